@@ -1,0 +1,165 @@
+package oracle.cluster.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese message bundle; the _zh_TW suffix is what lets ResourceBundle.getBundle pick
+ * it for that locale. Each row is keyed by a PrCcMsgID identifier string.
+ */
+public class PrCcMsg_zh_TW extends ListResourceBundle {
+
+  /**
+   * ListResourceBundle calls this to build its key lookup, so every key here must be a non-null
+   * String.
+   */
+  public Object[][] getContents()
+  {
+    // Returns the static array itself, not a copy.
+    return contents;
+  }
+
+  /**
+   * Each value is a String array of message text, cause and action, in that order, so callers must
+   * read it with getObject or getStringArray; getString would throw ClassCastException. The {0}
+   * and {1} markers are filled from caller arguments by index, so a translated line must keep the
+   * same markers for its key.
+   */
+  private static final Object[][] contents = 
+  {
+    { PrCcMsgID.INVALID_PARAM_VALUE.ID,
+      new String[]{ "參數 {0} 的值無效",
+"*原因: 此為內部錯誤. 指定參數的值為空值或空白字串.",
+"*動作: 洽詢「Oracle 客戶服務部」." }},
+    { PrCcMsgID.GET_INSTALL_GROUP_FAILED.ID,
+      new String[]{ "無法擷取安裝群組: {0}",
+"*原因: 嘗試擷取安裝群組時失敗.",
+"*動作: 檢查伴隨的錯誤訊息以瞭解詳細資訊."}},
+    { PrCcMsgID.SET_INSTALL_GROUP_FAILED.ID,
+      new String[]{ "無法更新安裝群組: {0}",
+"*原因: 嘗試設定安裝群組時失敗.",
+"*動作: 檢查伴隨的錯誤訊息以瞭解詳細資訊."}},
+    { PrCcMsgID.VERSION_NOT_AVAILABLE.ID,
+      new String[]{ "模組 {0} 的版本無法使用",
+"*原因: 嘗試擷取指定模組的版本資訊時失敗.",
+"*動作: 檢查伴隨的錯誤訊息以瞭解詳細資訊."}},
+    { PrCcMsgID.NO_SUCH_IDENTIFIER.ID,
+      new String[]{ "為檢查作業結果指定了不明的 ID {0}",
+"*原因: 無法使用指定的 ID 來擷取異常狀況資料的結果, 因為異常狀況沒有指定的 ID.",
+"*動作: 此為內部錯誤. 請洽詢「Oracle 客戶服務部」."}},
+    { PrCcMsgID.PATH_IS_NOT_ABSOLUTE.ID,
+      new String[]{ "參數 {0} 不是絕對路徑",
+"*原因: 指定的參數不是絕對目錄路徑.",
+"*動作: 提供絕對目錄路徑."}},
+    { PrCcMsgID.PATH_IS_NOT_DIR.ID,
+      new String[]{ "路徑 {0} 不是目錄",
+"*原因: 指定的路徑不是目錄.",
+"*動作: 提供目錄路徑."}},
+    { PrCcMsgID.PATH_NOT_EXISTS.ID,
+      new String[]{ "路徑 {0} 不存在",
+"*原因: 指定的路徑不存在.",
+"*動作: 提供現有的目錄路徑."}},
+    { PrCcMsgID.ENUM_NO_MEMBER_FOUND.ID,
+      new String[]{"列舉類型 {0} 沒有具有對應值 {1} 的成員",
+"*原因: 此為內部錯誤.",
+"*動作: 洽詢「Oracle 客戶服務部」."}},
+    { PrCcMsgID.PARAM_CANNOT_BE_NULL.ID,
+      new String[]{ "參數 {0} 的值不可為空值",
+"*原因: 此為內部錯誤.",
+"*動作: 洽詢「Oracle 客戶服務部」."}},
+    { PrCcMsgID.ALREADY_ENABLED.ID,
+      new String[]{ "{0} 已經啟用",
+"*原因: 指定的個體已經啟用.",
+"*動作: 不須採取任何動作. 若要重新啟用個體, 請先停用它, 然後重試."}},
+    { PrCcMsgID.ALREADY_ENABLED_PERX.ID,
+      new String[]{ "{0} 已經在 {1} 上啟用",
+"*原因: 指定的個體已經在指定的節點上啟用.",
+"*動作: 不須採取任何動作. 若要在指定的節點上重新啟用個體, 請先在那些節點上停用它, 然後重試."}},
+    { PrCcMsgID.ALREADY_DISABLED.ID,
+      new String[]{ "{0} 已經停用",
+"*原因: 指定的個體已經停用.",
+"*動作: 不須採取任何動作. 若要重新停用個體, 請先啟用它, 然後重試."}},
+    { PrCcMsgID.ALREADY_DISABLED_PERX.ID,
+      new String[]{ "{0} 已經在 {1} 上停用",
+"*原因: 指定的個體已經在指定的節點上停用.",
+"*動作: 不需採取任何動作."}},
+    { PrCcMsgID.ALREADY_RUNNING.ID,
+      new String[]{ "{0} 已經在執行中",
+"*原因: 指定的個體已經在執行中.",
+"*動作: 不須採取任何動作. 若要重新啟動個體, 請先停止它, 然後重試."}},
+    { PrCcMsgID.ALREADY_RUNNING_PERX.ID,
+      new String[]{ "{0} 已經在 {1} 上執行",
+"*原因: 指定的個體已經在指定的節點上執行.",
+"*動作: 不須採取任何動作. 若要在指定的節點上重新啟動個體, 請先在那些節點上停止它, 然後重試."}},
+    { PrCcMsgID.ALREADY_STOPPED.ID,
+      new String[]{ "{0} 已經停止.",
+"*原因: 指定的個體已經停止.",
+"*動作: 不須採取任何動作. 若要重新停止個體, 請先啟動它, 然後重試."}},
+    { PrCcMsgID.ALREADY_STOPPED_PERX.ID,
+      new String[]{ "{0} 已經在 {1} 上停止",
+"*原因: 指定的個體已經在指定的節點上停止.",
+"*動作: 不須採取任何動作. 若要在指定的節點上重新停止個體, 請先在那些節點上啟動它, 然後重試."}},
+    { PrCcMsgID.GET_PRIVATE_NODE_ADDRESS_FAIL.ID,
+      new String[]{ "擷取節點 {0} 之專用網路位址的要求找不到位址",
+"*原因: 執行 'olsnodes -p' 以擷取專用網路位址的要求沒有傳回任何專用 IP 位址.",
+"*動作: 檢查 cluster_interconnect 網路的 'oifcfg getif', 確定此節點在 cluster_interconnect 網路上擁有 IP 位址."}},
+    { PrCcMsgID.INVALID_NULL_PARAM.ID,
+      new String[]{ "參數 \"{0}\" 的值無效",
+"*原因: 此為內部錯誤.",
+"*動作: 洽詢「Oracle 客戶服務部」."}},
+    { PrCcMsgID.INVALID_VERSION.ID,
+      new String[]{ "版本 {0} 不可以用於管理版本 {1} 或更新版本的資源組態",
+"*原因: 此為內部錯誤.",
+"*動作: 洽詢「Oracle 客戶服務部」."}},
+    { PrCcMsgID.EXECUTION_FAILED.ID,
+      new String[]{"未順利執行一或多個送出的命令.",
+"*原因: 在管理功能作業中途有節點失效, 或節點之間的通訊被中斷.",
+"*動作: 檢查伴隨的錯誤訊息以瞭解詳細資訊."}},
+    { PrCcMsgID.FSTYPE_MUST_BE_ACFS.ID,
+      new String[]{ "檔案系統類型必須是 ACFS, 而不是 {0}",
+"*原因: 預期應為 ACFS 檔案系統, 但是引數清單中提供的檔案系統不是 ACFS.",
+"*動作: 確定引數清單中提供的檔案系統類型是 ACFS."}},
+    { PrCcMsgID.FSTYPE_MUST_BE_NON_ACFS.ID,
+      new String[]{ "檔案系統類型必須是非 ACFS",
+"*原因: 預期應為非 ACFS 檔案系統, 但是引數清單中提供的檔案系統是 ACFS.",
+"*動作: 確定引數清單中提供的檔案系統類型是非 ACFS."}},
+    { PrCcMsgID.CANNOT_CREATE_NON_ACFS_LOCAL_RESOURCE.ID,
+      new String[]{ "不支援建立非 ACFS 檔案系統本機資源",
+"*原因: 嘗試建立檔案系統本機資源, 但是檔案系統類型為非 ACFS.",
+"*動作: 指定節點或伺服器集區清單以替檔案系統建立叢集資源, 或者確定檔案系統類型為 ACFS 以建立本機資源."}},
+    { PrCcMsgID.EXECUTION_TIMEDOUT.ID,
+      new String[]{ "在節點 {0} 送出的命令未在 {1} 秒內完成",
+"*原因: 在指定之節點送出的命令未在指定之間隔內完成.",
+"*動作: 確定可連線指定之節點. 且該節點沒有超過負荷. 請洽詢「Oracle 客戶服務部」."}},
+    { PrCcMsgID.CREATE_ADMHELPER_FAILED.ID,
+      new String[]{ "無法建立「管理協助程式」組態",
+"*原因: 嘗試建立「管理協助程式」的組態失敗. 要求有可能不是由具有管理存取權的帳戶 (root、Administrator 等等) 所發出, 或者在 Oracle Clusterware 內部偵測到問題.",
+"*動作: 查看伴隨的錯誤訊息以瞭解詳細資訊. 確定使用者是以具有管理存取權的帳戶執行."}},
+    { PrCcMsgID.MGMTDB_TYPE_NOT_ALLOWED.ID,
+      new String[]{ "資料庫類型不能是 MGMTDB.",
+"*原因: 嘗試建立不正確資料庫類型的資料庫失敗.",
+"*動作: 洽詢「Oracle 客戶服務部」."}},
+    { PrCcMsgID.INVALID_MOUNTPOINT_PATH.ID,
+      new String[]{ "掛載點路徑 \"{0}\" 不是絕對路徑",
+"*原因: 掛載點路徑值不是絕對路徑.",
+"*動作: 在 '-mountpoint' 引數中指定絕對路徑."}},
+    { PrCcMsgID.FAILED_TO_VERIFY_MEMBERSHIP.ID,
+      new String[]{ "無法驗證節點成員身分",
+"*原因: 查詢叢集軟體以取得有關叢集成員身分的資訊時發生錯誤.",
+"*動作: 檢查伴隨的錯誤訊息以瞭解詳細資訊."}},
+    { PrCcMsgID.NODE_VALIDATION_ERROR.ID,
+      new String[]{ "指定的節點 {0} 不是設定的叢集節點",
+"*原因: 在節點清單中發現叢集中未設定的節點.",
+"*動作: 確定指定之節點清單中的所有節點都是設定的叢集節點. 使用 'olsnodes' 檢查叢集成員身分."}},
+    { PrCcMsgID.MODIFY_FS_ERROR_AS_LOCAL_RESOURCE_FOUND.ID,
+      new String[]{ "無法修改伺服器集區或節點清單, 因為磁碟區裝置 {0} 的檔案系統是整個叢集的叢集檔案系統",
+"*原因: 嘗試修改某個叢集檔案系統的伺服器集區或節點清單屬性時被拒, 因為檔案系統資源是本機資源.  位置屬性 (例如伺服器集區或節點名稱) 只適用於叢集資源.",
+"*動作: 不要指定節點名稱和伺服器集區, 或者移除本機資源, 然後使用 'srvctl add filesystem {-serverpools <serverpool_list>|-nodes <node_list>}' 新增叢集資源"}},
+    { PrCcMsgID.INVALID_VALUE_FOR_PARAM.ID,
+      new String[]{ "參數 {0} 值 {1} 無效",
+"*原因: 此為內部錯誤. 指定之參數的值無效.",
+"*動作: 洽詢「Oracle 客戶服務部」."}},
+    { PrCcMsgID.DUMMY.name(),
+      new String[] { "虛擬訊息", "原因", "動作" }}
+
+  };
+}
