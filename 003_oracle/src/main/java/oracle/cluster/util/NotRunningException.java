@@ -1,0 +1,20 @@
+package oracle.cluster.util;
+
+import oracle.ops.mgmt.nls.MessageBundle;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when an entity that should be running is not.
+ */
+public class NotRunningException extends Exception
+{
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Creates the exception with the keyed message, its arguments put in place.
+     */
+    public NotRunningException(MessageKey key, Object... args)
+    {
+        super(MessageBundle.getMessage(key, true, args));
+    }
+}
