@@ -202,11 +202,11 @@ public class AddInstallUserToGroup implements OiilAction, OiilActionCloneCapable
         AddInstallUserToGroup atodg = new AddInstallUserToGroup();
         Vector i = new Vector();
         Vector olo = new Vector();
-        // installAction never reads "userOrGroupname" or "OracleHome", so here the account comes
-        // from the environment and the factory is given a null OracleHomeBin.
+        // installAction never reads "userOrGroupname", so here the account comes from the
+        // environment.
         i.addElement(new OiilActionInputElement("userOrGroupname","testuser11"));
         i.addElement(new OiilActionInputElement("parentGroupName","ORA_INSTALL"));
-        i.addElement(new OiilActionInputElement("OracleHome", "C:\\ADE\\testuser_instcomp\\oracle\\bin"));
+        i.addElement(new OiilActionInputElement("OracleHomeBin", "C:\\ADE\\testuser_instcomp\\oracle\\bin"));
         try {
             atodg.installAction(i, olo);
         } catch (OiilActionException ne) {

@@ -182,9 +182,7 @@ public class AddToGroup implements OiilAction, OiilActionCloneCapable, OiilActio
         Vector olo = new Vector();
         i.addElement(new OiilActionInputElement("userOrGroupname","testuser11"));
         i.addElement(new OiilActionInputElement("parentGroupName","ORA_INSTALL"));
-        // The key is "OracleHome", not "OracleHomeBin", so the sample run passes a null
-        // OracleHomeBin to the factory.
-        i.addElement(new OiilActionInputElement("OracleHome", "C:\\ADE\\testuser_instcomp\\oracle\\bin"));
+        i.addElement(new OiilActionInputElement("OracleHomeBin", "C:\\ADE\\testuser_instcomp\\oracle\\bin"));
         try {
             atodg.installAction(i, olo);
         } catch (OiilActionException ne) {

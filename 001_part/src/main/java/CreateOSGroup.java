@@ -209,7 +209,7 @@ public class CreateOSGroup
     // Builds a one-off input list and runs the single-node install, printing the exception name if
     // it fails.
     i.addElement(new OiilActionInputElement("groupName", "ORA_INSTALL"));
-	i.addElement(new OiilActionInputElement("OracleHome", "C:\\ADE\\jdoe_instcomp\\oracle\\bin"));
+	i.addElement(new OiilActionInputElement("OracleHomeBin", "C:\\ADE\\jdoe_instcomp\\oracle\\bin"));
 
    try{
       atodg.installAction(i, olo);

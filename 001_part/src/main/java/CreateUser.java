@@ -174,7 +174,7 @@ public class CreateUser
     // fails.
     i.addElement(new OiilActionInputElement("userName", "jdoe11"));
     i.addElement(new OiilActionInputElement("password", "<password>"));
-    i.addElement(new OiilActionInputElement("OracleHome", "C:\\applysecurechanges\\product"));
+    i.addElement(new OiilActionInputElement("OracleHomeBin", "C:\\applysecurechanges\\product"));
    
     try{
       atodg.installAction(i, olo);

@@ -251,7 +251,7 @@ public class GrantPrivelegeToUser
     // local grant.
     i.addElement(new OiilActionInputElement("userName", "asmith"));
     i.addElement(new OiilActionInputElement("oracleHomeType", "1"));
-    i.addElement(new OiilActionInputElement("OracleHome", "C:\\eu1\\product\\12.1.0\\dbhome_1\\bin"));
+    i.addElement(new OiilActionInputElement("OracleHomeBin", "C:\\eu1\\product\\12.1.0\\dbhome_1\\bin"));
     i.addElement(new OiilActionInputElement("isBuildInAccount", false));
    
     try{

@@ -261,8 +261,7 @@ public class SetACLForUser implements OiilAction, OiilActionCloneCapable, OiilAc
   }
 
   /**
-   * Manual local run. "isSharedPath" is not supplied here, so unboxing it throws
-   * NullPointerException, and the caught action exception prints only its name.
+   * Manual local run; the caught action exception prints only its name.
    */
   public static void main(String[] args)
   {
@@ -276,6 +275,7 @@ public class SetACLForUser implements OiilAction, OiilActionCloneCapable, OiilAc
     inputs.addElement(new OiilActionInputElement("permissionType", "ClientBase"));
     inputs.addElement(new OiilActionInputElement("inheritable", new Boolean(true)));
     inputs.addElement(new OiilActionInputElement("isBuildInAccount", new Boolean(false)));
+    inputs.addElement(new OiilActionInputElement("isSharedPath", new Boolean(false)));
     try
     {
       action.installAction(inputs, outLogObjects);

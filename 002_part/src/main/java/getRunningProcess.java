@@ -2,6 +2,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.StringTokenizer;
@@ -51,7 +52,8 @@ public class getRunningProcess implements OiilQuery
     if (files.length < 1) {
       return retVal;
     }
-    // On Linux fuser is in /bin on SuSE and in /sbin otherwise.
+    // On Linux fuser is in /bin on SuSE and in /sbin on Red Hat; elsewhere it is looked for in
+    // /sbin, /usr/sbin, /bin and /usr/bin (Debian has it in /bin).
     if ((platID == 46) || (platID == 211) || (platID == 110)) {
        File suseFileCheck = new File(suseFile);
        File redhatFileCheck = new File(redhatFile);
@@ -62,6 +64,8 @@ public class getRunningProcess implements OiilQuery
                    fusercmd="/sbin/fuser";
        } else {
                    fusercmd="/sbin/fuser";
+                   for (String dir : new String[] {"/sbin", "/usr/sbin", "/bin", "/usr/bin"})
+                       if (new File(dir, "fuser").exists()) { fusercmd = dir + "/fuser"; break; }
               }
     }
 
@@ -103,21 +107,21 @@ public class getRunningProcess implements OiilQuery
                throw new OiilQueryException(ioName, ioString);
             }
 
-        InputStreamReader fusrIs = new InputStreamReader(fusr.getInputStream());
-        BufferedReader fusrBr = new BufferedReader(fusrIs);
+        BufferedReader fusrBr;
         Vector store=new Vector();
 
         /*
          * Nothing is reported unless fuser exits with status 0.
          */
         try {
-            // The output is read only after waitFor returns, so fuser output too large for the
-            // pipe buffer could keep fuser from ever exiting.
+            // The output is read in full before waitFor, so output too large for the pipe buffer
+            // cannot keep fuser from exiting.
+            fusrBr = new BufferedReader(new StringReader(new String(fusr.getInputStream().readAllBytes())));
             int exitcode=fusr.waitFor();
             if (exitcode != 0) {
                 return retVal;
             }
-        } catch (InterruptedException itse) {
+        } catch (InterruptedException | IOException itse) {
                String ioName = "RuntimeException";
                String ioString = OiQueryFileRes.getString("RuntimeException_desc");
                throw new OiilQueryException(ioName, ioString);
@@ -132,11 +136,12 @@ public class getRunningProcess implements OiilQuery
 		{
         	    String fline;
         	    while ((fline = fusrBr.readLine()) != null) {
+                     	// Only the result lines "<file>: pids" carry pids; warning lines such as
+                     	// "Cannot stat file /proc/1/fd/0: Permission denied" are skipped.
+                     	int colon = fline.lastIndexOf(':');
+                     	if (colon < 0 || !comm0.contains(fline.substring(0, colon))) continue;
 	      		 //fuser returns pid as output
-	    		StringTokenizer pidstrtok=new StringTokenizer (fline," ");
-                     	// Drops the first token of each line, which is the file name fuser reports
-                     	// before the pids.
-                     	pidstrtok.nextToken();
+	    		StringTokenizer pidstrtok=new StringTokenizer (fline.substring(colon + 1)," ");
 //
 //  Use a regexp to remove alphabets and other characters that may be appended to
 //  the pid's to be tokenized. On Linux  Z (zombie), c ( current root ) and r ( current
@@ -269,9 +274,9 @@ public class getRunningProcess implements OiilQuery
 		{
 			String prostr=(String)allProcesses.elementAt(all);
 			prostr=prostr.trim();
-			// This is a substring match, so pid "12" also matches a line holding "4123" or a
-			// header line; the first matching line wins.
-			if(prostr.indexOf((String)sortedRunningPid.elementAt(j))!=-1)
+			// The pid is matched against the line's first field, where ps puts it; the first
+			// matching line wins.
+			if(prostr.split("\\s+")[0].equals((String)sortedRunningPid.elementAt(j)))
 			{
 				//If matches record the process
 				if( (platID == 2) || (platID == 197) ) {

@@ -99,5 +99,6 @@ public class libRes extends ListResourceBundle {
     { "GrantPrivelegeToUserException_name", "GrantPrivelegeToUserException" },
     { "AddToGroupException_desc", "Failed to add %1% user or group to %2% group." },
     { "AddToGroupException_name", "AddToGroupException" },
+    { "AddInstallUserToGroupException_desc", "Failed to add the installing user %1% to %2% group." },
    };
 }

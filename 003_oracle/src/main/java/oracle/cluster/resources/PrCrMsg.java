@@ -348,6 +348,204 @@ public class PrCrMsg extends ListResourceBundle
       }
     },
     {
+      PrCrMsgID.CRS_ENT_RESOURCE.ID,
+      new String[]
+      {
+        "resource",
+        "*Cause: Status message.",
+        "*Action: Not an error."
+      }
+    },
+    {
+      PrCrMsgID.CRS_ENT_RESOURCE_TYPE.ID,
+      new String[]
+      {
+        "resource type",
+        "*Cause: Status message.",
+        "*Action: Not an error."
+      }
+    },
+    {
+      PrCrMsgID.CRS_ENT_RESOURCE_INSTANCE.ID,
+      new String[]
+      {
+        "resource instance",
+        "*Cause: Status message.",
+        "*Action: Not an error."
+      }
+    },
+    {
+      PrCrMsgID.CRS_ENT_SERVER_POOL.ID,
+      new String[]
+      {
+        "server pool",
+        "*Cause: Status message.",
+        "*Action: Not an error."
+      }
+    },
+    {
+      PrCrMsgID.CRS_ENT_SERVER.ID,
+      new String[]
+      {
+        "server",
+        "*Cause: Status message.",
+        "*Action: Not an error."
+      }
+    },
+    {
+      PrCrMsgID.CRS_ENT_ALREADY_REGISTERED.ID,
+      new String[]
+      {
+        "{0} {1} is already registered",
+        "*Cause: An attempt to register the specified entity failed because it is registered already.",
+        "*Action: Make sure that an entity with this name does not exist before registering it."
+      }
+    },
+    {
+      PrCrMsgID.CRS_JNI_REGISTER_ENT_FAILED.ID,
+      new String[]
+      {
+        "Failed to register or update {0} {1}",
+        "*Cause: An attempt to register or update the entity failed.",
+        "*Action: Examine the accompanying error messages for details."
+      }
+    },
+    {
+      PrCrMsgID.CRS_JNI_UNREGISTER_ENT_FAILED.ID,
+      new String[]
+      {
+        "Failed to unregister {0} {1}",
+        "*Cause: An attempt to unregister the specified entity failed.",
+        "*Action: Examine the accompanying error messages for details."
+      }
+    },
+    {
+      PrCrMsgID.CRS_JNI_ENT_STAT_FAILED.ID,
+      new String[]
+      {
+        "Failed to retrieve attributes for {0} {1}",
+        "*Cause: An attempt to retrieve the attributes of the specified entity failed.",
+        "*Action: Examine the accompanying error messages for details."
+      }
+    },
+    {
+      PrCrMsgID.CRS_JNI_IS_ENT_REGISTERED_FAILED.ID,
+      new String[]
+      {
+        "Failed to check whether {0} {1} is registered",
+        "*Cause: An attempt to check the registration of the entity failed.",
+        "*Action: Examine the accompanying error messages for details."
+      }
+    },
+    {
+      PrCrMsgID.CRS_FILTER_CREATE_FAILED.ID,
+      new String[]
+      {
+        "Failed to create a filter",
+        "*Cause: An attempt to create a filter failed.",
+        "*Action: Examine the accompanying error messages for details."
+      }
+    },
+    {
+      PrCrMsgID.CRS_JNI_RESOURCE_STOP_FAILED.ID,
+      new String[]
+      {
+        "Failed to stop resource {0}",
+        "*Cause: An attempt to stop the resource failed because it was not running or resources depending on it were running as well.",
+        "*Action: Examine the accompanying error messages for details."
+      }
+    },
+    {
+      PrCrMsgID.CRS_JNI_ATTR_NOT_FOUND.ID,
+      new String[]
+      {
+        "Attribute {0} of {1} {2} not found",
+        "*Cause: Internal error.",
+        "*Action: Contact Support Services."
+      }
+    },
+    {
+      PrCrMsgID.RES_STILL_RUNNING.ID,
+      new String[]
+      {
+        "Resource {0} is still running",
+        "*Cause: The specified resource is not stopped.",
+        "*Action: Examine the accompanying error messages to decide whether to stop the resource first or to use the force option."
+      }
+    },
+    {
+      PrCrMsgID.PURGE_NODE_PERX_NOT_EXISTS.ID,
+      new String[]
+      {
+        "Resource {0} has no attributes {1} on node {2}",
+        "*Cause: An attempt to remove the specified attributes failed because they do not exist on the specified node.",
+        "*Action: Check the attributes of the resource."
+      }
+    },
+    {
+      PrCrMsgID.PURGE_PERX_NOT_EXISTS.ID,
+      new String[]
+      {
+        "Resource {0} has no attributes {1} on any node",
+        "*Cause: An attempt to remove the specified attributes failed because they do not exist on any node.",
+        "*Action: Check the attributes of the resource."
+      }
+    },
+    {
+      PrCrMsgID.CRS_RELOCATE_NOT_RUNNING.ID,
+      new String[]
+      {
+        "Failed to relocate resource {0}. It is not running.",
+        "*Cause: The resource was not running.",
+        "*Action: Make sure that the resource is running before relocating it."
+      }
+    },
+    {
+      PrCrMsgID.CRS_RELOCATE_NOT_RUNNING_ON_NODE.ID,
+      new String[]
+      {
+        "Failed to relocate resource {0}. It is not running on node {1}.",
+        "*Cause: The resource was not running on the node.",
+        "*Action: Make sure that the resource is running on the node before relocating it."
+      }
+    },
+    {
+      PrCrMsgID.CRS_RELOCATE_SAME_NODE.ID,
+      new String[]
+      {
+        "Failed to relocate resource {0}. It is already running on node {1}",
+        "*Cause: The resource is running on this node.",
+        "*Action: Make sure that the resource is not running on a node before relocating it to that node."
+      }
+    },
+    {
+      PrCrMsgID.RES_RELOCATE_FAILED.ID,
+      new String[]
+      {
+        "Failed to relocate resource {0}",
+        "*Cause: An attempt to relocate the specified resource failed.",
+        "*Action: Examine the accompanying error messages for details."
+      }
+    },
+    {
+      PrCrMsgID.FAILED_UPGRADE_TYPE.ID,
+      new String[]
+      {
+        "Failed to upgrade resource type {0}",
+        "*Cause: An attempt to upgrade the specified resource type failed.",
+        "*Action: Examine the accompanying error messages for details."
+      }
+    },
+    {
+      PrCrMsgID.CREATE_RESOURCE_PERM_FAILED.ID,
+      new String[]
+      {
+        "Failed to create the access permissions for the resource",
+        "*Cause: The access control list of the resource could not be built.",
+        "*Action: Examine the accompanying error messages for details."
+      }
+    },
+    {
       PrCrMsgID.DUMMY.ID,
       new String[]
       {

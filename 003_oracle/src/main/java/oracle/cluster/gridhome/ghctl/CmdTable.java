@@ -172,11 +172,8 @@ public class CmdTable {
     // move-database                                                       |
     // ------------------------------------------------------------------- |
     public static final HashMap<String,Object[]> move_database_Table = new HashMap<String,Object[]>(){{
-        // In move-database, "sourcewc" maps to WORKINGCOPY and "patchedwc" to OLDWORKINGCOPY,
-        // which is the reverse of how patch-wc pairs "sourcewc" with OLDWORKINGCOPY. Check both
-        // tables before changing either mapping.
-        put("sourcewc",        new Object[] {  null,       null,              1,    OptConstants.WORKINGCOPY });
-        put("patchedwc",       new Object[] {  null,       null,              1,    OptConstants.OLDWORKINGCOPY });
+        put("sourcewc",        new Object[] {  null,       null,              1,    OptConstants.OLDWORKINGCOPY });
+        put("patchedwc",       new Object[] {  null,       null,              1,    OptConstants.NEWWORKINGCOPY });
         put("dbname",          new Object[] {  null,       null,              0,     OptConstants.DBNAME  });
         put("nonrolling",      new Object[] {  null,       null,              0,     OptConstants.NONROLLING    });
     }};
@@ -199,8 +196,8 @@ public class CmdTable {
         // privs needs workingcopy and, like workingcopy, excludes image.
         put("privs",                new Object[] { "workingcopy",        "image",        0,  OptConstants.PRIVS });
         // image excludes both workingcopy and privs, matching the two rows above that exclude
-        // image. Its OptConstant is WORKINGCOPY, the same as the "workingcopy" row.
-        put("image",                new Object[] {  null,"workingcopy,privs",            0 , OptConstants.WORKINGCOPY});
+        // image.
+        put("image",                new Object[] {  null,"workingcopy,privs",            0 , OptConstants.IMAGE});
     }};
 
 

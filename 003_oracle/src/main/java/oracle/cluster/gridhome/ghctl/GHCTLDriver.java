@@ -21,8 +21,8 @@ public class GHCTLDriver
   private static final String NFS_ACTION_CLASS = "NFSHomeAction";
 
   /**
-   * The bundle is static but set only by this constructor, so main's catch blocks that use
-   * m_msgBndl depend on an instance having been created.
+   * Sets the static bundle; main creates an instance first, so its tokenizer, NFS actions and
+   * catch blocks have the bundle.
    */
   public GHCTLDriver ( )
   {
@@ -68,6 +68,7 @@ public class GHCTLDriver
   {
     /* Set the internal debug level */
     setInternalDebugLevel ();
+    new GHCTLDriver ();
     try
     {
       GHCTLTokenizer gt = new GHCTLTokenizer (m_msgBndl);

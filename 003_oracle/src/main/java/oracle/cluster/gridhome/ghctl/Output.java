@@ -322,11 +322,8 @@ public class Output
 
                            };
 
-   /**
-    * Shares the purpose text with syntax4allowimage. Only the usage line tells the two apart.
-    */
    private  String[] syntax4disallowimage =  {
-                              getMsg(PrCgMsgID.ALLOW_IMAGE_PURPOSE),
+                              getMsg(PrCgMsgID.DISALLOW_IMAGE_PURPOSE),
                               getMsg(PrCgMsgID.USAGE_IMAGE_DISALLOW),
                               getMsg(PrCgMsgID.DEFINE_IMAGE_NAME),
                               getMsg(PrCgMsgID.DEFINE_USERNAME),
@@ -436,9 +433,6 @@ public class Output
                                  getMsg(PrCgMsgID.USAGE_SERIES_ADD),
                                  getMsg(PrCgMsgID.USAGE_WORKINGCOPY_ADD),
                            };
-   /**
-    * USAGE_CONFIG_USER appears twice, so the "config" verb prints that line twice.
-    */
    private  String[] syntax4config=         {
                                  getMsg(PrCgMsgID.USAGE_CLIENT_CONFIG),
                                  getMsg(PrCgMsgID.USAGE_ROLE_CONFIG),
@@ -448,7 +442,6 @@ public class Output
                                  getMsg(PrCgMsgID.USAGE_CONFIG_USER),
                                  getMsg(PrCgMsgID.USAGE_FILESYSTEM_CONFIG),
                                  getMsg(PrCgMsgID.USAGE_WORKINGCOPY_CONFIG),
-                                 getMsg(PrCgMsgID.USAGE_CONFIG_USER),
                            };
    private  String[] syntax4delete=         {
                                  getMsg(PrCgMsgID.USAGE_CLIENT_DELETE),

@@ -189,6 +189,44 @@ public class ResourceType {
         }
     }
 
+    /**
+     * The cluster-wide type of ASM cluster file systems: the file system attributes of
+     * BaseFileSystem on a cluster resource, with ACFS as the file system type.
+     */
+    public enum ACFSCluster {
+        NAME(ResourceLiterals.CLUSTER_ACFS_TYPE.toString()),
+        BASE_TYPE(ClusterResource.NAME.toString()),
+        TYPE_VERSION("1.1"),
+        DESCRIPTION("CRS resource type for ASM Cluster File System Cluster Resource"),
+        SERVER_CATEGORY(ResourceType.s_isCluster ? ResourceLiterals.HUB_CATEGORY.toString() : ""),
+        AGENT_FILENAME(ResourceLiterals.CRS_HOME_VALUE.toString() + ResourceLiterals.PATHSEP.toString() + "bin" + ResourceLiterals.PATHSEP.toString() + ResourceLiterals.ORAROOT_AGENT.toString() + ResourceLiterals.PERCENT.toString() + ResourceLiterals.CRS_EXE_SUFFIX.toString() + ResourceLiterals.PERCENT.toString()),
+        HOSTING_MEMBERS(""),
+        SERVER_POOLS(ResourceLiterals.STAR.toString()),
+        APPLICATION_ID(""),
+        MOUNTPOINT_PATH(""),
+        VOLUME_DEVICE(""),
+        CANONICAL_VOLUME_DEVICE(""),
+        CHECK_INTERVAL("15"),
+        OFFLINE_CHECK_INTERVAL("30"),
+        START_TIMEOUT("500"),
+        STOP_TIMEOUT("120"),
+        CHECK_TIMEOUT("120"),
+        CARDINALITY(String.valueOf(1)),
+        FS_TYPE("ACFS"),
+        FS_OPTIONS(""),
+        FS_DESCRIPTION("");
+
+        private String m_value;
+
+        private ACFSCluster(String type) {
+            this.m_value = type;
+        }
+
+        public String toString() {
+            return this.m_value;
+        }
+    }
+
     public enum BaseFileSystem {
         NAME("ora." + ResourceLiterals.BASEFS.toString() + '.' + ResourceLiterals.TYPE.toString()),
         BASE_TYPE(ClusterResource.NAME.toString()),

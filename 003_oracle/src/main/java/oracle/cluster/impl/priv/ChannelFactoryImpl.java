@@ -12,6 +12,7 @@ import oracle.cluster.impl.util.Utils;
 import oracle.cluster.install.ConfigurationSetup;
 import oracle.cluster.install.UserInfo;
 import oracle.cluster.priv.ChannelException;
+import oracle.cluster.priv.ChannelFactory;
 import oracle.cluster.priv.ChannelProgressListener;
 import oracle.cluster.resources.PrCcMsgID;
 import oracle.cluster.resources.PrCzMsgID;
@@ -30,7 +31,7 @@ import oracle.ops.mgmt.trace.Trace;
 //This follows the singleton pattern.
 // The objective is that we store the data requireTTY across invocations 
 // and we do not query the nodes more than once in an installation.
-public class ChannelFactoryImpl  implements Constants {
+public class ChannelFactoryImpl  extends ChannelFactory implements Constants {
     /**
      * Shared by all callers through getInstance, so the cached requiretty data survives between
      * checks made during one installation.
@@ -130,6 +131,7 @@ public class ChannelFactoryImpl  implements Constants {
             try {
                 for (int i=0; i<nodeList.length; i++) {
                     rhm.put(nodeList[i], e.getNativeResult(nodeList[i]));
+                    if (e.getStatus(nodeList[i]) != 0) failedNodes.add(nodeList[i]);
                 }
             } catch (NoSuchNodeException ne) {
             	// A node missing from the exception's results stops the copy at that node, so rhm
@@ -243,6 +245,7 @@ public class ChannelFactoryImpl  implements Constants {
             try {
                 for (int i=0; i<nodeList.length; i++) {
                     rhm.put(nodeList[i], e.getNativeResult(nodeList[i]));
+                    if (e.getStatus(nodeList[i]) != 0) failedNodes.add(nodeList[i]);
                 }
             } catch (NoSuchNodeException ne) {
             	Trace.out("no such identifier exception " + ne.getMessage());

@@ -290,8 +290,7 @@ public class CRSNative {
     		mf = FilterFactoryImpl.getExpressionFilter(operator, mf, filters[i]);
     	}
     	
-    	// The query always runs on resources; the entity argument is not passed on.
-    	return internalQueryResources(CRSEntity.Type.Resource, mf, null);
+    	return internalQueryResources(entity, mf, null);
     }	
     
     public static String[] queryResources(CRSEntity.Type eType, Filter filter) throws CRSException {

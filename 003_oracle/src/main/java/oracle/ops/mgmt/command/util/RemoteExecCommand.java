@@ -93,6 +93,14 @@ public class RemoteExecCommand extends Command
   }
 
   /**
+   * Sets the arguments added to the command line.
+   */
+  public void setArgs(String[] args)
+  {
+    m_args = args;
+  }
+
+  /**
    * With true the command runs on the local node whatever the node is.
    */
   public void setLocalExecution(boolean localExecution)
@@ -137,6 +145,9 @@ public class RemoteExecCommand extends Command
         ? file.getPath() : new File(m_srcLoc, m_files[i]).getPath();
       String dst = new File(dir, file.getName()).getPath();
       result = new CommandResult(system.copyFile(null, src, node, dst));
+      // The copy of the command itself must be executable, whatever the mode of its source.
+      if (result.getStatus() && dst.equals(new File(m_cmd).getPath()))
+        makeExecutable(system, node, dst);
     }
     if (!result.getStatus())
     {
@@ -146,5 +157,14 @@ public class RemoteExecCommand extends Command
       commandResult.setOSErrCode(-1);
     }
     return result.getStatus();
+  }
+
+  private static void makeExecutable(NativeSystem system, String node, String path)
+  {
+    NativeResult result = new NativeResult();
+    system.runRemoteExecCmd("chmod u+x", new String[] { path }, null, node, result);
+    if (!result.getStatus())
+      Trace.out("Cannot make " + path + " executable on node " + node + ": "
+                + result.getOSString());
   }
 }

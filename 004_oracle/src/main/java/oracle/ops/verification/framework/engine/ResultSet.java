@@ -27,6 +27,10 @@ public class ResultSet implements VerificationResultSet
   public static final int VERIFICATION_FAILED = 3;
   public static final int WARNING = 4;
   public static final int UNKNOWN = 5;
+  /** Other names of the statuses above: ERROR is OPERATION_FAILED, FAILED is VERIFICATION_FAILED. */
+  public static final int SUCCESS = SUCCESSFUL;
+  public static final int ERROR = OPERATION_FAILED;
+  public static final int FAILED = VERIFICATION_FAILED;
   
   private static MessageBundle s_msgBundle; 
 

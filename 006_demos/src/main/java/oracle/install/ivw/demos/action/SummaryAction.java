@@ -180,7 +180,7 @@ public class SummaryAction extends AbstractSummaryAction
       if (!PlatformInfo.getInstance().isWindows())
       {
         description =
-            resource.getString("INSTALL_CLIENT_SUMMARY_OPER_GROUP",
+            resource.getString("INSTALL_DEMOS_SUMMARY_OPER_GROUP",
                                "oraInventory group", new Object[] {  });
         final Variable groupVarOper =
           new Variable("oper", description, cenInv.getGroupOwnership(),

@@ -108,9 +108,8 @@ public abstract class Task implements VerificationConstants,
   protected String[] m_ignoreNodeList = null;
 
   /**
-   * Static state. The initializer catches UninitializedParamManagerException but leaves pm null,
-   * so the m_isCLImode and m_isAPImode initializers below then throw NullPointerException while
-   * the class loads. The ParamManager must be initialized before Task is first used.
+   * Static state. The initializer catches UninitializedParamManagerException and leaves pm null
+   * when the ParamManager is not set up yet; the two modes are then both false.
    */
   private static ParamManager pm = null;
   static {
@@ -131,8 +130,8 @@ public abstract class Task implements VerificationConstants,
    * Static initializers run in textual order, so this line must stay below the static block that
    * sets pm.
    */
-  public static boolean m_isCLImode = (pm.getMode() == ParamManager.OperationMode.MODE_CLI);
-  public static boolean m_isAPImode = (pm.getMode() == ParamManager.OperationMode.MODE_API);
+  public static boolean m_isCLImode = (pm != null && pm.getMode() == ParamManager.OperationMode.MODE_CLI);
+  public static boolean m_isAPImode = (pm != null && pm.getMode() == ParamManager.OperationMode.MODE_API);
 
   protected static String m_localHost = VerificationUtil.getLocalHostName();
 

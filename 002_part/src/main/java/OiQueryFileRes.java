@@ -1,0 +1,13 @@
+import java.util.ResourceBundle;
+
+/**
+ * Texts of the running-process queries, from the libRes bundle of the default locale (English
+ * where the locale has no text for a key). A key the bundle lacks throws MissingResourceException.
+ */
+public class OiQueryFileRes
+{
+  public static String getString(String key)
+  {
+    return ResourceBundle.getBundle("libRes").getString(key);
+  }
+}

@@ -1,0 +1,11 @@
+package oracle.cluster.database;
+
+/**
+ * The transparent application failover policy of a service.
+ */
+public enum ServiceTAF
+{
+    NONE,
+    BASIC,
+    PRECONNECT
+}

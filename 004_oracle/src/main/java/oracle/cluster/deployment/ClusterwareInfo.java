@@ -1,0 +1,208 @@
+package oracle.cluster.deployment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import oracle.cluster.cmdtools.OIFCFGResult;
+import oracle.cluster.install.InstallException;
+import oracle.ops.mgmt.cluster.InvalidNodeListException;
+import oracle.ops.mgmt.cluster.NoSuchCRSHomeException;
+import oracle.ops.mgmt.cluster.SharedDeviceException;
+import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.trace.Trace;
+
+/**
+ * What of the cluster stack is installed and configured on this machine. The stack records its
+ * configuration in the local configuration files under /etc/oracle (ocr.loc for the cluster,
+ * olr.loc for the local registry of a single-node setup); a machine without them has no stack, and
+ * every question about the running stack is answered as for a machine without one.
+ */
+public class ClusterwareInfo
+{
+  private static final String CONFIG_DIR = "/etc/oracle";
+  private static final String OCR_LOC = "ocr.loc";
+  private static final String OLR_LOC = "olr.loc";
+
+  public ClusterwareInfo()
+  {
+  }
+
+  private static String configDir()
+  {
+    return System.getProperty("oracle.cluster.configdir", CONFIG_DIR);
+  }
+
+  private static boolean configFileExists(String name)
+  {
+    boolean exists = new File(configDir(), name).isFile();
+    Trace.out("ClusterwareInfo: " + name + (exists ? " found" : " not found") + " in "
+              + configDir());
+    return exists;
+  }
+
+  /** The cluster is configured when its registry location file exists. */
+  public boolean isCRSConfigured() throws InstallException
+  {
+    return configFileExists(OCR_LOC);
+  }
+
+  /** A single-node stack has the local registry file and no cluster registry file. */
+  public boolean isHAConfigured() throws InstallException
+  {
+    return configFileExists(OLR_LOC) && !configFileExists(OCR_LOC);
+  }
+
+  public boolean isCRSConfiguredOnNode(String node) throws InstallException
+  {
+    return isCRSConfigured();
+  }
+
+  public boolean isHAConfiguredOnNode(String node) throws InstallException
+  {
+    return isHAConfigured();
+  }
+
+  /** The cluster stack is installed in home when its control tool is there. */
+  public boolean isCRSInstalled(String home) throws InstallException
+  {
+    return home != null && new File(home, "bin" + File.separator + "crsctl").isFile()
+      && isCRSConfigured();
+  }
+
+  public boolean isHAInstalled(String home) throws InstallException
+  {
+    return home != null && new File(home, "bin" + File.separator + "crsctl").isFile()
+      && isHAConfigured();
+  }
+
+  /** No stack runs here. */
+  public boolean isCRSRunning(String home, Version version) throws InstallException
+  {
+    return false;
+  }
+
+  public boolean isCRSRunning(String home, String node, Version version)
+    throws InstallException
+  {
+    return false;
+  }
+
+  public boolean isHARunning(String home, Version version) throws InstallException
+  {
+    return false;
+  }
+
+  public boolean isDHCPServerConfigured(String home) throws InstallException
+  {
+    return false;
+  }
+
+  public boolean isACFSDriversConfigured(String home) throws InstallException
+  {
+    return false;
+  }
+
+  public boolean isOFSDriversConfigured(String home, String node) throws InstallException
+  {
+    return false;
+  }
+
+  public boolean isOFSDriversConfiguredforNode(String node) throws InstallException
+  {
+    return false;
+  }
+
+  /**
+   * The interfaces the cluster registry knows; without a stack the registry is not there.
+   */
+  public List<OIFCFGResult> listClusterInterfaces(String oifcfgLoc) throws InstallException
+  {
+    throw noStack("list the cluster interfaces");
+  }
+
+  public List<OIFCFGResult> listClusterInterfaces(String oifcfgLoc, Version version)
+    throws InstallException
+  {
+    return listClusterInterfaces(oifcfgLoc);
+  }
+
+  public List<OIFCFGResult> listInterfaces(String node, String oifcfgLoc, boolean all)
+    throws InstallException
+  {
+    throw noStack("list the interfaces of node " + node);
+  }
+
+  public HashMap<String, String> getClusterPrivateHostnames(String home)
+    throws InstallException
+  {
+    throw noStack("read the private host names");
+  }
+
+  public HashMap<String, String> getAdminGroups(String path, Version version)
+    throws InstallException
+  {
+    throw noStack("read the administration groups of " + path);
+  }
+
+  public String getClusterName(String home) throws InstallException
+  {
+    throw noStack("read the cluster name");
+  }
+
+  public String getMgmtDBNodeName(String home) throws InstallException
+  {
+    throw noStack("find the management database");
+  }
+
+  public Version getSRVCTLVersion(String node, String home) throws InstallException
+  {
+    throw noStack("read the version of the server control tool");
+  }
+
+  public Version getSRVCTLVersionNLS(String node, String home) throws InstallException
+  {
+    return getSRVCTLVersion(node, home);
+  }
+
+  public boolean checkSharedFileSystemPath(String path, String localNode, String[] nodes,
+                                           String home)
+    throws InvalidNodeListException, SharedDeviceException, InstallException
+  {
+    throw noStack("check whether " + path + " is shared");
+  }
+
+  public List<String> getOFSMountPointsforNode(String node) throws InstallException
+  {
+    return new ArrayList<String>();
+  }
+
+  public String getOFSActiveVersionforNode(String node) throws InstallException
+  {
+    throw noStack("read the cluster file system version");
+  }
+
+  public String getOFSDiskGroupNameforNode(String node, String mountPoint)
+    throws InstallException
+  {
+    throw noStack("read the disk group of " + mountPoint);
+  }
+
+  public long getOFSTotalSizeforNode(String node, String mountPoint) throws InstallException
+  {
+    throw noStack("read the size of " + mountPoint);
+  }
+
+  public long getOFSFreeSpaceforNode(String node, String mountPoint) throws InstallException
+  {
+    throw noStack("read the free space of " + mountPoint);
+  }
+
+  private static InstallException noStack(String what)
+  {
+    String msg = "Cannot " + what + ": the cluster stack is not configured on this machine";
+    Trace.out(msg);
+    return new InstallException(new NoSuchCRSHomeException(msg));
+  }
+}

@@ -1,0 +1,8 @@
+package oracle.cluster.verification;
+
+/**
+ * The outcomes of a task's fixup: a result set over the nodes the fixup ran on.
+ */
+public interface FixupResultSet extends VerificationResultSet
+{
+}

@@ -1,0 +1,9 @@
+package oracle.cluster.verification;
+
+/**
+ * Status of a fixup on one node.
+ */
+public enum FixupStatus
+{
+  SUCCESSFUL, WARNING, ERROR, FAILED
+}

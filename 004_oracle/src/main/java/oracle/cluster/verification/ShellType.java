@@ -1,0 +1,9 @@
+package oracle.cluster.verification;
+
+/**
+ * Login shells.
+ */
+public enum ShellType
+{
+  SH, BASH, KSH, CSH, TCSH, ZSH
+}

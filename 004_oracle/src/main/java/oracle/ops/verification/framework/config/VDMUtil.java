@@ -1,0 +1,208 @@
+package oracle.ops.verification.framework.config;
+
+/**
+ * The defaults of this platform (Linux) that the checks compare against: the name and files of
+ * the node-side helper program, remote shell and copy programs, default groups, the permissions
+ * and owners expected of the cluster registry files, and limits.
+ */
+public class VDMUtil
+{
+  /** The node-side helper program: a launcher script running the Java helper. */
+  private static final String REM_EXEC_CMD = "exectask";
+
+  /** What getCRSHomeDefMinSpaceAlertLog returns. */
+  public enum FreeSpaceValueType
+  {
+    ABSOLUTE, PERCENT
+  }
+
+  private VDMUtil()
+  {
+  }
+
+  // node-side helper program
+  /**
+   * @return the name of the node-side helper program, run from the destination folder of each
+   *         node
+   */
+  public static String getCmd4RemExec()
+  {
+    return REM_EXEC_CMD;
+  }
+
+  /**
+   * @return the files copied to each node before the helper runs, relative to the folder of the
+   *         verification home that holds them (cv/remenv)
+   */
+  public static String[] getCmdFiles4RemExec()
+  {
+    return new String[] { REM_EXEC_CMD };
+  }
+
+  // remote programs
+  public static String getDefaultSsh()
+  {
+    return "/usr/bin/ssh";
+  }
+
+  public static String getDefaultScp()
+  {
+    return "/usr/bin/scp";
+  }
+
+  public static String getDefaultRsh()
+  {
+    return "/usr/bin/rsh";
+  }
+
+  // groups and umask
+  public static String getDefaultOperGroup()
+  {
+    return "oper";
+  }
+
+  public static String getDefaultDbaGroup()
+  {
+    return "dba";
+  }
+
+  public static String getDefaultAsmGroup()
+  {
+    return "asmadmin";
+  }
+
+  public static String getDefaultOraInvGroup()
+  {
+    return "oinstall";
+  }
+
+  public static String getDefaultUmask()
+  {
+    return "0022";
+  }
+
+  // cluster and local registry
+  /**
+   * @param version the release the registry is for
+   * @return the least size of a registry location, in KB
+   */
+  public static String getDefaultOcrSize(String version)
+  {
+    return "307200";
+  }
+
+  public static String getDefaultOCRVersion()
+  {
+    return "4";
+  }
+
+  public static String getDefaultOcrOwner()
+  {
+    return "root";
+  }
+
+  public static String getDefaultOcrPermissions()
+  {
+    return "0640";
+  }
+
+  public static String getDefaultOcrLocOwner()
+  {
+    return "root";
+  }
+
+  public static String getDefaultOcrLocPermissions()
+  {
+    return "0644";
+  }
+
+  public static String getDefaultOlrOwnerCRS()
+  {
+    return "root";
+  }
+
+  public static String getDefaultOlrPermissions()
+  {
+    return "0600";
+  }
+
+  public static String getDefaultOlrLocOwner()
+  {
+    return "root";
+  }
+
+  public static String getDefaultOlrLocPermissions()
+  {
+    return "0644";
+  }
+
+  public static String getDefaultOlrLocSIHAPermissions()
+  {
+    return "0644";
+  }
+
+  public static String getDefaultVDiskPermissions()
+  {
+    return "0640";
+  }
+
+  public static String getDefaultAsmDisksPermissions()
+  {
+    return "0660";
+  }
+
+  // daemons
+  /**
+   * @return the name shown for a daemon of the cluster stack, or null for an unknown one
+   */
+  public static String getDaemonDisplayName(String daemonTag)
+  {
+    if ("crsd".equalsIgnoreCase(daemonTag))
+      return "CRS daemon";
+    if ("ocssd".equalsIgnoreCase(daemonTag))
+      return "CSS daemon";
+    if ("evmd".equalsIgnoreCase(daemonTag))
+      return "EVM daemon";
+    return null;
+  }
+
+  /**
+   * @return the process name of a daemon of the cluster stack, or null for an unknown one
+   */
+  public static String getDaemonInternalName(String daemonTag)
+  {
+    if ("crsd".equalsIgnoreCase(daemonTag))
+      return "crsd.bin";
+    if ("ocssd".equalsIgnoreCase(daemonTag))
+      return "ocssd.bin";
+    if ("evmd".equalsIgnoreCase(daemonTag))
+      return "evmd.bin";
+    return null;
+  }
+
+  // limits
+  /**
+   * @return the largest clock offset, in milliseconds, allowed against the time servers
+   */
+  public static String getNTPOffsetLimit()
+  {
+    return "1000";
+  }
+
+  /**
+   * @return the least free space of the cluster home for the alert log: in MB, or in percent of
+   *         the file system
+   */
+  public static String getCRSHomeDefMinSpaceAlertLog(FreeSpaceValueType type)
+  {
+    return (type == FreeSpaceValueType.PERCENT) ? "10" : "5120";
+  }
+
+  /**
+   * @return the default tolerance, in percent, when baselines are compared
+   */
+  public static String getDefaultBaselineDelta()
+  {
+    return "10";
+  }
+}

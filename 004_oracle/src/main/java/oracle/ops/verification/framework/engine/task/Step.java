@@ -1,0 +1,45 @@
+package oracle.ops.verification.framework.engine.task;
+
+import oracle.cluster.verification.StorageUnit;
+import oracle.ops.verification.framework.util.InvalidStepException;
+import oracle.ops.verification.framework.util.RangeOfValue;
+
+/**
+ * One step of a requirement that depends on a size: within the range, the requirement is the size
+ * (in the unit) times the multiplier.
+ */
+public class Step
+{
+  private RangeOfValue m_range;
+  private StorageUnit m_unit;
+  private float m_multiplier;
+
+  /**
+   * @throws InvalidStepException if the range or the unit is missing, or the multiplier is not
+   *         positive
+   */
+  public Step(RangeOfValue range, StorageUnit unit, float multiplier) throws InvalidStepException
+  {
+    if (range == null || unit == null || !(multiplier > 0))
+      throw new InvalidStepException("Invalid step: range=" + range + ", unit=" + unit
+                                     + ", multiplier=" + multiplier);
+    m_range = range;
+    m_unit = unit;
+    m_multiplier = multiplier;
+  }
+
+  public RangeOfValue getRange()
+  {
+    return m_range;
+  }
+
+  public StorageUnit getUnit()
+  {
+    return m_unit;
+  }
+
+  public float getMultiplier()
+  {
+    return m_multiplier;
+  }
+}

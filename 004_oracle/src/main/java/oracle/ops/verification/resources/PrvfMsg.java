@@ -1,0 +1,2881 @@
+package oracle.ops.verification.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English messages of the verification checks (facility Prvf): the text of each message id,
+ * with its cause and action.
+ */
+public class PrvfMsg extends ListResourceBundle
+{
+
+  // Each entry maps a message ID to its text, cause and action.
+  private static final Object[][] contents = {
+
+{"0001", new String[] {
+    "Failed to find the list of nodes",
+    "*Cause: The nodes to check were not given and the list of cluster nodes could not be found.", "*Action: Give the nodes to check with the -n option."
+    }},
+
+{"0002", new String[] {
+    "The environment in which the verification runs is not valid",
+    "*Cause: A required setting of the verification environment was missing or wrong.", "*Action: Look at the accompanying messages and correct the environment."
+    }},
+
+{"0004", new String[] {
+    "The comparison operator given is not supported",
+    "*Cause: The reference data named a comparison operator that is not known.", "*Action: Use one of the supported operators."
+    }},
+
+{"0005", new String[] {
+    "The value is not numeric",
+    "*Cause: A numeric comparison was asked for a value that is not a number.", "*Action: Give numeric values for numeric comparisons."
+    }},
+
+{"0007", new String[] {
+    "Verification cannot proceed",
+    "*Cause:", "*Action:"
+    }},
+
+{"0008", new String[] {
+    "Verification will proceed with nodes:",
+    "*Cause:", "*Action:"
+    }},
+
+{"0020", new String[] {
+    "The path \"{0}\" is on a read-only file system",
+    "*Cause: The storage location given is on a file system mounted read-only.", "*Action: Give a location on a writable file system."
+    }},
+
+{"0029", new String[] {
+    "The path \"{0}\" does not exist",
+    "*Cause: A file or directory to be copied to the nodes was not found.", "*Action: Make sure the path exists."
+    }},
+
+{"0040", new String[] {
+    "The file \"{0}\" does not exist",
+    "*Cause: A file the check needs was not found.", "*Action: Make sure the file exists."
+    }},
+
+{"0041", new String[] {
+    "\"{0}\" is not a file",
+    "*Cause: The path given names a directory or another kind of entry, not a file.", "*Action: Give the path of a file."
+    }},
+
+{"0042", new String[] {
+    "The file \"{0}\" does not exist",
+    "*Cause: A file the check needs was not found.", "*Action: Make sure the file exists."
+    }},
+
+{"0049", new String[] {
+    "The default ASM discovery string is not used",
+    "*Cause:", "*Action:"
+    }},
+
+{"0050", new String[] {
+    "Command \"{0}\" failed with output: \"{1}\"",
+    "*Cause: A command run on the node did not succeed.", "*Action: Look at the output of the command and correct the problem."
+    }},
+
+{"0051", new String[] {
+    "\"{0}\" is not a file",
+    "*Cause: The path given names a directory or another kind of entry, not a file.", "*Action: Give the path of a file."
+    }},
+
+{"0054", new String[] {
+    "The interface configuration tool was not found in \"{0}\"",
+    "*Cause: oifcfg is missing from the directory where it was looked for.", "*Action: Make sure the software installation is complete."
+    }},
+
+{"0055", new String[] {
+    "User \"{0}\" does not have the privileges needed to use a port below 1024",
+    "*Cause: Ports below 1024 can only be used by the root user.", "*Action: Run the check as root or configure root execution (-method)."
+    }},
+
+{"0056", new String[] {
+    "User \"{0}\" is not the owner of the cluster stack installation",
+    "*Cause: The check was run by a user other than the cluster stack owner.", "*Action: Run the check as the cluster stack owner."
+    }},
+
+{"1000", new String[] {
+    "Check: {0} ",
+    "*Cause:", "*Action:"
+    }},
+
+{"1001", new String[] {
+    "Result: {0} check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"1002", new String[] {
+    "Result: {0} check passed for \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"1003", new String[] {
+    "Result: {0} check failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"1004", new String[] {
+    "Result: {0} check failed for \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"1012", new String[] {
+    "Check: {0} for \"{1}\" ",
+    "*Cause:", "*Action:"
+    }},
+
+{"1056", new String[] {
+    "Free disk space",
+    "*Cause:", "*Action:"
+    }},
+
+{"1057", new String[] {
+    "Swap space",
+    "*Cause:", "*Action:"
+    }},
+
+{"1060", new String[] {
+    "Kernel parameter",
+    "*Cause:", "*Action:"
+    }},
+
+{"1062", new String[] {
+    "Kernel version",
+    "*Cause:", "*Action:"
+    }},
+
+{"1064", new String[] {
+    "Run level",
+    "*Cause:", "*Action:"
+    }},
+
+{"1067", new String[] {
+    "Hard limits",
+    "*Cause:", "*Action:"
+    }},
+
+{"1068", new String[] {
+    "Soft limits",
+    "*Cause:", "*Action:"
+    }},
+
+{"1070", new String[] {
+    "Name resolution",
+    "*Cause:", "*Action:"
+    }},
+
+{"1095", new String[] {
+    "The value \"{0}\" of attribute \"{1}\" is not valid",
+    "*Cause: The prerequisite file gives a value that cannot be used for the attribute.", "*Action: Correct the prerequisite file."
+    }},
+
+{"1097", new String[] {
+    "The attribute \"{0}\" is missing from element \"{1}\"",
+    "*Cause: A required attribute is not in the prerequisite file.", "*Action: Correct the prerequisite file."
+    }},
+
+{"1099", new String[] {
+    "The element \"{0}\" is missing from \"{1}\"",
+    "*Cause: A required element is not in the prerequisite file.", "*Action: Correct the prerequisite file."
+    }},
+
+{"1100", new String[] {
+    "The value \"{0}\" of \"{1}\" is not a valid number",
+    "*Cause: The prerequisite file gives a value that is not a number.", "*Action: Correct the prerequisite file."
+    }},
+
+{"1101", new String[] {
+    "The unit \"{0}\" is not valid",
+    "*Cause: The prerequisite file names an unknown unit.", "*Action: Correct the prerequisite file."
+    }},
+
+{"1105", new String[] {
+    "The value \"{0}\" of \"{1}\" is not valid",
+    "*Cause: The prerequisite file gives a value that cannot be used.", "*Action: Correct the prerequisite file."
+    }},
+
+{"1106", new String[] {
+    "The value \"{0}\" given for \"{1}\" is not valid",
+    "*Cause: A value that cannot be used was given.", "*Action: Give a valid value."
+    }},
+
+{"1107", new String[] {
+    "The element \"{0}\" appears more than once",
+    "*Cause: The prerequisite file repeats an element that may appear only once.", "*Action: Correct the prerequisite file."
+    }},
+
+{"1108", new String[] {
+    "Failed to copy file \"{0}\" from node \"{1}\" to file \"{2}\" on node \"{3}\"\n{4}",
+    "*Cause: The copy of a file the check needs did not succeed.", "*Action: Make sure the source exists and the destination is writable; look at the error given."
+    }},
+
+{"1109", new String[] {
+    "The variable \"{0}\" has a maximum length but is not required to be set",
+    "*Cause: A maximum length was given for a variable that need not be set.", "*Action: Correct the prerequisite file."
+    }},
+
+{"1110", new String[] {
+    "Failed to create directory \"{0}\" on node \"{1}\"\n{2}",
+    "*Cause: The directory could not be created.", "*Action: Make sure the parent directory exists and is writable."
+    }},
+
+{"1111", new String[] {
+    "Failed to remove directory \"{0}\" on node \"{1}\"\n{2}",
+    "*Cause: The directory could not be removed.", "*Action: Make sure the directory can be removed by the current user."
+    }},
+
+{"1112", new String[] {
+    "No value or bound is given for the range",
+    "*Cause: The prerequisite file gives a range without any value or bound.", "*Action: Correct the prerequisite file."
+    }},
+
+{"1113", new String[] {
+    "An exact value cannot be given together with a bound",
+    "*Cause: The prerequisite file gives both a value and a bound for a range.", "*Action: Correct the prerequisite file."
+    }},
+
+{"1114", new String[] {
+    "The bounds \"{0}\" and \"{1}\" cannot be given together",
+    "*Cause: The prerequisite file gives two bounds on the same side of a range.", "*Action: Correct the prerequisite file."
+    }},
+
+{"4001", new String[] {
+    "Free space at \"{0}\" could not be determined",
+    "*Cause: The free space of the file system holding the location could not be read.", "*Action: Make sure the location exists and is readable."
+    }},
+
+{"4004", new String[] {
+    "Checking user equivalence...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4005", new String[] {
+    "Check: User equivalence for user \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4006", new String[] {
+    "Result: User equivalence check passed for user \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4008", new String[] {
+    "User equivalence unavailable on all the specified nodes",
+    "*Cause: User equivalence could not be confirmed on any node.", "*Action: Set up user equivalence (ssh) for the user on the nodes."
+    }},
+
+{"4009", new String[] {
+    "User equivalence is not set for nodes:",
+    "*Cause:", "*Action:"
+    }},
+
+{"4025", new String[] {
+    "The inventory pointer file \"{0}\" could not be read",
+    "*Cause: The file naming the installer inventory is missing or unreadable.", "*Action: Make sure the inventory pointer file exists and is readable."
+    }},
+
+{"4026", new String[] {
+    "The inventory pointer file \"{0}\" is missing or cannot be read",
+    "*Cause: The file naming the installer inventory is missing or unreadable.", "*Action: Make sure the inventory pointer file exists and is readable."
+    }},
+
+{"4027", new String[] {
+    "Property \"{0}\" was not found in the inventory pointer file \"{1}\"",
+    "*Cause: The inventory pointer file lacks the property.", "*Action: Correct the inventory pointer file."
+    }},
+
+{"4037", new String[] {
+    "The cluster stack is not installed on any of the nodes",
+    "*Cause: No cluster stack installation was found on the nodes.", "*Action: Install the cluster stack, or check the nodes given."
+    }},
+
+{"4038", new String[] {
+    "The cluster stack is not installed on nodes:",
+    "*Cause:", "*Action:"
+    }},
+
+{"4039", new String[] {
+    "Checking OCR integrity...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4040", new String[] {
+    "Checking the absence of a non-clustered configuration...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4041", new String[] {
+    "The OCR configuration file could not be found on any node",
+    "*Cause:", "*Action:"
+    }},
+
+{"4042", new String[] {
+    "The OCR configuration file could not be found on nodes:",
+    "*Cause:", "*Action:"
+    }},
+
+{"4043", new String[] {
+    "Failed to find the OCR locations on the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"4044", new String[] {
+    "OCR locations are not consistent on all the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"4046", new String[] {
+    "OCR ID could not be read on all the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"4047", new String[] {
+    "OCR ID \"{0}\" found on nodes: {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"4048", new String[] {
+    "Found OCR version \"{0}\" where version \"{1}\" was expected",
+    "*Cause: The registry version found is not the one this release uses.", "*Action: Upgrade the registry."
+    }},
+
+{"4049", new String[] {
+    "OCR version could not be read on all the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"4050", new String[] {
+    "Correct OCR version \"{0}\" found on nodes: {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"4051", new String[] {
+    "OCR version \"{0}\" found on nodes: {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"4052", new String[] {
+    "Total space of the OCR could not be read on all the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"4053", new String[] {
+    "OCR total space \"{0}\" found on nodes: {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"4055", new String[] {
+    "OCR integrity is invalid",
+    "*Cause:", "*Action:"
+    }},
+
+{"4056", new String[] {
+    "OCR integrity results are inconsistent among the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"4057", new String[] {
+    "OCR integrity found valid on nodes: {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"4058", new String[] {
+    "OCR integrity found invalid on nodes: {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"4059", new String[] {
+    "Checking shared storage accessibility...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4060", new String[] {
+    "Shared storage check failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4061", new String[] {
+    "\"{0}\" is shared",
+    "*Cause:", "*Action:"
+    }},
+
+{"4062", new String[] {
+    "\"{0}\" is not shared",
+    "*Cause:", "*Action:"
+    }},
+
+{"4063", new String[] {
+    "Checking node connectivity...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4078", new String[] {
+    "Checking node reachability...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4079", new String[] {
+    "No node is reachable",
+    "*Cause:", "*Action:"
+    }},
+
+{"4080", new String[] {
+    "Node reachability check failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4081", new String[] {
+    "Check: Node reachability from node \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4082", new String[] {
+    "Result: Node reachability check passed from node \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4083", new String[] {
+    "Node reachability check failed from node \"{0}\"",
+    "*Cause: One or more nodes could not be reached.", "*Action: Make sure the nodes are up and the network between them works."
+    }},
+
+{"4084", new String[] {
+    "Make sure IP address \"{0}\" is up and is a valid IP address on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4086", new String[] {
+    "Result: Node connectivity check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4087", new String[] {
+    "Result: Node connectivity check failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4089", new String[] {
+    "Interfaces found on subnet \"{0}\" that are likely candidates for a private interconnect",
+    "*Cause:", "*Action:"
+    }},
+
+{"4090", new String[] {
+    "Interfaces on subnet \"{0}\" are not candidates for a private interconnect",
+    "*Cause:", "*Action:"
+    }},
+
+{"4091", new String[] {
+    "Check: Node connectivity for interface \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4092", new String[] {
+    "Result: Node connectivity passed for subnet \"{0}\" with node(s) {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"4093", new String[] {
+    "Node connectivity failed for subnet \"{0}\"",
+    "*Cause: Not every node could reach every other node on the subnet.", "*Action: Check the network setup of the subnet."
+    }},
+
+{"4094", new String[] {
+    "Interface information for node \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4097", new String[] {
+    "Node \"{0}\" is not reachable",
+    "*Cause: The node did not answer.", "*Action: Make sure the node is up and reachable on the network."
+    }},
+
+{"4098", new String[] {
+    "User equivalence not found for node \"{0}\"",
+    "*Cause: The current user cannot run commands on the node without a password.", "*Action: Set up user equivalence (ssh) for the user on the node."
+    }},
+
+{"4099", new String[] {
+    "Shared on nodes: {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"4100", new String[] {
+    "Not shared on nodes: {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"4101", new String[] {
+    "Could not find a suitable set of interfaces for VIPs",
+    "*Cause:", "*Action:"
+    }},
+
+{"4102", new String[] {
+    "Could not find a suitable set of interfaces with the same name for the private interconnect",
+    "*Cause:", "*Action:"
+    }},
+
+{"4103", new String[] {
+    "Interfaces for the private interconnect do not have the same name on all nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"4104", new String[] {
+    "Subnet \"{0}\" is a candidate for the public network",
+    "*Cause:", "*Action:"
+    }},
+
+{"4105", new String[] {
+    "Subnet \"{0}\" is a candidate for the private interconnect",
+    "*Cause:", "*Action:"
+    }},
+
+{"4109", new String[] {
+    "Checking the local registry (OLR) configuration...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4110", new String[] {
+    "Checking the local registry (OLR) integrity...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4111", new String[] {
+    "Local registry (OLR) integrity check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4112", new String[] {
+    "The single-instance high-availability stack is not installed",
+    "*Cause: The check needs a single-instance high-availability stack and none was found.", "*Action: Install the single-instance high-availability stack, or run the checks meant for this configuration."
+    }},
+
+{"4120", new String[] {
+    "Check: TCP connectivity of subnet \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4121", new String[] {
+    "Result: TCP connectivity check passed for subnet \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4122", new String[] {
+    "Result: TCP connectivity check failed for subnet \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4125", new String[] {
+    "Failed to read the attributes of \"{0}\"",
+    "*Cause: The file or its directories could not be read.", "*Action: Make sure the path exists and is readable."
+    }},
+
+{"4150", new String[] {
+    "Checking shared storage accessibility with the disk-group manager...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4151", new String[] {
+    "Storage is reached through more than one path on some nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"4152", new String[] {
+    "Storage is not accessible from all the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"4160", new String[] {
+    "Failed to read the file attributes on the nodes",
+    "*Cause: The owner, group and permissions of the files could not be read.", "*Action: Make sure the files exist and are readable."
+    }},
+
+{"4161", new String[] {
+    "Size of the OCR location \"{0}\" meets the requirement",
+    "*Cause:", "*Action:"
+    }},
+
+{"4162", new String[] {
+    "Size of the OCR location \"{0}\" could not be found",
+    "*Cause:", "*Action:"
+    }},
+
+{"4163", new String[] {
+    "Checking size of the OCR location \"{0}\" ...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4164", new String[] {
+    "OCR location \"{0}\" is smaller than required [Required = {1} ; Found = {2}]",
+    "*Cause: The device or file of the registry is too small.", "*Action: Use a larger device or file."
+    }},
+
+{"4165", new String[] {
+    "Failed to check the size of the OCR location \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4166", new String[] {
+    "Checking the sharedness of the OCR location \"{0}\" ...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4167", new String[] {
+    "OCR location \"{0}\" is shared",
+    "*Cause:", "*Action:"
+    }},
+
+{"4168", new String[] {
+    "OCR location \"{0}\" is not shared",
+    "*Cause: The registry location is not reachable from all the nodes.", "*Action: Use shared storage for the registry."
+    }},
+
+{"4172", new String[] {
+    "Failed to check the sharedness of the OCR location \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4173", new String[] {
+    "Checking the OCR config file \"{0}\" ...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4174", new String[] {
+    "OCR config file \"{0}\" check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4175", new String[] {
+    "OCR config file \"{0}\" check failed on the following nodes:",
+    "*Cause:", "*Action:"
+    }},
+
+{"4176", new String[] {
+    "Checking the attributes of the OCR location \"{0}\" ...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4177", new String[] {
+    "Attributes of the OCR location \"{0}\" are correct",
+    "*Cause:", "*Action:"
+    }},
+
+{"4178", new String[] {
+    "Attributes of the OCR location \"{0}\" are not correct",
+    "*Cause:", "*Action:"
+    }},
+
+{"4193", new String[] {
+    "The disk-group manager is not running on any node",
+    "*Cause:", "*Action:"
+    }},
+
+{"4194", new String[] {
+    "No node runs the disk-group manager",
+    "*Cause:", "*Action:"
+    }},
+
+{"4196", new String[] {
+    "Checking the OCR backup location \"{0}\" ...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4197", new String[] {
+    "The OCR integrity was checked with root privileges",
+    "*Cause:", "*Action:"
+    }},
+
+{"4198", new String[] {
+    "Run the check as the root user for the full local registry (OLR) integrity check",
+    "*Cause:", "*Action:"
+    }},
+
+{"4200", new String[] {
+    "OCR backups could not be checked",
+    "*Cause:", "*Action:"
+    }},
+
+{"4201", new String[] {
+    "Checking the version of the OCR...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4202", new String[] {
+    "OCR of correct version \"{0}\" exists",
+    "*Cause:", "*Action:"
+    }},
+
+{"4204", new String[] {
+    "Checking the OCR integrity with ocrcheck...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4205", new String[] {
+    "Checking the consistency of the OCR...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4206", new String[] {
+    "The OCR is consistent",
+    "*Cause:", "*Action:"
+    }},
+
+{"4207", new String[] {
+    "OCR integrity check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4208", new String[] {
+    "OCR integrity check failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4211", new String[] {
+    "The storage \"{0}\" is not suited for the OCR",
+    "*Cause:", "*Action:"
+    }},
+
+{"4212", new String[] {
+    "The storage \"{0}\" is not suited for the voting disk",
+    "*Cause:", "*Action:"
+    }},
+
+{"4353", new String[] {
+    "Proper soft limit for resource \"{0}\" not found on node \"{1}\" [Expected = \"{2}\" ; Found = \"{3}\"]",
+    "*Cause: The soft limit is below the required value.", "*Action: Raise the soft limit for the resource."
+    }},
+
+{"4354", new String[] {
+    "Proper hard limit for resource \"{0}\" not found on node \"{1}\" [Expected = \"{2}\" ; Found = \"{3}\"]",
+    "*Cause: The hard limit is below the required value.", "*Action: Raise the hard limit for the resource."
+    }},
+
+{"4355", new String[] {
+    "Soft limit for resource \"{0}\" could not be determined on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4356", new String[] {
+    "Hard limit for resource \"{0}\" could not be determined on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4362", new String[] {
+    "Checking that the nodes are pinned...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4363", new String[] {
+    "Not all nodes are pinned",
+    "*Cause:", "*Action:"
+    }},
+
+{"4364", new String[] {
+    "Node pinning check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4375", new String[] {
+    "Checking the software distribution...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4376", new String[] {
+    "Software distribution check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4377", new String[] {
+    "Software distribution check failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4388", new String[] {
+    "Checking the cluster file system integrity...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4389", new String[] {
+    "Cluster file system integrity check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4390", new String[] {
+    "Cluster file system integrity check failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4391", new String[] {
+    "Checking the disk-group manager integrity...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4392", new String[] {
+    "Disk-group manager integrity check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4393", new String[] {
+    "Disk-group manager integrity check failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4401", new String[] {
+    "Node connectivity",
+    "*Cause:", "*Action:"
+    }},
+
+{"4402", new String[] {
+    "Node reachability",
+    "*Cause:", "*Action:"
+    }},
+
+{"4408", new String[] {
+    "Free space",
+    "*Cause:", "*Action:"
+    }},
+
+{"4412", new String[] {
+    "OS kernel version",
+    "*Cause:", "*Action:"
+    }},
+
+{"4418", new String[] {
+    "Run level",
+    "*Cause:", "*Action:"
+    }},
+
+{"4419", new String[] {
+    "Hard limit",
+    "*Cause:", "*Action:"
+    }},
+
+{"4420", new String[] {
+    "Swap size",
+    "*Cause:", "*Action:"
+    }},
+
+{"4424", new String[] {
+    "OCR integrity",
+    "*Cause:", "*Action:"
+    }},
+
+{"4426", new String[] {
+    "Shared storage accessibility",
+    "*Cause:", "*Action:"
+    }},
+
+{"4427", new String[] {
+    "Shared storage discovery",
+    "*Cause:", "*Action:"
+    }},
+
+{"4428", new String[] {
+    "Administrative privileges",
+    "*Cause:", "*Action:"
+    }},
+
+{"4429", new String[] {
+    "User equivalence",
+    "*Cause:", "*Action:"
+    }},
+
+{"4434", new String[] {
+    "Port availability for component \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4436", new String[] {
+    "OLR integrity",
+    "*Cause:", "*Action:"
+    }},
+
+{"4438", new String[] {
+    "Container free space",
+    "*Cause:", "*Action:"
+    }},
+
+{"4439", new String[] {
+    "Node addition and deletion",
+    "*Cause:", "*Action:"
+    }},
+
+{"4443", new String[] {
+    "Soft limit",
+    "*Cause:", "*Action:"
+    }},
+
+{"4445", new String[] {
+    "GNS integrity",
+    "*Cause:", "*Action:"
+    }},
+
+{"4447", new String[] {
+    "Cluster file system integrity",
+    "*Cause:", "*Action:"
+    }},
+
+{"4448", new String[] {
+    "Cluster file system drivers",
+    "*Cause:", "*Action:"
+    }},
+
+{"4451", new String[] {
+    "Node connectivity",
+    "*Cause:", "*Action:"
+    }},
+
+{"4452", new String[] {
+    "Node reachability",
+    "*Cause:", "*Action:"
+    }},
+
+{"4458", new String[] {
+    "This is a prerequisite condition to test whether sufficient free space is available in the file system.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4463", new String[] {
+    "This is a prerequisite condition to test whether the kernel version is at least \"{0}\".",
+    "*Cause:", "*Action:"
+    }},
+
+{"4469", new String[] {
+    "This is a prerequisite condition to test whether the system is running with the proper run level.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4471", new String[] {
+    "This is a prerequisite condition to test whether sufficient total swap space is available on the system.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4475", new String[] {
+    "This test checks the integrity of the cluster registry (OCR).",
+    "*Cause:", "*Action:"
+    }},
+
+{"4478", new String[] {
+    "This test discovers the storage shared by the nodes.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4479", new String[] {
+    "This test checks the administrative privileges of the user.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4480", new String[] {
+    "This test checks that user equivalence is set up between the nodes.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4485", new String[] {
+    "This is a prerequisite condition to test whether the ports needed by component \"{0}\" are available.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4487", new String[] {
+    "This test checks the integrity of the local registry (OLR).",
+    "*Cause:", "*Action:"
+    }},
+
+{"4489", new String[] {
+    "This is a prerequisite condition to test whether the hard limit for \"{0}\" is set high enough.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4490", new String[] {
+    "This is a prerequisite condition to test whether the soft limit for \"{0}\" is set high enough.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4491", new String[] {
+    "This is a prerequisite condition to test whether sufficient free space is available for the containers.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4492", new String[] {
+    "This test checks the prerequisites for adding or deleting nodes.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4497", new String[] {
+    "This test checks the integrity of the cluster file system.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4498", new String[] {
+    "This test checks that the cluster file system drivers are installed and loaded.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4534", new String[] {
+    "This test checks the connectivity of the nodes on subnets \"{0}\".",
+    "*Cause:", "*Action:"
+    }},
+
+{"4562", new String[] {
+    "Node pinning",
+    "*Cause:", "*Action:"
+    }},
+
+{"4563", new String[] {
+    "This test checks that the nodes are pinned.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4605", new String[] {
+    "Reference node \"{0}\" is not reachable",
+    "*Cause: The reference node did not answer.", "*Action: Make sure the reference node is up and reachable."
+    }},
+
+{"4606", new String[] {
+    "User equivalence is not set for reference node \"{0}\"",
+    "*Cause: The current user cannot run commands on the reference node without a password.", "*Action: Set up user equivalence for the user on the reference node."
+    }},
+
+{"4650", new String[] {
+    "Checking availability of ports \"{0}\" required for component \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4653", new String[] {
+    "Port availability check passed for ports \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4654", new String[] {
+    "Port availability check failed for ports \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4655", new String[] {
+    "Checking name resolution for \"{0}\"...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4658", new String[] {
+    "SCAN name",
+    "*Cause:", "*Action:"
+    }},
+
+{"4659", new String[] {
+    "Name resolves",
+    "*Cause:", "*Action:"
+    }},
+
+{"4660", new String[] {
+    "Name does not resolve",
+    "*Cause:", "*Action:"
+    }},
+
+{"4852", new String[] {
+    "Shared resources check for node addition passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4853", new String[] {
+    "Shared resources check for node addition failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4855", new String[] {
+    "Node removal check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4856", new String[] {
+    "Node removal check failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4858", new String[] {
+    "Failed to get the role of node \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4859", new String[] {
+    "The location \"{0}\" is not shared with the nodes to add",
+    "*Cause:", "*Action:"
+    }},
+
+{"4860", new String[] {
+    "Make sure the location \"{0}\" is shared by all the cluster nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"4861", new String[] {
+    "Checking shared resources...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4863", new String[] {
+    "Checking the path \"{0}\"...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4864", new String[] {
+    "The path \"{0}\" already exists on nodes \"{1}\" to be added",
+    "*Cause: The location to be used already exists on the new nodes.", "*Action: Remove the path from the new nodes or use another location."
+    }},
+
+{"4866", new String[] {
+    "The path \"{0}\" does not exist on the new nodes and will be created",
+    "*Cause:", "*Action:"
+    }},
+
+{"4871", new String[] {
+    "Checking the node-specific settings...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4909", new String[] {
+    " : ",
+    "*Cause:", "*Action:"
+    }},
+
+{"5000", new String[] {
+    "Failed to read the list of files of the software component",
+    "*Cause:", "*Action:"
+    }},
+
+{"5001", new String[] {
+    "Failed to copy the software configuration files to the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"5002", new String[] {
+    "Failed to read the software files on node \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5003", new String[] {
+    "File \"{0}\" on node \"{1}\" is not as expected: {2}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5010", new String[] {
+    "Checking the file attributes of the software home...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5013", new String[] {
+    "...{0} more errors not shown; use -verbose to see all",
+    "*Cause:", "*Action:"
+    }},
+
+{"5050", new String[] {
+    "Checking the SCAN configuration...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5053", new String[] {
+    "No SCAN configuration was found",
+    "*Cause: The SCAN name or its VIPs could not be read.", "*Action: Make sure the SCAN is configured."
+    }},
+
+{"5054", new String[] {
+    "SCAN configuration check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5058", new String[] {
+    "SCAN VIP and listener setup check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5065", new String[] {
+    "Failed to query the SCAN listener on node \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5066", new String[] {
+    "Checking the TNS configuration of the SCAN listeners...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5067", new String[] {
+    "Listener \"{0}\" on node \"{1}\" is not configured as expected",
+    "*Cause:", "*Action:"
+    }},
+
+{"5068", new String[] {
+    "TNS configuration check of the SCAN listeners passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5107", new String[] {
+    "Checking the disk-group manager instances...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5108", new String[] {
+    "The disk-group manager runs on all the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"5109", new String[] {
+    "The disk-group manager does not run on any node",
+    "*Cause:", "*Action:"
+    }},
+
+{"5110", new String[] {
+    "The disk-group manager does not run on nodes: {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5111", new String[] {
+    "Checking the disk groups...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5112", new String[] {
+    "No disk group was found",
+    "*Cause:", "*Action:"
+    }},
+
+{"5113", new String[] {
+    "Disk groups found:",
+    "*Cause:", "*Action:"
+    }},
+
+{"5114", new String[] {
+    "Failed to read the disk groups",
+    "*Cause:", "*Action:"
+    }},
+
+{"5131", new String[] {
+    "Failed to read the disk group information",
+    "*Cause:", "*Action:"
+    }},
+
+{"5132", new String[] {
+    "No required disk group was found",
+    "*Cause:", "*Action:"
+    }},
+
+{"5133", new String[] {
+    "Disk group",
+    "*Cause:", "*Action:"
+    }},
+
+{"5134", new String[] {
+    "Total space",
+    "*Cause:", "*Action:"
+    }},
+
+{"5135", new String[] {
+    "Free space",
+    "*Cause:", "*Action:"
+    }},
+
+{"5136", new String[] {
+    "Disk group \"{0}\" has less than {1} MB of free space",
+    "*Cause:", "*Action:"
+    }},
+
+{"5138", new String[] {
+    "Failed to read the disks of the disk groups",
+    "*Cause:", "*Action:"
+    }},
+
+{"5139", new String[] {
+    "Checking the disk group disks...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5140", new String[] {
+    "Disk group check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5143", new String[] {
+    "Checking the availability of the disk groups...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5144", new String[] {
+    "Disk group \"{0}\" is not available on nodes: {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5145", new String[] {
+    "Disk group \"{0}\" is not available on any node",
+    "*Cause:", "*Action:"
+    }},
+
+{"5146", new String[] {
+    "Disk group \"{0}\" is available on all the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"5148", new String[] {
+    "Disk group availability check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5151", new String[] {
+    "The disk-group manager home \"{0}\" could not be used",
+    "*Cause:", "*Action:"
+    }},
+
+{"5155", new String[] {
+    "Failed to read the disk groups on node \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5156", new String[] {
+    "Failed to check the cluster file system drivers",
+    "*Cause:", "*Action:"
+    }},
+
+{"5157", new String[] {
+    "Group \"{0}\" of voting disk \"{1}\" could not be found",
+    "*Cause:", "*Action:"
+    }},
+
+{"5160", new String[] {
+    "Checking the cluster file system drivers...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5161", new String[] {
+    "Cluster file system drivers check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5162", new String[] {
+    "Cluster file system drivers check failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5168", new String[] {
+    "The cluster file system drivers are not supported on this system",
+    "*Cause:", "*Action:"
+    }},
+
+{"5193", new String[] {
+    "Failed to resolve the device \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5196", new String[] {
+    "Failed to find the OCR locations",
+    "*Cause:", "*Action:"
+    }},
+
+{"5200", new String[] {
+    "This test checks the integrity of the cluster naming service (GNS).",
+    "*Cause:", "*Action:"
+    }},
+
+{"5202", new String[] {
+    "Checking GNS integrity...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5203", new String[] {
+    "GNS integrity check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5204", new String[] {
+    "GNS integrity check failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5206", new String[] {
+    "Checking the GNS resource...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5207", new String[] {
+    "Running?",
+    "*Cause:", "*Action:"
+    }},
+
+{"5208", new String[] {
+    "Checking the GNS VIP resource...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5209", new String[] {
+    "GNS resource configuration check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5210", new String[] {
+    "GNS resource is running on more than one node: {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5211", new String[] {
+    "GNS resource is not running on any node",
+    "*Cause:", "*Action:"
+    }},
+
+{"5212", new String[] {
+    "GNS VIP resource configuration check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5213", new String[] {
+    "GNS is not configured",
+    "*Cause:", "*Action:"
+    }},
+
+{"5214", new String[] {
+    "Checking that the GNS subdomain name \"{0}\" resolves...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5215", new String[] {
+    "Name resolution through GNS check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5216", new String[] {
+    "\"{0}\" resolved to addresses \"{1}\" that are not reachable",
+    "*Cause:", "*Action:"
+    }},
+
+{"5217", new String[] {
+    "\"{0}\" could not be resolved through GNS",
+    "*Cause:", "*Action:"
+    }},
+
+{"5218", new String[] {
+    "\"{0}\" resolved to no address",
+    "*Cause:", "*Action:"
+    }},
+
+{"5219", new String[] {
+    "The GNS VIP resource runs on nodes \"{0}\" and GNS on nodes \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5220", new String[] {
+    "GNS VIP resource is not running on any node",
+    "*Cause:", "*Action:"
+    }},
+
+{"5221", new String[] {
+    "Checking the GNS subdomain name...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5222", new String[] {
+    "The GNS subdomain name \"{0}\" is a valid domain name",
+    "*Cause:", "*Action:"
+    }},
+
+{"5223", new String[] {
+    "The GNS subdomain name \"{0}\" is not a valid domain name",
+    "*Cause:", "*Action:"
+    }},
+
+{"5224", new String[] {
+    "GNS subdomain name check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5225", new String[] {
+    "Checking the GNS VIP...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5226", new String[] {
+    "The GNS VIP \"{0}\" resolves to a valid IP address",
+    "*Cause:", "*Action:"
+    }},
+
+{"5227", new String[] {
+    "The GNS VIP \"{0}\" does not resolve to a valid IP address",
+    "*Cause:", "*Action:"
+    }},
+
+{"5228", new String[] {
+    "Checking the status of the GNS VIP...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5229", new String[] {
+    "The GNS VIP \"{0}\" is already in use",
+    "*Cause: An address meant for a new GNS VIP answered.", "*Action: Use an address that is not in use."
+    }},
+
+{"5230", new String[] {
+    "The GNS VIP \"{0}\" is not reachable",
+    "*Cause:", "*Action:"
+    }},
+
+{"5233", new String[] {
+    "The GNS VIP \"{0}\" is not on any public subnet",
+    "*Cause:", "*Action:"
+    }},
+
+{"5234", new String[] {
+    "The GNS VIP \"{1}\" is on subnet \"{0}\", which is not the first public subnet",
+    "*Cause:", "*Action:"
+    }},
+
+{"5300", new String[] {
+    "Failed to find the cluster stack home",
+    "*Cause:", "*Action:"
+    }},
+
+{"5301", new String[] {
+    "Failed to find the cluster stack home",
+    "*Cause: The home of the cluster stack could not be found on this node.", "*Action: Make sure the cluster stack is installed."
+    }},
+
+{"5303", new String[] {
+    "Failure running \"{0}\" on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5307", new String[] {
+    "Failed to get the ASM discovery string",
+    "*Cause:", "*Action:"
+    }},
+
+{"5311", new String[] {
+    "File \"{0}\" does not exist on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5318", new String[] {
+    "No single-instance high-availability home was found",
+    "*Cause:", "*Action:"
+    }},
+
+{"5322", new String[] {
+    "Failed to read the attributes of the home \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5323", new String[] {
+    "Failed to read the attributes of \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5324", new String[] {
+    "Failed to check the single-instance high-availability stack on node \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5429", new String[] {
+    "Checking the voting disk locations...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5430", new String[] {
+    "Voting disks on the disk-group manager could not be checked",
+    "*Cause:", "*Action:"
+    }},
+
+{"5431", new String[] {
+    "Voting disk check failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5432", new String[] {
+    "Voting disk check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5434", new String[] {
+    "The cluster stack version could not be found",
+    "*Cause:", "*Action:"
+    }},
+
+{"5435", new String[] {
+    "Voting disks could not be found",
+    "*Cause:", "*Action:"
+    }},
+
+{"5447", new String[] {
+    "The voting disks cannot be checked",
+    "*Cause:", "*Action:"
+    }},
+
+{"5448", new String[] {
+    "Voting disk location \"{0}\" is not shared",
+    "*Cause:", "*Action:"
+    }},
+
+{"5449", new String[] {
+    "Voting disk location \"{0}\" does not have the expected attributes",
+    "*Cause:", "*Action:"
+    }},
+
+{"5461", new String[] {
+    "The variable \"{0}\" is not set",
+    "*Cause: A value needed by the check was not given.", "*Action: Set the variable."
+    }},
+
+{"5478", new String[] {
+    "The time zone in the cluster stack configuration \"{0}\" could not be read on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5479", new String[] {
+    "Time zone settings are not consistent on the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"5480", new String[] {
+    "Time zone \"{0}\" found on nodes: {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5483", new String[] {
+    "This test checks that the time zone is the same on all the nodes.",
+    "*Cause:", "*Action:"
+    }},
+
+{"5484", new String[] {
+    "Time zone consistency",
+    "*Cause:", "*Action:"
+    }},
+
+{"5485", new String[] {
+    "The time zone in \"{0}\" matches the system time zone on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5498", new String[] {
+    "The time zone file \"{0}\" could not be read on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5600", new String[] {
+    "On node \"{0}\" the following lines of \"{1}\" could not be parsed:\n{2}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5601", new String[] {
+    "Checking the integrity of file \"{0}\" across the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"5603", new String[] {
+    "The \"domain\" entry is missing from \"{0}\" on nodes: {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5605", new String[] {
+    "File \"{0}\" does not exist on nodes: {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5606", new String[] {
+    "\"{0}\" is consistent across the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"5607", new String[] {
+    "More than {1} \"nameserver\" entries found in \"{0}\" on nodes: {2}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5609", new String[] {
+    "More than one \"domain\" entry found in \"{0}\" on nodes: {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5610", new String[] {
+    "More than one \"search\" entry found in \"{0}\" on nodes: {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5611", new String[] {
+    "Checking the \"domain\" entries of \"{0}\"...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5612", new String[] {
+    "All nodes have the same \"domain\" entry in \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5613", new String[] {
+    "The \"nameserver\" entry is missing from \"{0}\" on nodes: {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5614", new String[] {
+    "\"{0}\" on node \"{1}\" has the entry \"{2}\", which differs from the other nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"5617", new String[] {
+    "The entry \"{0}\" of reference node \"{1}\" is used for comparison",
+    "*Cause:", "*Action:"
+    }},
+
+{"5618", new String[] {
+    "Check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5621", new String[] {
+    "Checking the \"search\" entries of \"{0}\"...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5622", new String[] {
+    "The \"search\" entry is missing from \"{0}\" on nodes: {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5625", new String[] {
+    "Checking that \"{0}\" exists on all the nodes...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5627", new String[] {
+    "Checking the \"nameserver\" entries of \"{0}\"...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5629", new String[] {
+    "Failed to read \"{0}\" on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5630", new String[] {
+    "Checking that \"{0}\" has no more than {1} \"nameserver\" entries...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5631", new String[] {
+    "No more than {0} \"nameserver\" entries found in \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5632", new String[] {
+    "This test checks the integrity of \"{0}\" across the nodes.",
+    "*Cause:", "*Action:"
+    }},
+
+{"5633", new String[] {
+    "Name resolution configuration file integrity",
+    "*Cause:", "*Action:"
+    }},
+
+{"5635", new String[] {
+    "Checking the response of the name servers listed in \"{0}\"...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5636", new String[] {
+    "The name servers did not answer within {0} seconds on nodes: {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5637", new String[] {
+    "The name server response could not be checked on nodes: {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5638", new String[] {
+    "Name server response check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5639", new String[] {
+    "Checking that \"{0}\" does not have both \"domain\" and \"search\" entries...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5640", new String[] {
+    "Both \"domain\" and \"search\" entries found in \"{0}\" on nodes: {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5642", new String[] {
+    "Failed to create the work directory \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5643", new String[] {
+    "Failed to delete files: {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5700", new String[] {
+    "This test checks that the DHCP server answers and can lease the addresses the cluster needs.",
+    "*Cause:", "*Action:"
+    }},
+
+{"5701", new String[] {
+    "DHCP check",
+    "*Cause:", "*Action:"
+    }},
+
+{"5702", new String[] {
+    "Checking that a DHCP server exists on the network...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5703", new String[] {
+    "At least one DHCP server exists on the network and is listening on port {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5704", new String[] {
+    "No DHCP server answered on port {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5705", new String[] {
+    "Checking that the DHCP server can provide enough addresses...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5706", new String[] {
+    "The DHCP server listening on port {0} can provide enough addresses",
+    "*Cause:", "*Action:"
+    }},
+
+{"5707", new String[] {
+    "The DHCP server provided {0} addresses where {1} are needed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5710", new String[] {
+    "DHCP server answered in time",
+    "*Cause:", "*Action:"
+    }},
+
+{"5711", new String[] {
+    "DHCP server did not answer in time",
+    "*Cause:", "*Action:"
+    }},
+
+{"5712", new String[] {
+    "DHCP discovery took {0} ms, longer than the limit of {1} ms",
+    "*Cause:", "*Action:"
+    }},
+
+{"5713", new String[] {
+    "Command \"{0}\" failed on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5714", new String[] {
+    "Command \"{0}\" gave unexpected output:\n{1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5715", new String[] {
+    "Interface \"{0}\" has {1} addresses, more than the {2} expected",
+    "*Cause:", "*Action:"
+    }},
+
+{"5716", new String[] {
+    "Failed to read the network interfaces",
+    "*Cause:", "*Action:"
+    }},
+
+{"5717", new String[] {
+    "Sending DHCP \"{0}\" for client ID \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5718", new String[] {
+    "Command \"{0}\" failed on node \"{1}\": {2}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5800", new String[] {
+    "Checking that the DNS test daemon can be reached at \"{0}\" port {1}...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5801", new String[] {
+    "Failed to run \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5802", new String[] {
+    "Started the IP address \"{0}\" on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5803", new String[] {
+    "Failed to start the IP address \"{0}\" on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5804", new String[] {
+    "Server-side DNS checks passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5805", new String[] {
+    "Server-side DNS checks failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5806", new String[] {
+    "Started the DNS test daemon at \"{0}\" port {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5807", new String[] {
+    "The address \"{0}\" port {1} is already in use",
+    "*Cause:", "*Action:"
+    }},
+
+{"5808", new String[] {
+    "Stopped the IP address \"{0}\" on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5809", new String[] {
+    "Failed to start the DNS test daemon at \"{0}\" port {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5810", new String[] {
+    "Failed to stop the DNS test daemon at \"{0}\" port {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5811", new String[] {
+    "Failed to stop the IP address \"{0}\" on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5812", new String[] {
+    "Checking that the GNS VIP \"{0}\" is reachable...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5813", new String[] {
+    "The GNS VIP \"{0}\" is not reachable",
+    "*Cause:", "*Action:"
+    }},
+
+{"5814", new String[] {
+    "The GNS VIP \"{0}\" is reachable",
+    "*Cause:", "*Action:"
+    }},
+
+{"5815", new String[] {
+    "Checking the DNS service at \"{0}\" port {1}...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5816", new String[] {
+    "The DNS service at \"{0}\" port {1} did not answer",
+    "*Cause:", "*Action:"
+    }},
+
+{"5817", new String[] {
+    "The DNS service at \"{0}\" port {1} answered",
+    "*Cause:", "*Action:"
+    }},
+
+{"5818", new String[] {
+    "Checking the name resolution of the subdomain \"{0}\"...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5819", new String[] {
+    "Names in the subdomain \"{0}\" could not be resolved",
+    "*Cause:", "*Action:"
+    }},
+
+{"5820", new String[] {
+    "Names in the subdomain \"{0}\" are resolved",
+    "*Cause:", "*Action:"
+    }},
+
+{"5821", new String[] {
+    "Failed to query the DNS for \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5822", new String[] {
+    "\"{0}\" was not resolved by the DNS service at \"{1}\" port {2}",
+    "*Cause:", "*Action:"
+    }},
+
+{"5823", new String[] {
+    "No DNS server address found for \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5824", new String[] {
+    "DNS/GNS checks",
+    "*Cause:", "*Action:"
+    }},
+
+{"5825", new String[] {
+    "This test checks the name resolution setup for the cluster naming service (GNS).",
+    "*Cause:", "*Action:"
+    }},
+
+{"5826", new String[] {
+    "The subdomain \"{0}\" is not a valid domain name",
+    "*Cause:", "*Action:"
+    }},
+
+{"5827", new String[] {
+    "The name service did not answer within {0} seconds for \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"6003", new String[] {
+    "Node \"{0}\" could not be reached",
+    "*Cause:", "*Action:"
+    }},
+
+{"6011", new String[] {
+    "The network interfaces of node \"{0}\" could not be read",
+    "*Cause:", "*Action:"
+    }},
+
+{"6012", new String[] {
+    "Make sure node \"{0}\" is up and its interfaces are configured",
+    "*Cause:", "*Action:"
+    }},
+
+{"6013", new String[] {
+    "The network interface information could not be read",
+    "*Cause:", "*Action:"
+    }},
+
+{"6014", new String[] {
+    "Subnet \"{0}\" has interfaces with different subnet masks",
+    "*Cause:", "*Action:"
+    }},
+
+{"6015", new String[] {
+    "Subnet mask \"{0}\" differs from the other nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"6016", new String[] {
+    "Use the same subnet mask on all the nodes for subnet \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"6017", new String[] {
+    "IP address \"{0}\" is used more than once",
+    "*Cause:", "*Action:"
+    }},
+
+{"6019", new String[] {
+    "No gateway is set for subnet \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"6020", new String[] {
+    "Different MTU values are used across the network interfaces of subnet \"{0}\"",
+    "*Cause: The MTU of the interfaces of the subnet is not the same on every node.", "*Action: Set the same MTU on all the interfaces of the subnet."
+    }},
+
+{"6500", new String[] {
+    "ASM integrity",
+    "*Cause:", "*Action:"
+    }},
+
+{"6700", new String[] {
+    "This test checks the integrity of the disk-group manager across the nodes.",
+    "*Cause:", "*Action:"
+    }},
+
+{"7017", new String[] {
+    "The command could not be run because the file is missing",
+    "*Cause:", "*Action:"
+    }},
+
+{"7019", new String[] {
+    "\"{0}\" is not on an OCFS file system",
+    "*Cause:", "*Action:"
+    }},
+
+{"7020", new String[] {
+    "Voting disk location \"{0}\" is not shared by nodes:",
+    "*Cause:", "*Action:"
+    }},
+
+{"7021", new String[] {
+    "The command timed out",
+    "*Cause:", "*Action:"
+    }},
+
+{"7500", new String[] {
+    "The subtasks have not completed",
+    "*Cause:", "*Action:"
+    }},
+
+{"7501", new String[] {
+    "Sufficient space is not available at location \"{0}\" on node \"{1}\" [Required space = {2}]",
+    "*Cause: Not enough free space at the location.", "*Action: Free up space at the location, or use another location."
+    }},
+
+{"7503", new String[] {
+    "Results are not available for the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"7504", new String[] {
+    "The task has no subtasks",
+    "*Cause:", "*Action:"
+    }},
+
+{"7508", new String[] {
+    "Error running the command on the node",
+    "*Cause:", "*Action:"
+    }},
+
+{"7509", new String[] {
+    "\"{0}\" is not a valid directory",
+    "*Cause:", "*Action:"
+    }},
+
+{"7513", new String[] {
+    "Storage not accessible from nodes:",
+    "*Cause:", "*Action:"
+    }},
+
+{"7514", new String[] {
+    "No node was given",
+    "*Cause:", "*Action:"
+    }},
+
+{"7517", new String[] {
+    "No path was given",
+    "*Cause:", "*Action:"
+    }},
+
+{"7518", new String[] {
+    "\"{0}\" is not an absolute path",
+    "*Cause:", "*Action:"
+    }},
+
+{"7523", new String[] {
+    "The verification framework is not set up",
+    "*Cause:", "*Action:"
+    }},
+
+{"7524", new String[] {
+    "Kernel versions are not consistent across the nodes",
+    "*Cause: The nodes run different kernel versions.", "*Action: Use the same kernel version on all the nodes."
+    }},
+
+{"7525", new String[] {
+    "Kernel version \"{0}\" found on nodes: {1}",
+    "*Cause:", "*Action:"
+    }},
+
+{"7531", new String[] {
+    "Physical memory could not be determined on node \"{0}\"",
+    "*Cause: The total memory of the node could not be read.", "*Action: Make sure the node is reachable and its memory information is readable."
+    }},
+
+{"7533", new String[] {
+    "Command failed: {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"7541", new String[] {
+    "Kernel of proper version is not found on node \"{0}\" [Expected = \"{1}\" ; Found = \"{2}\"]",
+    "*Cause: The kernel running on the node is older than the required version.", "*Action: Upgrade the kernel to at least the required version."
+    }},
+
+{"7542", new String[] {
+    "The kernel version could not be determined on node \"{0}\"",
+    "*Cause: The kernel release of the node could not be read.", "*Action: Make sure the node is reachable and the kernel release can be read."
+    }},
+
+{"7543", new String[] {
+    "OS kernel parameter \"{0}\" does not have the proper value on node \"{1}\" [Expected = \"{2}\" ; Found = \"{3}\"]",
+    "*Cause: The kernel parameter is not set to the required value.", "*Action: Set the kernel parameter to the required value."
+    }},
+
+{"7544", new String[] {
+    "The value of kernel parameter \"{0}\" could not be read on node \"{1}\"",
+    "*Cause: The kernel parameter could not be read on the node.", "*Action: Make sure the node is reachable and the parameter exists."
+    }},
+
+{"7546", new String[] {
+    "The work directory \"{0}\" cannot be used on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"7547", new String[] {
+    "The subdirectory \"{0}\" cannot be written",
+    "*Cause:", "*Action:"
+    }},
+
+{"7548", new String[] {
+    "Make sure the work directory is writable by the current user, or set CV_DESTLOC to another directory",
+    "*Cause:", "*Action:"
+    }},
+
+{"7549", new String[] {
+    "The work directory \"{0}\" is not writable",
+    "*Cause:", "*Action:"
+    }},
+
+{"7550", new String[] {
+    "The work directory \"{0}\" could not be created on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"7551", new String[] {
+    "The work directory \"{0}\" could not be checked on the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"7552", new String[] {
+    "The work directory \"{0}\" is not an absolute path",
+    "*Cause:", "*Action:"
+    }},
+
+{"7553", new String[] {
+    "The verification work directory cannot be used on the nodes.",
+    "*Cause:", "*Action:"
+    }},
+
+{"7554", new String[] {
+    "Set CV_DESTLOC to a writable directory and retry.",
+    "*Cause:", "*Action:"
+    }},
+
+{"7555", new String[] {
+    "The subdirectory \"{0}\" could not be created",
+    "*Cause:", "*Action:"
+    }},
+
+{"7556", new String[] {
+    "Failed to find the disk-group manager home",
+    "*Cause: The home of the disk-group manager could not be found on this node.", "*Action: Make sure the disk-group manager is installed."
+    }},
+
+{"7559", new String[] {
+    "The work directory could not be set up on node \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"7560", new String[] {
+    "The work directory could not be set up on any node",
+    "*Cause:", "*Action:"
+    }},
+
+{"7565", new String[] {
+    "The run level could not be determined on node \"{0}\"",
+    "*Cause: The current run level of the node could not be read.", "*Action: Make sure the node is reachable and its run level can be read."
+    }},
+
+{"7573", new String[] {
+    "Sufficient swap size is not available on node \"{0}\" [Required = {1} ; Found = {2}]",
+    "*Cause: The swap space of the node is smaller than required.", "*Action: Add swap space to the node."
+    }},
+
+{"7574", new String[] {
+    "The swap size could not be determined on node \"{0}\"",
+    "*Cause: The swap space of the node could not be read.", "*Action: Make sure the node is reachable and its memory information is readable."
+    }},
+
+{"7575", new String[] {
+    "No swap size requirement applies to the memory of the nodes",
+    "*Cause: None of the steps given for the swap size covers the memory found.", "*Action: Correct the swap size requirement."
+    }},
+
+{"7591", new String[] {
+    "\"{0}\" is running on node \"{1}\"",
+    "*Cause: The daemon is running on the node.", "*Action: Stop the daemon and keep it from starting."
+    }},
+
+{"7593", new String[] {
+    "The interface configuration tool could not be found for node \"{0}\"",
+    "*Cause: No cluster stack home was found.", "*Action: Make sure the cluster stack is installed."
+    }},
+
+{"7596", new String[] {
+    "The OCR locations could not be read on node \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"7597", new String[] {
+    "OCR integrity could not be checked on node \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"7608", new String[] {
+    "Property \"{0}\" names \"{2}\", not the default inventory pointer file \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"7610", new String[] {
+    " : the node addition checks could not be performed",
+    "*Cause:", "*Action:"
+    }},
+
+{"7613", new String[] {
+    "The interconnect list is not set",
+    "*Cause: The variable INTERCONNECT_LIST that names the private interfaces was not given.", "*Action: Give the interconnect list."
+    }},
+
+{"7614", new String[] {
+    "The interconnect list \"{0}\" is not valid",
+    "*Cause: An entry of the list is not of the form name:subnet:type.", "*Action: Correct the interconnect list."
+    }},
+
+{"7616", new String[] {
+    "Node connectivity failed for subnet \"{0}\" between \"{1}\" and \"{2}\"",
+    "*Cause: The two nodes could not reach each other on the subnet.", "*Action: Check the network interfaces, cabling and firewall settings of the subnet."
+    }},
+
+{"7617", new String[] {
+    "Node \"{0}\" cannot reach node \"{1}\"",
+    "*Cause: The two nodes could not reach each other.", "*Action: Check the network between the nodes."
+    }},
+
+{"7650", new String[] {
+    "The verification files could not be set up in \"{0}\" on the nodes",
+    "*Cause: Copying the files the checks run with to the work directory failed.", "*Action: Make sure the work directory is writable on all the nodes."
+    }},
+
+{"7705", new String[] {
+    "Failed to create the report directory \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"7706", new String[] {
+    "Failed to copy the file \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"7728", new String[] {
+    "See the log files in \"{0}\" for details",
+    "*Cause:", "*Action:"
+    }},
+
+{"8000", new String[] {
+    "Node Name",
+    "*Cause:", "*Action:"
+    }},
+
+{"8003", new String[] {
+    "IP address",
+    "*Cause:", "*Action:"
+    }},
+
+{"8004", new String[] {
+    "Destination Node",
+    "*Cause:", "*Action:"
+    }},
+
+{"8005", new String[] {
+    "Reachable?",
+    "*Cause:", "*Action:"
+    }},
+
+{"8006", new String[] {
+    "Source",
+    "*Cause:", "*Action:"
+    }},
+
+{"8007", new String[] {
+    "Destination",
+    "*Cause:", "*Action:"
+    }},
+
+{"8008", new String[] {
+    "Connected?",
+    "*Cause:", "*Action:"
+    }},
+
+{"8009", new String[] {
+    "Name",
+    "*Cause:", "*Action:"
+    }},
+
+{"8010", new String[] {
+    "IP Address",
+    "*Cause:", "*Action:"
+    }},
+
+{"8011", new String[] {
+    "Subnet",
+    "*Cause:", "*Action:"
+    }},
+
+{"8018", new String[] {
+    "Comment",
+    "*Cause:", "*Action:"
+    }},
+
+{"8049", new String[] {
+    "HW Address",
+    "*Cause:", "*Action:"
+    }},
+
+{"8050", new String[] {
+    "Gateway",
+    "*Cause:", "*Action:"
+    }},
+
+{"8051", new String[] {
+    "Def. Gateway",
+    "*Cause:", "*Action:"
+    }},
+
+{"8052", new String[] {
+    "MTU",
+    "*Cause:", "*Action:"
+    }},
+
+{"8058", new String[] {
+    "Node",
+    "*Cause:", "*Action:"
+    }},
+
+{"8059", new String[] {
+    "Listener",
+    "*Cause:", "*Action:"
+    }},
+
+{"8060", new String[] {
+    "Port",
+    "*Cause:", "*Action:"
+    }},
+
+{"8061", new String[] {
+    "Status",
+    "*Cause:", "*Action:"
+    }},
+
+{"8219", new String[] {
+    "soft",
+    "*Cause:", "*Action:"
+    }},
+
+{"8220", new String[] {
+    "hard",
+    "*Cause:", "*Action:"
+    }},
+
+{"8502", new String[] {
+    "Sharing Nodes ({0} in count)",
+    "*Cause:", "*Action:"
+    }},
+
+{"8503", new String[] {
+    "ERROR: ",
+    "*Cause:", "*Action:"
+    }},
+
+{"8504", new String[] {
+    "Error details: ",
+    "*Cause:", "*Action:"
+    }},
+
+{"9000", new String[] {
+    "The verification home \"{0}\" is bad or incomplete; the node-listing tool was not found",
+    "*Cause:", "*Action:"
+    }},
+
+{"9001", new String[] {
+    "The cluster stack home \"{0}\" is bad or incomplete; the list of cluster nodes could not be read",
+    "*Cause:", "*Action:"
+    }},
+
+{"9002", new String[] {
+    "The node-listing tool of the vendor cluster software is missing",
+    "*Cause:", "*Action:"
+    }},
+
+{"9003", new String[] {
+    "The list of cluster nodes could not be read",
+    "*Cause:", "*Action:"
+    }},
+
+{"9004", new String[] {
+    "The list of cluster nodes could not be found",
+    "*Cause:", "*Action:"
+    }},
+
+{"9005", new String[] {
+    "The nodes named by \"{0}\" could not be found",
+    "*Cause: The variable that stands for all the nodes is not set.", "*Action: Give the nodes with the -n option, or set the variable."
+    }},
+
+{"9006", new String[] {
+    "The display name of the cluster ready services daemon is not defined",
+    "*Cause:", "*Action:"
+    }},
+
+{"9007", new String[] {
+    "The display name of the cluster synchronization services daemon is not defined",
+    "*Cause:", "*Action:"
+    }},
+
+{"9008", new String[] {
+    "The display name of the event manager daemon is not defined",
+    "*Cause:", "*Action:"
+    }},
+
+{"9009", new String[] {
+    "The internal name of the cluster ready services daemon is not defined",
+    "*Cause:", "*Action:"
+    }},
+
+{"9010", new String[] {
+    "The internal name of the cluster synchronization services daemon is not defined",
+    "*Cause:", "*Action:"
+    }},
+
+{"9011", new String[] {
+    "The internal name of the event manager daemon is not defined",
+    "*Cause:", "*Action:"
+    }},
+
+{"9012", new String[] {
+    "The work directory \"{0}\" exists but is not writable on nodes:",
+    "*Cause:", "*Action:"
+    }},
+
+{"9013", new String[] {
+    "The subdirectory \"{0}\" exists but is not writable on nodes:",
+    "*Cause:", "*Action:"
+    }},
+
+{"9014", new String[] {
+    "The parent of the work directory \"{0}\" is not writable on nodes:",
+    "*Cause:", "*Action:"
+    }},
+
+{"9016", new String[] {
+    "The work directory could not be set up on the node",
+    "*Cause:", "*Action:"
+    }},
+
+{"9018", new String[] {
+    "The work directory \"{0}\" is not an absolute path",
+    "*Cause: CV_DESTLOC names a relative path.", "*Action: Set CV_DESTLOC to an absolute path."
+    }},
+
+{"9035", new String[] {
+    "The current group of the user could not be determined",
+    "*Cause:", "*Action:"
+    }},
+
+{"9402", new String[] {
+    "Fixup",
+    "*Cause:", "*Action:"
+    }},
+
+{"9406", new String[] {
+    "The local registry configuration file \"{0}\" does not name a home",
+    "*Cause:", "*Action:"
+    }},
+
+{"9407", new String[] {
+    "This release supports operating system \"{0}\" on architecture \"{1}\" only",
+    "*Cause:", "*Action:"
+    }},
+
+{"9500", new String[] {
+    "SCAN configuration",
+    "*Cause:", "*Action:"
+    }},
+
+{"9502", new String[] {
+    "Voting disk",
+    "*Cause:", "*Action:"
+    }},
+
+{"9503", new String[] {
+    "Name resolution",
+    "*Cause:", "*Action:"
+    }},
+
+{"9556", new String[] {
+    "The cluster stack owner could not be determined",
+    "*Cause:", "*Action:"
+    }},
+
+{"9600", new String[] {
+    "This test checks the SCAN name, its VIPs and its listeners.",
+    "*Cause:", "*Action:"
+    }},
+
+{"9602", new String[] {
+    "{0} files checked",
+    "*Cause:", "*Action:"
+    }},
+
+{"9603", new String[] {
+    "This test checks the voting disk locations.",
+    "*Cause:", "*Action:"
+    }},
+
+{"9604", new String[] {
+    "This test checks that a name resolves the same way on all the nodes.",
+    "*Cause:", "*Action:"
+    }},
+
+{"9811", new String[] {
+    "The operating system of the node is not in the prerequisite file",
+    "*Cause:", "*Action:"
+    }},
+
+{"9950", new String[] {
+    "ASM",
+    "*Cause:", "*Action:"
+    }},
+
+{"9952", new String[] {
+    "Cluster",
+    "*Cause:", "*Action:"
+    }},
+
+{"9956", new String[] {
+    "GNS",
+    "*Cause:", "*Action:"
+    }},
+
+{"9959", new String[] {
+    "Health",
+    "*Cause:", "*Action:"
+    }},
+
+{"9964", new String[] {
+    "OLR",
+    "*Cause:", "*Action:"
+    }},
+
+{"9965", new String[] {
+    "SCAN",
+    "*Cause:", "*Action:"
+    }},
+
+{"9966", new String[] {
+    "Software",
+    "*Cause:", "*Action:"
+    }},
+
+{"9967", new String[] {
+    "Storage",
+    "*Cause:", "*Action:"
+    }},
+
+{"9969", new String[] {
+    "ACFS",
+    "*Cause:", "*Action:"
+    }},
+
+{"9984", new String[] {
+    "DNS",
+    "*Cause:", "*Action:"
+    }},
+
+{"9985", new String[] {
+    "DHCP",
+    "*Cause:", "*Action:"
+    }},
+
+{"10002", new String[] {
+    "Node \"{0}\" is already part of the cluster",
+    "*Cause:", "*Action:"
+    }},
+
+{"10030", new String[] {
+    "Checking the OCR location \"{0}\"...",
+    "*Cause:", "*Action:"
+    }},
+
+{"10031", new String[] {
+    "The OCR location \"{0}\" is not valid",
+    "*Cause:", "*Action:"
+    }},
+
+{"10034", new String[] {
+    "The OCR location \"{0}\" is valid",
+    "*Cause:", "*Action:"
+    }},
+
+{"10035", new String[] {
+    "The OCR location \"{0}\" could not be checked",
+    "*Cause:", "*Action:"
+    }},
+
+{"10036", new String[] {
+    "The OCR location \"{0}\" is not accessible",
+    "*Cause:", "*Action:"
+    }},
+
+{"10037", new String[] {
+    "The OCR location \"{0}\" is not accessible on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"10100", new String[] {
+    "Checking the disk-labelling library configuration...",
+    "*Cause:", "*Action:"
+    }},
+
+{"10101", new String[] {
+    "Disk-labelling library configuration check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"10102", new String[] {
+    "Disk-labelling library configuration check failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"10103", new String[] {
+    "Disk-labelling library configuration",
+    "*Cause:", "*Action:"
+    }},
+
+{"10104", new String[] {
+    "This test checks that the disk-labelling library is installed and configured the same way on all the nodes.",
+    "*Cause:", "*Action:"
+    }},
+
+{"10105", new String[] {
+    "The disk-labelling library is not installed the same way on all the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"10106", new String[] {
+    "The disk-labelling library installation could not be checked on node \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"10107", new String[] {
+    "The disk-labelling library configuration differs between the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"10108", new String[] {
+    "The disk-labelling library configuration could not be read on node \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"10109", new String[] {
+    "The disk-labelling library command path differs between the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"10110", new String[] {
+    "The disk-labelling library command could not be run on node \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"10111", new String[] {
+    "Disks {0} are not seen on all the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"10112", new String[] {
+    "Disks \"{0}\" are missing on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"10113", new String[] {
+    "Missing disks: {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"10114", new String[] {
+    "configuration differs",
+    "*Cause:", "*Action:"
+    }},
+
+{"10115", new String[] {
+    "not installed",
+    "*Cause:", "*Action:"
+    }},
+
+{"10116", new String[] {
+    "operation failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"10200", new String[] {
+    "VIP subnet",
+    "*Cause:", "*Action:"
+    }},
+
+{"10201", new String[] {
+    "This test checks that the node VIPs are on a public subnet and in the right state.",
+    "*Cause:", "*Action:"
+    }},
+
+{"10202", new String[] {
+    "Checking the subnets of the node VIPs...",
+    "*Cause:", "*Action:"
+    }},
+
+{"10203", new String[] {
+    "Node VIP subnet check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"10204", new String[] {
+    "Checking the reachability of the node VIPs...",
+    "*Cause:", "*Action:"
+    }},
+
+{"10205", new String[] {
+    "No public network was found for the node VIPs",
+    "*Cause:", "*Action:"
+    }},
+
+{"10206", new String[] {
+    "Node VIP reachability check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"10207", new String[] {
+    "Node VIP subnet check failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"10208", new String[] {
+    "The node VIPs could not be found",
+    "*Cause:", "*Action:"
+    }},
+
+{"10209", new String[] {
+    "Node VIPs are reachable from nodes: {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"10210", new String[] {
+    "Node VIPs are not reachable from nodes: {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"10211", new String[] {
+    "The node VIP \"{0}\" could not be resolved",
+    "*Cause:", "*Action:"
+    }},
+
+{"11373", new String[] {
+    "The SCAN name \"{0}\" could not be resolved",
+    "*Cause:", "*Action:"
+    }},
+
+  };
+
+  protected Object[][] getContents()
+  {
+    return contents;
+  }
+}

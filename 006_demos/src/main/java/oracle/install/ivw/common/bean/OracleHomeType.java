@@ -1,0 +1,10 @@
+package oracle.install.ivw.common.bean;
+
+/**
+ * Kinds of software home.
+ */
+public enum OracleHomeType
+{
+  Database,
+  Client;
+}

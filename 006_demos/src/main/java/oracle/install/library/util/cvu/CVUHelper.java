@@ -1,0 +1,85 @@
+package oracle.install.library.util.cvu;
+
+import java.io.File;
+import java.util.List;
+
+import oracle.cluster.verification.ClusterVerification;
+import oracle.cluster.verification.InvalidPathException;
+import oracle.cluster.verification.PreReqNotSupportedException;
+import oracle.cluster.verification.VerificationException;
+import oracle.cluster.verification.VerificationTask;
+import oracle.install.library.util.GenericValidation;
+import oracle.install.library.util.InstallConstants;
+import oracle.ops.verification.framework.util.VerificationUtil;
+
+/**
+ * The installers' way to the prerequisite checks of the verification framework: the checks'
+ * variables, the prerequisite file and the task list of an install.
+ */
+public class CVUHelper
+{
+  private static final String PREREQ_FILE = "dbinst_prereq.xml";
+
+  private static CVUHelper s_instance;
+
+  protected CVUHelper()
+  {
+  }
+
+  public static synchronized CVUHelper getInstance()
+  {
+    if (s_instance == null)
+    {
+      s_instance = new CVUHelper();
+    }
+    return s_instance;
+  }
+
+  /**
+   * Returns the prerequisite file for an install: the one among the downloaded updates when
+   * updates are applied from a download location, else the one of the product's stage
+   * (&lt;stage&gt;/stage/cvu/cv/cvdata/&lt;release&gt;/dbinst_prereq.xml, release e.g. 121).
+   */
+  public static String getPrereqXML(boolean applyUpdates, String downloadLocation)
+  {
+    String root = applyUpdates && !GenericValidation.isEmpty(downloadLocation) ?
+        downloadLocation : new File(String.valueOf(System.getProperty("oracle.installer.sourceLoc")), "stage").getPath();
+    String[] fields = InstallConstants.VERSION.toString().split("\\.");
+    String release = fields[0] + fields[1];
+    return root + File.separator + "cvu" + File.separator + "cv" + File.separator + "cvdata"
+        + File.separator + release + File.separator + PREREQ_FILE;
+  }
+
+  /**
+   * Makes the file the prerequisite file of the checks.
+   * @throws InvalidPathException when there is no such file
+   */
+  public void setPreReqXmlFile(String path) throws InvalidPathException, VerificationException
+  {
+    if (path == null || !new File(path).isFile())
+    {
+      throw new InvalidPathException("The prerequisite file " + path + " does not exist.");
+    }
+    VerificationUtil.setPreReqXmlFile(path);
+  }
+
+  public void setVariableValue(String name, String value)
+  {
+    VerificationUtil.setVariableValue(name, value);
+  }
+
+  /**
+   * Returns the checks of a single-instance database install on this node.
+   */
+  public List<VerificationTask> getPreReqTasksForSIDBInst() throws VerificationException
+  {
+    try
+    {
+      return ClusterVerification.getInstance().getPreReqTasksForSIDBInst();
+    }
+    catch (PreReqNotSupportedException e)
+    {
+      throw new VerificationException(e);
+    }
+  }
+}

@@ -1,0 +1,87 @@
+package oracle.cluster.priv;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import oracle.cluster.install.ConfigurationSetup.ConfigMethod;
+import oracle.cluster.install.UserInfo;
+import oracle.cluster.util.CompositeOperationException;
+import oracle.ops.mgmt.command.CommandResult;
+import oracle.ops.util.Utils;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Privileged execution through ChannelFactory. The local node runs the command in a local
+ * pseudo terminal; other nodes go over SSH. The test machine has no sudo rights, so the "sudo"
+ * program given is env, which runs the command as the calling user, as sudo to oneself does.
+ */
+public class ChannelFactoryNodeTest
+{
+    private static final String SUDO = "/usr/bin/env";
+    private static final String UNREACHABLE = "nodeb.invalid";
+
+    private static String s_local;
+    private static UserInfo s_self;
+
+    @BeforeAll
+    public static void setUp() throws Exception
+    {
+        s_local = Utils.getLocalHost();
+        s_self = new UserInfo(System.getProperty("user.name"), "");
+    }
+
+    @Test
+    public void commandAsCurrentUserOnLocalNodeReturnsOutputAndStatus() throws Exception
+    {
+        Map<String, CommandResult> results = ChannelFactory.getInstance().executeCommand(
+            new String[] { s_local }, "/bin/echo", null, new String[] { "hello-from-node" },
+            ConfigMethod.SUDO, SUDO, s_self, 60);
+
+        CommandResult result = results.get(s_local);
+        assertTrue(result.getBooleanResult());
+        assertTrue(String.join("\n", result.getResultString()).contains("hello-from-node"));
+
+        CompositeOperationException coe = assertThrows(CompositeOperationException.class,
+            () -> ChannelFactory.getInstance().executeCommand(
+                new String[] { s_local }, "/bin/sh", null, new String[] { "-c", "exit 3" },
+                ConfigMethod.SUDO, SUDO, s_self, 60));
+        assertEquals(3, coe.getNativeResult(s_local).getOSErrCode());
+        assertTrue(coe.getMessage().contains(s_local));
+    }
+
+    @Test
+    public void nodeThatCannotBeReachedFailsWithItsName() throws Exception
+    {
+        CompositeOperationException coe = assertThrows(CompositeOperationException.class,
+            () -> ChannelFactory.getInstance().executeCommand(
+                new String[] { UNREACHABLE }, "/bin/true", ConfigMethod.SUDO, SUDO, s_self, 5));
+        assertTrue(coe.getMessage().contains(UNREACHABLE));
+        assertFalse(coe.getNativeResult(UNREACHABLE).getStatus());
+    }
+
+    @Test
+    public void sudoMissingOnSomeNodesNamesThoseNodes()
+    {
+        // The program exists here but the other node cannot be asked: the error names that node.
+        CompositeOperationException coe = assertThrows(CompositeOperationException.class,
+            () -> ChannelFactory.getInstance().checkSudoExistence(
+                new String[] { s_local, UNREACHABLE }, SUDO, s_self.getUsername(), ""));
+        assertTrue(coe.getMessage().contains("\"" + UNREACHABLE + "\""), coe.getMessage());
+        assertFalse(coe.getMessage().contains(s_local + ","), coe.getMessage());
+    }
+
+    @Test
+    public void badArgumentsAreRefusedBeforeAnyNodeIsTouched()
+    {
+        assertThrows(ChannelException.class, () -> ChannelFactory.getInstance().executeCommand(
+            new String[] { s_local }, "/bin/true", ConfigMethod.ROOT, SUDO, s_self, 5));
+        assertThrows(ChannelException.class, () -> ChannelFactory.getInstance().executeCommand(
+            new String[] { s_local, "" }, "/bin/true", s_self, 5));
+    }
+}
