@@ -3,7 +3,7 @@
 # node around patching this home (-prepatch / -postpatch [-nonrolling] [-norestart]
 # [-destcrshome=<home>]). Records the phase in cfgtoollogs/ of the home.
 HOME_DIR=$(cd "$(dirname "$0")" && pwd)
-node=$(hostname | cut -d. -f1)
+node=$(uname -n | cut -d. -f1)
 case "$1" in
   -prepatch|-postpatch) ;;
   *) echo "rootcrs.pl: -prepatch or -postpatch expected" >&2; exit 1;;

@@ -51,6 +51,33 @@ public class PrCiMsg extends ListResourceBundle
       }
     },
     {
+      PrCiMsgID.EXCEPTION_FIRSTNODE.ID,
+      new String[]
+      {
+        "root script operation failed on the first node {0}",
+        "*Cause: The root configuration or upgrade failed on the first node.\n         This message is accompanied by other messages that give the details of the failure.",
+        "*Action: Fix the problem shown in the accompanying messages and try again."
+      }
+    },
+    {
+      PrCiMsgID.EXCEPTION_LASTNODE.ID,
+      new String[]
+      {
+        "root script operation failed on the last node {0}",
+        "*Cause: The root configuration or upgrade failed on the last node.\n         This message is accompanied by other messages that give the details of the failure.",
+        "*Action: Fix the problem shown in the accompanying messages and try again."
+      }
+    },
+    {
+      PrCiMsgID.REMOTE_EXECUTION_FAILED.ID,
+      new String[]
+      {
+        "Error executing script {0} on nodes {1}",
+        "*Cause: An error occurred while running the script on the listed nodes.\n         This message is accompanied by other messages that give the details of the failure.",
+        "*Action: Fix the problem shown in the accompanying messages and try again."
+      }
+    },
+    {
       PrCiMsgID.IPADDR_SUBNETMASK_MISMATCH.ID,
       new String[]
       {

@@ -11,47 +11,49 @@ import oracle.ops.mgmt.cluster.InvalidNodeListException;
 import oracle.ops.mgmt.cluster.NoSuchCRSHomeException;
 import oracle.ops.mgmt.cluster.SharedDeviceException;
 import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.nativesystem.SystemFactory;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
  * What of the cluster stack is installed and configured on this machine. The stack records its
- * configuration in the local configuration files under /etc/oracle (ocr.loc for the cluster,
- * olr.loc for the local registry of a single-node setup); a machine without them has no stack, and
- * every question about the running stack is answered as for a machine without one.
+ * configuration in the local configuration files the native system names (the cluster registry
+ * location file, and the local registry location file of a single-node setup); a machine without
+ * them has no stack, and every question about the running stack is answered as for a machine
+ * without one.
  */
 public class ClusterwareInfo
 {
-  private static final String CONFIG_DIR = "/etc/oracle";
-  private static final String OCR_LOC = "ocr.loc";
-  private static final String OLR_LOC = "olr.loc";
-
   public ClusterwareInfo()
   {
   }
 
-  private static String configDir()
+  private static boolean configFileExists(String path)
   {
-    return System.getProperty("oracle.cluster.configdir", CONFIG_DIR);
+    boolean exists = new File(path).isFile();
+    Trace.out("ClusterwareInfo: " + path + (exists ? " found" : " not found"));
+    return exists;
   }
 
-  private static boolean configFileExists(String name)
+  private static String ocrLocation()
   {
-    boolean exists = new File(configDir(), name).isFile();
-    Trace.out("ClusterwareInfo: " + name + (exists ? " found" : " not found") + " in "
-              + configDir());
-    return exists;
+    return new SystemFactory().CreateSystem().getConfigLocation(new Version());
+  }
+
+  private static String olrLocation()
+  {
+    return new SystemFactory().CreateSystem().getOLRConfigLocation(null, new Version());
   }
 
   /** The cluster is configured when its registry location file exists. */
   public boolean isCRSConfigured() throws InstallException
   {
-    return configFileExists(OCR_LOC);
+    return configFileExists(ocrLocation());
   }
 
   /** A single-node stack has the local registry file and no cluster registry file. */
   public boolean isHAConfigured() throws InstallException
   {
-    return configFileExists(OLR_LOC) && !configFileExists(OCR_LOC);
+    return configFileExists(olrLocation()) && !configFileExists(ocrLocation());
   }
 
   public boolean isCRSConfiguredOnNode(String node) throws InstallException

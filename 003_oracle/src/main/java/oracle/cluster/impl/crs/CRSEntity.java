@@ -178,6 +178,17 @@ public abstract class CRSEntity
     }
 
     /**
+     * Sets the attributes of the entity; force is the manager's flag for changes that affect
+     * running resources.
+     *
+     * @throws CRSNotRegisteredException if the entity is not registered
+     */
+    public void update(boolean force, ResourceAttribute... attrs) throws CRSException
+    {
+        update(attrs);
+    }
+
+    /**
      * Sets the attributes of the entity.
      *
      * @throws CRSNotRegisteredException if the entity is not registered

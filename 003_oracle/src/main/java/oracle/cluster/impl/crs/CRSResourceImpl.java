@@ -381,10 +381,18 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
      */
     public boolean isRunning(Node node) throws CRSException
     {
+        return isRunning(node.getName());
+    }
+
+    /**
+     * Tells if the resource runs on the named node.
+     */
+    public boolean isRunning(String node) throws CRSException
+    {
         for (Map.Entry<String, ResourceStatusOnNode> e :
                  CRSNative.fetchStatusByNodesName(this).entrySet())
         {
-            if (node.getName().equalsIgnoreCase(e.getKey()))
+            if (node.equalsIgnoreCase(e.getKey()))
             {
                 return e.getValue() == ResourceStatusOnNode.RUNNING_ON_NODE;
             }

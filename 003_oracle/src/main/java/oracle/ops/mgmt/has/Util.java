@@ -2,14 +2,19 @@ package oracle.ops.mgmt.has;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.nio.file.attribute.PosixFileAttributes;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import oracle.cluster.resources.PrCcMsgID;
 import oracle.ops.mgmt.nativesystem.NativeException;
 import oracle.ops.mgmt.nativesystem.RuntimeExec;
 import oracle.ops.mgmt.nativesystem.SystemFactory;
 import oracle.ops.mgmt.trace.Trace;
+import oracle.ops.util.Utils;
 
 /**
  * Answers about the cluster home of this node, the owners of software homes and the users of
@@ -111,6 +116,39 @@ public class Util
     public int getMaxServices() throws UtilException
     {
         return MAX_SERVICES;
+    }
+
+    /**
+     * Appends a message with its code to the alert log of the cluster on this node,
+     * <cluster home>/log/<host>/alert<host>.log.
+     *
+     * @throws UtilException if the cluster home is unknown or the log cannot be written
+     */
+    public void writeToAlertLog(int msgCode, String message) throws UtilException
+    {
+        try
+        {
+            String host = Utils.getLocalHost();
+            File dir = new File(getCRSHome(), "log" + File.separator + host);
+            dir.mkdirs();
+            File log = new File(dir, "alert" + host + ".log");
+            String line = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date())
+                          + " [" + msgCode + "] " + message + System.lineSeparator();
+            Files.write(log.toPath(), line.getBytes(StandardCharsets.UTF_8),
+                        StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+        }
+        catch (IOException e)
+        {
+            throw new UtilException(PrCcMsgID.PATH_NOT_EXISTS, e, "alert log");
+        }
+    }
+
+    /**
+     * Ends the use of the alert log; every message is written when it is given, so nothing is
+     * left to flush.
+     */
+    public void terminateAlertLogContext() throws UtilException
+    {
     }
 
     private static PosixFileAttributes attributes(String home) throws UtilException

@@ -32,10 +32,6 @@ public class FixupData
     m_taskID = taskID;
   }
 
-  public String getTaskID()
-  {
-    return m_taskID;
-  }
 
   public void addParticipatingNode(String node)
   {
@@ -61,28 +57,16 @@ public class FixupData
     m_expectedValues.put(node, value);
   }
 
-  public String getExpectedValue(String node)
-  {
-    return m_expectedValues.get(node);
-  }
 
   public void setActualValue(String node, String value)
   {
     m_actualValues.put(node, value);
   }
 
-  public String getActualValue(String node)
-  {
-    return m_actualValues.get(node);
-  }
 
   public void addFixupInstruction(String name, String value)
   {
     m_instructions.put(name, value);
   }
 
-  public Map<String, String> getFixupInstructions()
-  {
-    return m_instructions;
-  }
 }

@@ -30,15 +30,7 @@ public class FixupTaskListContainer
       s_fixupTasks.add(task);
   }
 
-  public static synchronized List<Task> getPerformedTasks()
-  {
-    return new ArrayList<Task>(s_performedTasks);
-  }
 
-  public static synchronized List<Task> getFixupTasks()
-  {
-    return new ArrayList<Task>(s_fixupTasks);
-  }
 
   public static synchronized void removeTask(Task task)
   {

@@ -157,7 +157,7 @@ public class ExecTask
         case "-gettimezone":
           answer.m_value = timeZone((a.length > 0) ? a[0] : null);
           break;
-        case "-getfileinfo":
+        case "-getfileattrs":
           fileInfo(answer, a);
           break;
         case "-chkfileexists":

@@ -305,7 +305,7 @@ public class FlowEngine
 
   public boolean canGoBack()
   {
-    return !m_history.isEmpty() && !(getCurrentView() instanceof JobView);
+    return m_current != null && !m_history.isEmpty() && !(getCurrentView() instanceof JobView);
   }
 
   /**
@@ -376,7 +376,7 @@ public class FlowEngine
    */
   public boolean backTo(String stateId)
   {
-    if (!isInHistory(stateId) || getCurrentView() instanceof JobView)
+    if (m_current == null || !isInHistory(stateId) || getCurrentView() instanceof JobView)
       return false;
     m_context.setFlowDirection(FlowDirection.BACKWARD);
     getCurrentView().processInput(m_context);

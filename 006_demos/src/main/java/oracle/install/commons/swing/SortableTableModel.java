@@ -4,8 +4,8 @@ import javax.swing.table.AbstractTableModel;
 
 /**
  * A table model whose columns can be sorted: the model sorts its own rows in doSort and keeps the
- * order of each column. {@link SwingUtils#installSortingHeader(javax.swing.JTable)} hooks clicks on
- * the header to it.
+ * order of each column. SwingUtils.setRowWiseFocusTraveralEnabled hooks clicks on the table
+ * header to it.
  */
 public abstract class SortableTableModel extends AbstractTableModel
 {

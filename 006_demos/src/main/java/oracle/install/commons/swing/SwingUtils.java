@@ -41,7 +41,7 @@ public final class SwingUtils
   /**
    * Clicking a column header sorts a SortableTableModel by that column.
    */
-  public static void installSortingHeader(final JTable table)
+  private static void installSortingHeader(final JTable table)
   {
     if (table.getTableHeader() == null)
       return;

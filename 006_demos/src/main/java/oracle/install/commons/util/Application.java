@@ -139,14 +139,6 @@ public class Application
   }
 
   /**
-   * The bundle of the application's own labels, or null.
-   */
-  public String getResourceBundleName()
-  {
-    return m_bundleName;
-  }
-
-  /**
    * Text of a key in the application's label bundle, or the default.
    */
   public String getLabel(String key, String defaultValue, Object... args)

@@ -69,7 +69,7 @@ public class InventoryInfo
   }
 
   /**
-   * Returns where a new inventory goes for an Oracle base: the folder oraInventory beside the
+   * Returns where a new inventory goes for a base directory: the folder oraInventory beside the
    * base, e.g. /u01/app/oracle gives /u01/app/oraInventory; empty for an empty base.
    */
   public static String computeInventoryLocation(String oracleBase)

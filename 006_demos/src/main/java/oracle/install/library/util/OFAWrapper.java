@@ -7,8 +7,8 @@ import java.io.InputStream;
 import java.util.Properties;
 
 /**
- * The default layout of Oracle base and homes: a base per user, database homes under
- * base/product/version/dbhome_N, and a home that remembers its base in install/orabasetab.
+ * The default layout of base directories and homes: a base per user, database homes under
+ * base/product/version/dbhome_N, and a home that remembers its base in install/homebase.properties.
  */
 public class OFAWrapper
 {
@@ -78,7 +78,7 @@ public class OFAWrapper
   }
 
   /**
-   * Returns the Oracle base an installed home records in its install/orabasetab, or null when
+   * Returns the base directory an installed home records in its install/homebase.properties, or null when
    * the location holds no home.
    */
   public String getBaseForLocation(String oracleHome)
@@ -87,7 +87,7 @@ public class OFAWrapper
     {
       return null;
     }
-    File tab = new File(new File(oracleHome, "install"), "orabasetab");
+    File tab = new File(new File(oracleHome, "install"), "homebase.properties");
     if (!tab.isFile())
     {
       return null;

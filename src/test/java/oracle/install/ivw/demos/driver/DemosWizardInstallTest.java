@@ -10,7 +10,6 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -19,6 +18,8 @@ import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import oracle.install.commons.base.driver.common.SetupDriver;
+import oracle.install.commons.bean.xml.PropertyFileFormat;
+import oracle.install.commons.bean.xml.XmlBeanStoreFormatRegistry;
 import oracle.install.commons.flow.FlowEngine;
 import oracle.install.commons.flow.ui.WizardFrame;
 import oracle.install.commons.util.Application;
@@ -26,16 +27,19 @@ import oracle.install.ivw.common.util.OracleInstaller;
 import oracle.install.library.inventory.CentralInventory;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The examples installer's wizard, driven page by page under a display, installs a stage of two
- * files into the chosen home and records the home in a new central inventory. Runs where a
- * display is set (e.g. xvfb-run); skipped otherwise.
+ * The examples installer installs a stage of two files into the chosen home and records the home
+ * in a new central inventory: through its wizard, driven page by page under a display (skipped
+ * where none is set; run it under xvfb-run), and silently from a response file.
  */
 public class DemosWizardInstallTest
 {
+  private static final String RSP = "/oracle/install/ivw/demos/resource/responsefile/";
+
   /**
    * The installer as DemosInstaller sets it up, less the prerequisite executor, whose
    * verification API is not in the build yet.
@@ -47,11 +51,18 @@ public class DemosWizardInstallTest
     {
       super.init();
       SetupDriver.registerDriver("oracle.install.ivw.demos.driver.DemosSetupDriver");
+      XmlBeanStoreFormatRegistry.getInstance().registerFileFormat("rsp", new PropertyFileFormat(
+          "/oracle/install/rspfmt_demosinstall_response_schema_v12.1.0",
+          getClass().getResource(RSP + "rspfmt_raw2ext_transformer_v11_2_0.xsl"),
+          getClass().getResource(RSP + "rspfmt_ext2raw_transformer_v11_2_0.xsl"),
+          getClass().getResource(RSP + "demosinstall_rspfmt_response_schema_v11_2_0.xsd")), true);
     }
   }
 
   @TempDir
   Path m_dir;
+
+  private Path m_home;
 
   @AfterEach
   void clearProperties()
@@ -60,27 +71,37 @@ public class DemosWizardInstallTest
     System.clearProperty(CentralInventory.POINTER_PROPERTY);
   }
 
-  @Test
-  void installsTheStageIntoTheHome() throws Exception
+  @BeforeEach
+  void stage() throws Exception
   {
-    assumeTrue(System.getenv("DISPLAY") != null && !GraphicsEnvironment.isHeadless(), "no display");
     Path stage = Files.createDirectories(m_dir.resolve("stage"));
     Files.writeString(stage.resolve("readme.txt"), "examples");
     Files.createDirectories(stage.resolve("demo"));
     Files.writeString(stage.resolve("demo/sample.sql"), "select 1 from dual;");
-    Path home = m_dir.resolve("base/product/examples");
+    m_home = m_dir.resolve("base/product/examples");
     System.setProperty("oracle.installer.sourceLoc", stage.toString());
     System.setProperty(CentralInventory.POINTER_PROPERTY, m_dir.resolve("oraInst.loc").toString());
+  }
 
+  private static OracleInstaller start(String... args)
+  {
     WizardTestInstaller installer = Application.getInstance(WizardTestInstaller.class);
     installer.init();
-    installer.startup("/oracle/install/ivw/demos/resource/application-config.xml", "/demoswizard/demos-flow-without-prereqs.xml");
-    FlowEngine engine = installer.getFlowEngine();
+    installer.startup("/oracle/install/ivw/demos/resource/application-config.xml",
+                      "/demoswizard/demos-flow-without-prereqs.xml", args);
+    return installer;
+  }
+
+  @Test
+  void installsTheStageIntoTheHome() throws Exception
+  {
+    assumeTrue(System.getenv("DISPLAY") != null && !GraphicsEnvironment.isHeadless(), "no display");
+    FlowEngine engine = start().getFlowEngine();
 
     awaitPage(engine, "getOracleHome");
     onEdt(() -> {
       text(engine, "txtOracleBase").setText(m_dir.resolve("base").toString());
-      text(engine, "txtOracleHome").setText(home.toString());
+      text(engine, "txtOracleHome").setText(m_home.toString());
       next(engine);
     });
     awaitPage(engine, "inventoryPage");
@@ -96,11 +117,26 @@ public class DemosWizardInstallTest
       Thread.sleep(100);
     assertTrue(engine.isFinished());
 
-    assertEquals("examples", Files.readString(home.resolve("readme.txt")));
-    assertEquals("select 1 from dual;", Files.readString(home.resolve("demo/sample.sql")));
+    assertInstalled();
+  }
+
+  @Test
+  void installsSilentlyFromAResponseFile() throws Exception
+  {
+    Path rsp = m_dir.resolve("demos.rsp");
+    Files.writeString(rsp, "ORACLE_BASE=" + m_dir.resolve("base") + "\nORACLE_HOME=" + m_home
+                      + "\nINVENTORY_LOCATION=" + m_dir.resolve("oraInventory") + "\n");
+    assertTrue(start("-silent", "-responseFile", rsp.toString()).getFlowEngine().isFinished());
+    assertInstalled();
+  }
+
+  private void assertInstalled() throws Exception
+  {
+    assertEquals("examples", Files.readString(m_home.resolve("readme.txt")));
+    assertEquals("select 1 from dual;", Files.readString(m_home.resolve("demo/sample.sql")));
     CentralInventory inventory = CentralInventory.open();
-    assertEquals("Database", inventory.getHomeType(home.toString()));
-    assertArrayEquals(new String[] { m_dir.resolve("oraInventory/orainstRoot.sh").toString() },
+    assertEquals("Database", inventory.getHomeType(m_home.toString()));
+    assertArrayEquals(new String[] { m_dir.resolve("oraInventory/inventoryRoot.sh").toString() },
                       inventory.getRootScripts().toArray());
   }
 

@@ -49,7 +49,7 @@ public class RootScriptJob extends Job
     public List<String> writeScripts(Job parent) throws IOException
     {
       String group = getInventory().getGroup();
-      File script = new File(m_inventoryLocation, "orainstRoot.sh");
+      File script = new File(m_inventoryLocation, "inventoryRoot.sh");
       StringBuilder text = new StringBuilder("#!/bin/sh\n");
       text.append("cp '").append(new File(m_inventoryLocation, "oraInst.loc").getPath()).append("' '")
           .append(CentralInventory.getPointerPath()).append("'\n");

@@ -1,6 +1,6 @@
 // Stand-in for the installer host's install session: it copies the files of the product's stage
-// (session variable FROM_LOCATION) into the home (session variable ORACLE_HOME),
-// writes the home's install/orabasetab, and records the home in the central inventory, creating
+// (session variable SOURCE_LOCATION) into the home (session variable ORACLE_HOME),
+// writes the home's install/homebase.properties, and records the home in the central inventory, creating
 // the inventory (INVENTORY_LOCATION, UNIX_GROUP_NAME) when the machine has none.
 package oracle.install.driver.oui;
 
@@ -44,7 +44,7 @@ public class SetupJob extends Job
   {
     HashMap<String, Object> vars = m_sessionDetails.getVariableMap();
     String home = text(vars.get("ORACLE_HOME"));
-    String source = text(vars.get("FROM_LOCATION"));
+    String source = text(vars.get("SOURCE_LOCATION"));
     if (home.length() == 0)
     {
       throw new IOException("The session " + m_sessionDetails.getSessionName() + " has no ORACLE_HOME");
@@ -77,7 +77,7 @@ public class SetupJob extends Job
     String base = text(vars.get("ORACLE_BASE"));
     if (base.length() > 0)
     {
-      File tab = new File(new File(to, "install"), "orabasetab");
+      File tab = new File(new File(to, "install"), "homebase.properties");
       tab.getParentFile().mkdirs();
       try (OutputStream out = new FileOutputStream(tab))
       {

@@ -95,9 +95,9 @@ public class CentralInventory
   }
 
   /**
-   * Creates an empty inventory in the folder (keeping one already there), owned by the group, with its own copy of the
-   * pointer file; the pointer file of this machine is written too when it can be (where it
-   * needs the superuser, the inventory's root script puts it in place).
+   * Creates an empty inventory in the folder (keeping one already there), owned by the group,
+   * with its own copy of the pointer file. The pointer file the system property names is written
+   * too; the machine's default one (/etc/oraInst.loc) is left to the inventory's root script.
    */
   public static CentralInventory create(String location, String group) throws IOException
   {
@@ -110,13 +110,9 @@ public class CentralInventory
     }
     String pointer = "inventory_loc=" + location + "\ninst_group=" + inventory.m_group + "\n";
     writeText(new File(location, "oraInst.loc"), pointer);
-    try
+    if (System.getProperty(POINTER_PROPERTY) != null)
     {
       writeText(new File(getPointerPath()), pointer);
-    }
-    catch (IOException e)
-    {
-      // left to the inventory's root script
     }
     return inventory;
   }

@@ -13,6 +13,7 @@ public class CollectionElement
   private String m_node;
   private Object m_expectedValue;
   private Object m_value;
+  private Object m_comparator;
   private String m_description;
   private int m_status;
   private List<ErrorDescription> m_errorList = new ArrayList<ErrorDescription>();
@@ -21,19 +22,45 @@ public class CollectionElement
    * @param name the name of the collected item
    * @param node the node, or null when the element is added to a node's result
    * @param expectedValue the value required, or null
-   * @param value the value found, or null until set
+   * @param comparator how the value is compared with the expected one, or null
    * @param description what the item is
    * @param status the status, as the ResultSet statuses
    */
-  public CollectionElement(String name, String node, Object expectedValue, Object value,
+  public CollectionElement(String name, String node, Object expectedValue, Object comparator,
                            String description, int status)
   {
     m_name = name;
     m_node = node;
     m_expectedValue = expectedValue;
-    m_value = value;
+    m_comparator = comparator;
     m_description = description;
     m_status = status;
+  }
+
+  /**
+   * As read back from a report: the value found too, and the status by its name
+   * (ResultSet.resultsetStatusString).
+   */
+  public CollectionElement(String name, String node, Object expectedValue, Object value,
+                           Object comparator, String description, String status)
+  {
+    this(name, node, expectedValue, comparator, description, statusOf(status));
+    m_value = value;
+  }
+
+  private static int statusOf(String status)
+  {
+    for (int s = ResultSet.SUCCESSFUL; s <= ResultSet.UNKNOWN; s++)
+    {
+      if (ResultSet.resultsetStatusString(s).equals(status))
+        return s;
+    }
+    return ResultSet.UNKNOWN;
+  }
+
+  public Object getComparator()
+  {
+    return m_comparator;
   }
 
   public String getName()

@@ -372,7 +372,7 @@ public class GlobalExecution
   public boolean getFileInfo(String[] nodes, List files, ResultSet resultSet)
   {
     String[] args = new String[files.size() + 1];
-    args[0] = "-getfileinfo";
+    args[0] = "-getfileattrs";
     for (int i = 0; i < files.size(); i++)
       args[i + 1] = String.valueOf(files.get(i));
     VerificationCommand[] cmds = runVerb(nodes, resultSet, args);

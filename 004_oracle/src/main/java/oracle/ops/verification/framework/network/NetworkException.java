@@ -38,8 +38,4 @@ public class NetworkException extends Exception
     m_nodeFailure = nodeFailure;
   }
 
-  public boolean isNodeFailure()
-  {
-    return m_nodeFailure;
-  }
 }

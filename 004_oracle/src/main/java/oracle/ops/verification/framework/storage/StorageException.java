@@ -91,8 +91,4 @@ public class StorageException extends Exception
     return m_node;
   }
 
-  public boolean isWarning()
-  {
-    return m_isWarning;
-  }
 }

@@ -365,7 +365,7 @@ public class RemoteExecFileList
     {
       // Existence is checked only for files, not for directory sources.
       assertPath(sourcePath, false, !isDirPath);
-      // This constructor never sets m_isDir, so it stays false even when isDirPath is true.
+      m_isDir = isDirPath;
       m_DestPath = destPath;
       m_srcPath = sourcePath;
       

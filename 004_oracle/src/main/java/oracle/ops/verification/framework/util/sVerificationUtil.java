@@ -73,7 +73,7 @@ class sVerificationUtil
   final static String EXADATA_FILE = "/opt/oracle.cellos/ORACLE_CELL_OS_IS_SETUP";
   final static String ODA_FILE_ARR[] = {
           "/opt/oracle/extapi/64/liboak.1.so",
-          "opt/oracle/extapi/64/oak/liboak.1.so"
+          "/opt/oracle/extapi/64/oak/liboak.1.so"
   };
   final static String DEFAULT_ASM_DISKS_PRE_12C = "/dev/raw/*";
   final static String DEFAULT_ASM_DISKS_POST_12C = "/dev/sd*";

@@ -38,15 +38,14 @@ import org.w3c.dom.Element;
  * which is checked against the schema (when one is given). With an ext-to-raw transform, the
  * transform turns it into a bean-store document (see BeanStoreUtils) that the beans are loaded
  * from; without one, every property marked persist whose name has a line is set from it. The
- * raw-to-ext transform is the way back, for writing response files.
+ * raw-to-ext transform is the way back, for writing response files, which this framework does not do:
+ * it only reads them.
  */
 public class PropertyFileFormat extends XmlBeanStoreFormat
 {
   private static Logger s_logger = Logger.getLogger(PropertyFileFormat.class.getName());
 
   private final String m_namespace;
-
-  private final URL m_raw2ext;
 
   private final URL m_ext2raw;
 
@@ -55,19 +54,8 @@ public class PropertyFileFormat extends XmlBeanStoreFormat
   public PropertyFileFormat(String namespace, URL raw2ext, URL ext2raw, URL schema)
   {
     m_namespace = namespace;
-    m_raw2ext = raw2ext;
     m_ext2raw = ext2raw;
     m_schema = schema;
-  }
-
-  public String getNamespace()
-  {
-    return m_namespace;
-  }
-
-  public URL getRawToExtTransform()
-  {
-    return m_raw2ext;
   }
 
   public void load(File file, Object[] beans) throws Exception

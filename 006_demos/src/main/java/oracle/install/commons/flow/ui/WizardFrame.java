@@ -37,6 +37,8 @@ import oracle.install.commons.flow.annotation.UIPropertyDef;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.StatusMessages;
+import oracle.install.commons.util.progress.Job;
+import oracle.install.commons.util.progress.JobException;
 
 /**
  * The wizard window: the step list on the left, the current page with its title and the
@@ -97,11 +99,14 @@ public class WizardFrame extends JFrame implements FlowListener
         public Component getListCellRendererComponent(JList<?> list, Object value, int index,
                                                       boolean selected, boolean focus)
         {
-          Component c = super.getListCellRendererComponent(list, value, index, selected, focus);
           String id = m_stepIds.get(index);
           boolean current = id.equals(m_engine.getCurrentStateId());
+          Component c = super.getListCellRendererComponent(list, value, index, current, false);
+          // the list only shows the steps; it is drawn as enabled so the colors below show
+          c.setEnabled(true);
           c.setFont(c.getFont().deriveFont(current ? Font.BOLD : Font.PLAIN));
-          c.setForeground(current || m_engine.isVisited(id) ? Color.BLACK : Color.GRAY);
+          if (!current)
+            c.setForeground(m_engine.isVisited(id) ? Color.BLACK : Color.GRAY);
           return c;
         }
       });
@@ -146,6 +151,28 @@ public class WizardFrame extends JFrame implements FlowListener
       });
     setSize(900, 600);
     setLocationRelativeTo(null);
+    Job.setRetryHandler((job, failure) -> askRetry(failure));
+  }
+
+  /**
+   * Asks on the event thread whether a failed job is to be run again (called from the job's
+   * thread).
+   */
+  private boolean askRetry(JobException failure)
+  {
+    final boolean[] retry = new boolean[1];
+    try
+    {
+      SwingUtilities.invokeAndWait(() -> retry[0] =
+        JOptionPane.showOptionDialog(this, failure.getMessage(), getTitle(), JOptionPane.YES_NO_OPTION,
+                                     JOptionPane.ERROR_MESSAGE, null, new Object[] { "Retry", "Stop" },
+                                     "Retry") == 0);
+    }
+    catch (Exception e)
+    {
+      return false;
+    }
+    return retry[0];
   }
 
   /**
@@ -203,9 +230,6 @@ public class WizardFrame extends JFrame implements FlowListener
     UIPropertyDef props = view.getClass().getAnnotation(UIPropertyDef.class);
     m_statusPane.setVisible(props == null || props.showValidationStatusPanel());
     m_status.setText("");
-    int index = m_stepIds.indexOf(stateId);
-    if (index >= 0)
-      m_stepList.setSelectedIndex(index);
     m_stepList.repaint();
     m_page.revalidate();
     m_page.repaint();

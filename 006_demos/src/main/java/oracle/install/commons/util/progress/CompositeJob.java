@@ -1,7 +1,6 @@
 package oracle.install.commons.util.progress;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -32,11 +31,6 @@ public class CompositeJob extends Job
       m_jobs.add(job);
   }
 
-  public List<Job> getJobs()
-  {
-    return Collections.unmodifiableList(m_jobs);
-  }
-
   protected void execute() throws Exception
   {
     float total = 0f;
@@ -48,13 +42,28 @@ public class CompositeJob extends Job
     {
       final float before = done;
       s_logger.log(Level.INFO, "Starting job {0}", job.getDescription());
-      job.run(new ProgressListener()
+      ProgressListener listener = new ProgressListener()
         {
           public void progressChanged(Job source, String status, float fraction)
           {
             setProgress(status, (before + fraction * job.getWeight()) / sum);
           }
-        });
+        };
+      while (true)
+      {
+        try
+        {
+          job.run(listener);
+          break;
+        }
+        catch (JobException e)
+        {
+          RetryHandler handler = getRetryHandler();
+          if (!job.isRetryEnabled() || handler == null || !handler.retry(job, e))
+            throw e;
+          s_logger.log(Level.INFO, "Retrying job {0}", job.getDescription());
+        }
+      }
       done += job.getWeight();
       s_logger.log(Level.INFO, "Job {0} done", job.getDescription());
     }

@@ -17,6 +17,26 @@ public abstract class Job
 
   private ProgressListener m_listener;
 
+  private static RetryHandler s_retryHandler;
+
+  /**
+   * Decides whether a failed job whose retry is enabled is run again (the wizard asks the user).
+   */
+  public interface RetryHandler
+  {
+    boolean retry(Job job, JobException failure);
+  }
+
+  public static void setRetryHandler(RetryHandler handler)
+  {
+    s_retryHandler = handler;
+  }
+
+  static RetryHandler getRetryHandler()
+  {
+    return s_retryHandler;
+  }
+
   protected Job()
   {
     this(null, null, 1.0f);
@@ -55,7 +75,8 @@ public abstract class Job
   }
 
   /**
-   * Whether a failed run may be started again (the progress page then offers Retry).
+   * Whether a failed run may be started again: a composite job holding it then asks the retry
+   * handler (when one is set) before giving up.
    */
   public void setRetryEnabled(boolean retryEnabled)
   {

@@ -31,7 +31,7 @@ public class AutoUpdatesInstallSettings
     this.applyUpdates = applyUpdates;
   }
 
-  @PropertyDef(value = "DOWNLOAD_UPDATES_LOC", persist = true)
+  @PropertyDef(value = "oracle_install_PatchDownloadLocation", persist = true)
   public String getPatchDownloadLocation()
   {
     return patchDownloadLocation;
@@ -42,7 +42,7 @@ public class AutoUpdatesInstallSettings
     this.patchDownloadLocation = patchDownloadLocation;
   }
 
-  @PropertyDef(value = "DOWNLOAD_TYPE", persist = true)
+  @PropertyDef(value = "oracle_install_DownloadType", persist = true)
   public PatchDownloadType getDownloadType()
   {
     return downloadType;

@@ -40,7 +40,7 @@ public class OracleSetupBean
     return oracleHomeName;
   }
 
-  @PropertyDef(value = "ORACLE_HOSTNAME", persist = true)
+  @PropertyDef(value = "oracle_install_OracleHostName", persist = true)
   public String getOracleHostName()
   {
     return oracleHostName;
@@ -58,6 +58,11 @@ public class OracleSetupBean
   public String[] getLanguages()
   {
     return languages;
+  }
+
+  public void setLanguages(String[] languages)
+  {
+    this.languages = languages;
   }
 
   @PropertyDef("CentralInventorySettings")

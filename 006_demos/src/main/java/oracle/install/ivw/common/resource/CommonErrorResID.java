@@ -9,8 +9,8 @@ import oracle.install.commons.util.ResourceKey;
  */
 public class CommonErrorResID extends ListResourceBundle {
 	static final Object[][] mesgKey = {
-	        {ResourceKey.value(CommonErrorCode.INSTALL_COMMON_EMPTY_ORACLE_BASE), "The Oracle base is empty."},
-	        {ResourceKey.action(CommonErrorCode.INSTALL_COMMON_EMPTY_ORACLE_BASE), "Specify an Oracle base location."},
+	        {ResourceKey.value(CommonErrorCode.INSTALL_COMMON_EMPTY_ORACLE_BASE), "The base directory is empty."},
+	        {ResourceKey.action(CommonErrorCode.INSTALL_COMMON_EMPTY_ORACLE_BASE), "Specify a base directory."},
 	        {ResourceKey.value(CommonErrorCode.INSTALL_COMMON_EMPTY_ORACLE_HOME), "The installation location is empty."},
 	        {ResourceKey.action(CommonErrorCode.INSTALL_COMMON_EMPTY_ORACLE_HOME), "Specify the location to install the software."},
 	        {ResourceKey.value(CommonErrorCode.INSTALL_COMMON_MIN_FREE_DISK_SPACE_ERR), "The installation location does not have enough free space; {0} MB are required."},

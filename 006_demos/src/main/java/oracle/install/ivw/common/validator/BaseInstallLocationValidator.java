@@ -10,7 +10,7 @@ import oracle.install.ivw.common.resource.CommonErrorCode;
 import oracle.install.library.util.GenericValidation;
 
 /**
- * Checks of the install location page shared by the installers: an Oracle base and a home are
+ * Checks of the install location page shared by the installers: a base directory and a home are
  * given. A product's validator adds its own checks to the same messages.
  */
 public abstract class BaseInstallLocationValidator extends AbstractValidator

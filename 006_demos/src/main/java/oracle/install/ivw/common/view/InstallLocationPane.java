@@ -19,7 +19,7 @@ import oracle.install.ivw.common.resource.CommonDialogLabelResID;
 import oracle.install.library.util.OFAWrapper;
 
 /**
- * The Oracle base and the software location (home) of an install, each with its description.
+ * The base directory and the software location (home) of an install, each with its description.
  * When the home is computed, it follows the base (base/product/release/dbhome_N) until the user
  * types a home of his own.
  */
@@ -154,7 +154,7 @@ public class InstallLocationPane extends JPanel
   public void localize()
   {
     Resource resource = Application.getInstance().getResource(CommonDialogLabelResID.class.getName());
-    m_baseLabel.setText(resource.getString("InstallLocationPane.oracleBase.label", "Oracle base:", new Object[0]));
+    m_baseLabel.setText(resource.getString("InstallLocationPane.oracleBase.label", "Base directory:", new Object[0]));
     m_homeLabel.setText(resource.getString("InstallLocationPane.oracleHome.label", "Software location:", new Object[0]));
   }
 }

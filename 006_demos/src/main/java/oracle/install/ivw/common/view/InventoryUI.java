@@ -74,14 +74,14 @@ public class InventoryUI implements View
     Resource resource = Application.getInstance().getResource(CommonDialogLabelResID.class.getName());
     m_desc.setText(resource.getString("InventoryUI.description", "", new Object[0]));
     m_dirLabel.setText(resource.getString("InventoryUI.inventoryDir.label", "Inventory Directory:", new Object[0]));
-    m_groupLabel.setText(resource.getString("InventoryUI.groupName.label", "oraInventory Group Name:", new Object[0]));
+    m_groupLabel.setText(resource.getString("InventoryUI.groupName.label", "Inventory group:", new Object[0]));
     ActiveHelpManager.getInstance().register(m_textInventoryDir, "InventoryUI.textInventoryDir");
     ActiveHelpManager.getInstance().register(m_comboGroupName, "InventoryUI.comboGroupName");
   }
 
   /**
    * INIT lists the user's groups; each showing takes the location and group from the settings
-   * (the location follows the Oracle base chosen before), the group defaulting to the user's
+   * (the location follows the base directory chosen before), the group defaulting to the user's
    * primary group.
    */
   public void onEvent(FlowContext flowContext, EventType eventType)

@@ -37,17 +37,16 @@ public class CVUHelper
 
   /**
    * Returns the prerequisite file for an install: the one among the downloaded updates when
-   * updates are applied from a download location, else the one of the product's stage
-   * (&lt;stage&gt;/stage/cvu/cv/cvdata/&lt;release&gt;/dbinst_prereq.xml, release e.g. 121).
+   * updates are applied from a download location, else the one of the product's stage: the
+   * verification framework's prerequisite folder of this release under either, e.g.
+   * &lt;stage&gt;/cv/cvdata/121/dbinst_prereq.xml.
    */
   public static String getPrereqXML(boolean applyUpdates, String downloadLocation)
   {
     String root = applyUpdates && !GenericValidation.isEmpty(downloadLocation) ?
-        downloadLocation : new File(String.valueOf(System.getProperty("oracle.installer.sourceLoc")), "stage").getPath();
-    String[] fields = InstallConstants.VERSION.toString().split("\\.");
-    String release = fields[0] + fields[1];
-    return root + File.separator + "cvu" + File.separator + "cv" + File.separator + "cvdata"
-        + File.separator + release + File.separator + PREREQ_FILE;
+        downloadLocation : String.valueOf(System.getProperty("oracle.installer.sourceLoc"));
+    return root + File.separator
+        + VerificationUtil.getPreReqDirPath(InstallConstants.VERSION.toString()) + PREREQ_FILE;
   }
 
   /**

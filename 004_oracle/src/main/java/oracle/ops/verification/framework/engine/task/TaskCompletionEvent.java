@@ -23,8 +23,4 @@ public class TaskCompletionEvent
     return m_task;
   }
 
-  public int getID()
-  {
-    return m_id;
-  }
 }

@@ -8,16 +8,18 @@
   <xsl:template match="/rsp:response">
     <beanStore>
       <bean id="DemosSetupBean">
-        <xsl:apply-templates select="rsp:entry[@key='ORACLE_HOSTNAME' or @key='SELECTED_LANGUAGES']"/>
+        <xsl:apply-templates select="rsp:entry[@key='oracle_install_OracleHostName' or @key='SELECTED_LANGUAGES']"/>
         <bean property="DemosInstallSettings">
           <xsl:apply-templates select="rsp:entry[@key='ORACLE_HOME' or @key='ORACLE_BASE'
-              or @key='CLUSTER_NODES' or starts-with(@key, 'oracle_install_') and @key != 'oracle_install_executeRootScript']"/>
+              or @key='CLUSTER_NODES' or @key='oracle_install_NoMigration' or @key='oracle_install_RACInstall'
+              or @key='oracle_install_WindowsSystemDirectory' or @key='oracle_install_db_ConfigurationType'
+              or @key='oracle_install_db_InstallType']"/>
         </bean>
         <bean property="CentralInventorySettings">
           <xsl:apply-templates select="rsp:entry[@key='INVENTORY_LOCATION' or @key='UNIX_GROUP_NAME']"/>
         </bean>
         <bean property="AutoUpdatesInstallSettings">
-          <xsl:apply-templates select="rsp:entry[@key='DOWNLOAD_UPDATES_LOC' or @key='DOWNLOAD_TYPE']"/>
+          <xsl:apply-templates select="rsp:entry[@key='oracle_install_PatchDownloadLocation' or @key='oracle_install_DownloadType']"/>
         </bean>
         <bean property="RootConfigurationSettings">
           <xsl:apply-templates select="rsp:entry[@key='oracle_install_executeRootScript']"/>

@@ -1,13 +1,10 @@
 package oracle.install.commons.base.interview.common.util;
 
-import java.util.List;
-
 import oracle.install.commons.base.interview.common.action.AbstractPrereqAction;
-import oracle.install.commons.flow.FlowContext;
 
 /**
- * Runs an installer's prerequisite checks outside the page (through the product's prerequisite
- * action).
+ * Holds the installer's prerequisite action, through which its checks are run (AbstractPrereqAction
+ * runChecks).
  */
 public class PrereqExecutor
 {
@@ -21,10 +18,5 @@ public class PrereqExecutor
   public AbstractPrereqAction getPrereqAction()
   {
     return m_action;
-  }
-
-  public List<AbstractPrereqAction.TaskResult> execute(FlowContext flowContext)
-  {
-    return m_action.runChecks(flowContext);
   }
 }
