@@ -41,6 +41,10 @@ public class CmdToolHomeTest
     @Test
     public void srvctlVersionErrors() throws Exception
     {
+        CmdToolUtilException unreachable = assertThrows(CmdToolUtilException.class,
+            () -> new SRVCTLUtil(HOME).getSRVCTLVersion("nodeb.invalid"));
+        assertTrue(unreachable.getMessage().contains("nodeb.invalid"), unreachable.getMessage());
+
         CmdToolUtilException noTool = assertThrows(CmdToolUtilException.class,
             () -> new SRVCTLUtil(m_tmp.toString()));
         assertTrue(noTool.getMessage().contains(m_tmp.toString()), noTool.getMessage());

@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Stream;
@@ -68,12 +69,15 @@ public class RootScriptConfigurationTest
     {
         String[] nodes = new ClusterInfo(m_home.toString()).getNodeNames();
         HashMap status = new HashMap();
+        List<String> progress = new ArrayList<String>();
+        m_setup.setProgressMonitor((node, message, percent) -> progress.add(node + " " + percent));
 
         m_setup.configureGIInstall(ConfigMethod.SUDO, nodes, m_self, status);
 
         assertEquals(nodes.length, status.size());
         assertTrue(((CommandResult) status.get(m_local)).getBooleanResult());
         assertEquals(List.of("install node=" + m_local + " args=-silent -auto"), log());
+        assertEquals(List.of(m_local + " 0", m_local + " 100"), progress);
     }
 
     @Test

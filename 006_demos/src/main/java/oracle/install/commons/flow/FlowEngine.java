@@ -62,8 +62,9 @@ import org.w3c.dom.NodeList;
  * <li>{@code <route name to>}: the route name an action's transition returns
  * ({@link Route#getName()}) and the id of the state it leads to. A state without routes is the
  * last one: leaving it ends the flow. A route name the state does not list is an error.</li>
- * <li>Classes are loaded when the state is first entered, so a state off the path taken needs no
- * class on the class path.</li>
+ * <li>Classes are made when the state is first entered, so a state off the path taken needs no
+ * class on the class path (the wizard's step list reads the actions' {@code @UIRef} up front and
+ * leaves out a state whose action class is missing).</li>
  * </ul>
  *
  * <h3>Rules</h3>

@@ -351,4 +351,10 @@ public class WizardFrame extends JFrame implements FlowListener
   {
     dispose();
   }
+
+  public void dispose()
+  {
+    Job.setRetryHandler(null);
+    super.dispose();
+  }
 }
