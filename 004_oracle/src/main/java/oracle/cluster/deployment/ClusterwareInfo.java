@@ -153,7 +153,7 @@ public class ClusterwareInfo
     throw noStack("read the cluster name");
   }
 
-  public String getMgmtDBNodeName(String home) throws InstallException
+  public String getMgmtDBNodeName() throws InstallException
   {
     throw noStack("find the management database");
   }

@@ -13,5 +13,5 @@ public interface FixupResult
 
   public List<VerificationError> getErrors();
 
-  public void traceFixupResultInfo();
+  public String traceFixupResultInfo();
 }

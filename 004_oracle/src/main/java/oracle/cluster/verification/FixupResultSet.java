@@ -5,4 +5,8 @@ package oracle.cluster.verification;
  */
 public interface FixupResultSet extends VerificationResultSet
 {
+  /**
+   * The overall outcome of the fixup over the participating nodes.
+   */
+  public FixupOverallStatus getFixupOverallStatus();
 }

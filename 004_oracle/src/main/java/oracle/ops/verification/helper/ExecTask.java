@@ -188,10 +188,40 @@ public class ExecTask
         case "-killproc":
           killProcess(answer, arg(a, 0));
           break;
+        case "-getIfInfo":
+          answer.m_value = interfaceInfo(a);
+          break;
+        case "-starttcpserver":
+          answer.m_value = startTCPServer(arg(a, 0));
+          break;
+        case "-tcpserverloop":
+          tcpServerLoop(arg(a, 0), arg(a, 1));
+          break;
+        case "-chktcpcomm":
+          checkTCPComm(answer, arg(a, 0), arg(a, 1), arg(a, 2));
+          break;
+        case "-mcastlisten":
+          answer.m_value = startMulticastListener(arg(a, 0), arg(a, 1), arg(a, 2), arg(a, 3));
+          break;
+        case "-mcastlistenloop":
+          multicastListenLoop(arg(a, 0), arg(a, 1), arg(a, 2), arg(a, 3), arg(a, 4));
+          break;
+        case "-mcastsend":
+          answer.m_value = multicastSend(arg(a, 0), arg(a, 1), arg(a, 2), arg(a, 3));
+          break;
         case "-chklocalonly":
         case "-getdevpathforstamp":
           answer.m_vres = 1;
           answer.m_error = "The cluster stack is not configured on this node";
+          break;
+        case "-getfstype":
+          fsType(answer, arg(a, 0));
+          break;
+        case "-getstorage":
+          storage(answer, arg(a, 0));
+          break;
+        case "-getstinfo":
+          storageInfo(answer, arg(a, 0), Arrays.copyOfRange(a, 1, a.length));
           break;
         default:
           throw new HelperException("Unknown or unsupported verb '" + verb + "'");
@@ -596,5 +626,868 @@ public class ExecTask
       answer.m_vres = 1;
       answer.m_error = "Process " + pid + " could not be killed";
     }
+  }
+
+  // -------------------------------------------------------------------------------------------
+  // network
+
+  /** The line a client sends to have the TCP server stop. */
+  private static final String TCP_TERMINATE = "TerminateCVUTCPServer";
+
+  /** The longest time a TCP server started by -starttcpserver waits for clients, in ms. */
+  private static final int TCP_SERVER_LIFETIME = 600000;
+
+  /** The time a TCP exchange may take, in ms. */
+  private static final int TCP_TIMEOUT = 5000;
+
+  private static String hostAddress(InetAddress addr)
+  {
+    String text = addr.getHostAddress();
+    int scope = text.indexOf('%');
+    // the zone of a link-local address is kept, as ping6 -I needs it
+    String zone = "";
+    if (scope >= 0)
+    {
+      zone = addr.isLinkLocalAddress() ? text.substring(scope) : "";
+      text = text.substring(0, scope);
+    }
+    if (text.indexOf(':') >= 0)
+    {
+      // the shortest form: the longest run of zero groups becomes "::"
+      String[] groups = text.split(":");
+      int bestStart = -1, bestLen = 0;
+      for (int i = 0; i < groups.length; )
+      {
+        int j = i;
+        while (j < groups.length && groups[j].matches("0+"))
+          j++;
+        if (j - i > bestLen && j - i > 1)
+        {
+          bestStart = i;
+          bestLen = j - i;
+        }
+        i = (j == i) ? i + 1 : j;
+      }
+      if (bestStart >= 0)
+      {
+        String head = String.join(":", Arrays.copyOfRange(groups, 0, bestStart));
+        String tail = String.join(":", Arrays.copyOfRange(groups, bestStart + bestLen, groups.length));
+        text = head + "::" + tail;
+      }
+    }
+    return text + zone;
+  }
+
+  private static byte[] prefixMask(int length, int prefix)
+  {
+    byte[] mask = new byte[length];
+    for (int i = 0; i < length; i++)
+    {
+      int bits = Math.max(0, Math.min(8, prefix - 8 * i));
+      mask[i] = (byte) (0xff << (8 - bits));
+    }
+    return mask;
+  }
+
+  /**
+   * @return the IPv4 routes of /proc/net/route as {interface, destination, gateway, mask}
+   */
+  private static List<String[]> ipv4Routes()
+  {
+    List<String[]> routes = new ArrayList<String[]>();
+    try
+    {
+      List<String> lines = Files.readAllLines(Paths.get("/proc/net/route"), StandardCharsets.UTF_8);
+      for (int i = 1; i < lines.size(); i++)
+      {
+        String[] f = lines.get(i).trim().split("\\s+");
+        if (f.length >= 8)
+          routes.add(new String[] { f[0], hexToIPv4(f[1]), hexToIPv4(f[2]), hexToIPv4(f[7]) });
+      }
+    }
+    catch (IOException | RuntimeException e)
+    {
+      // no routing table: no gateways
+    }
+    return routes;
+  }
+
+  /** Turns the little-endian hex of /proc/net/route into a dotted address. */
+  private static String hexToIPv4(String hex)
+  {
+    long v = Long.parseLong(hex, 16);
+    return (v & 0xff) + "." + ((v >> 8) & 0xff) + "." + ((v >> 16) & 0xff) + "." + ((v >> 24) & 0xff);
+  }
+
+  /**
+   * The interfaces of this node, one ADOPTER block per address, with the fields the network
+   * checks read: NAME, IP, SUBNET, MASK, TYPE (IPV4/IPV6), UPSATUS (UP/DOWN), NETTYPE (PRIVATE for
+   * the private address ranges, PUBLIC otherwise), DEFAULT GATEWAY (when the default route goes
+   * through the interface), SUBNET GATEWAY (a gateway on the interface's subnet, else the
+   * unspecified address), HARDWARE ADDR and MTU. With -ipmpinfo: the IPMP groups, of which
+   * Linux has none. With a name: only the interface(s) of that name.
+   */
+  private static String interfaceInfo(String[] a) throws IOException
+  {
+    if (a.length > 0 && "-ipmpinfo".equals(a[0]))
+      return "";
+    String only = (a.length > 0) ? a[0] : null;
+    List<String[]> routes = ipv4Routes();
+    StringBuilder out = new StringBuilder();
+    for (java.net.NetworkInterface nif : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces()))
+    {
+      if (only != null && !only.equals(nif.getName()))
+        continue;
+      byte[] hw = nif.getHardwareAddress();
+      StringBuilder hwText = new StringBuilder();
+      for (int i = 0; hw != null && i < hw.length; i++)
+        hwText.append(i == 0 ? "" : ":").append(String.format("%02X", hw[i]));
+      for (java.net.InterfaceAddress ia : nif.getInterfaceAddresses())
+      {
+        InetAddress addr = ia.getAddress();
+        boolean v4 = addr instanceof java.net.Inet4Address;
+        byte[] ip = addr.getAddress();
+        byte[] mask = prefixMask(ip.length, ia.getNetworkPrefixLength());
+        byte[] net = new byte[ip.length];
+        for (int i = 0; i < ip.length; i++)
+          net[i] = (byte) (ip[i] & mask[i]);
+        String subnet = hostAddress(InetAddress.getByAddress(net));
+        String defGateway = null;
+        String subGateway = v4 ? "0.0.0.0" : "::";
+        for (String[] r : routes)
+        {
+          if (!v4 || !r[0].equals(nif.getName()) || "0.0.0.0".equals(r[2]))
+            continue;
+          if ("0.0.0.0".equals(r[1]))
+            defGateway = r[2];
+          byte[] gw = InetAddress.getByName(r[2]).getAddress();
+          boolean onSubnet = true;
+          for (int i = 0; i < gw.length; i++)
+            onSubnet &= ((gw[i] & mask[i]) == net[i]);
+          if (onSubnet)
+            subGateway = r[2];
+        }
+        out.append("<ADOPTER>")
+           .append("<NAME>").append(nif.getName()).append("</NAME>")
+           .append("<IP>").append(hostAddress(addr)).append("</IP>")
+           .append("<SUBNET>").append(subnet).append("</SUBNET>")
+           .append("<MASK>").append(hostAddress(InetAddress.getByAddress(mask))).append("</MASK>")
+           .append("<TYPE>").append(v4 ? "IPV4" : "IPV6").append("</TYPE>")
+           .append("<UPSATUS>").append(nif.isUp() ? "UP" : "DOWN").append("</UPSATUS>")
+           .append("<NETTYPE>").append(addr.isSiteLocalAddress() ? "PRIVATE" : "PUBLIC").append("</NETTYPE>");
+        if (defGateway != null)
+          out.append("<DEFAULT GATEWAY>").append(defGateway).append("</DEFAULT GATEWAY>");
+        out.append("<SUBNET GATEWAY>").append(subGateway).append("</SUBNET GATEWAY>");
+        if (hwText.length() > 0)
+          out.append("<HARDWARE ADDR>").append(hwText).append("</HARDWARE ADDR>");
+        out.append("<MTU>").append(nif.getMTU()).append("</MTU>")
+           .append("</ADOPTER>");
+      }
+    }
+    return out.toString();
+  }
+
+  /**
+   * Starts a TCP server on a free port of the address, in a process of its own that outlives
+   * this one, and returns "port|pid".
+   */
+  private static String startTCPServer(String ip) throws IOException, HelperException
+  {
+    Path portFile = Files.createTempFile("cvutcpserver", ".port");
+    String java = ProcessHandle.current().info().command().orElse("java");
+    ProcessBuilder pb = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+                                           ExecTask.class.getName(), "-tcpserverloop", ip,
+                                           portFile.toString());
+    pb.redirectInput(ProcessBuilder.Redirect.from(new File("/dev/null")));
+    pb.redirectOutput(ProcessBuilder.Redirect.DISCARD);
+    pb.redirectError(ProcessBuilder.Redirect.DISCARD);
+    Process server = pb.start();
+    try
+    {
+      for (int i = 0; i < 200; i++)
+      {
+        String port = new String(Files.readAllBytes(portFile), StandardCharsets.UTF_8).trim();
+        if (port.length() > 0)
+          return port + "|" + server.pid();
+        if (!server.isAlive())
+          throw new HelperException("The TCP server on " + ip + " did not start");
+        Thread.sleep(50);
+      }
+      server.destroyForcibly();
+      throw new HelperException("The TCP server on " + ip + " did not report its port");
+    }
+    catch (InterruptedException e)
+    {
+      server.destroyForcibly();
+      throw new HelperException("Interrupted while starting the TCP server on " + ip);
+    }
+    finally
+    {
+      Files.deleteIfExists(portFile);
+    }
+  }
+
+  /**
+   * The TCP server: binds a free port of the address, writes the port into portFile, and
+   * answers each client's line with "ACK" until a client sends TerminateCVUTCPServer or no
+   * client came for TCP_SERVER_LIFETIME.
+   */
+  private static void tcpServerLoop(String ip, String portFile) throws IOException
+  {
+    try (ServerSocket server = new ServerSocket())
+    {
+      server.bind(new InetSocketAddress(InetAddress.getByName(ip), 0));
+      server.setSoTimeout(TCP_SERVER_LIFETIME);
+      Path tmp = Paths.get(portFile + ".tmp");
+      Files.write(tmp, String.valueOf(server.getLocalPort()).getBytes(StandardCharsets.UTF_8));
+      Files.move(tmp, Paths.get(portFile), java.nio.file.StandardCopyOption.REPLACE_EXISTING,
+                 java.nio.file.StandardCopyOption.ATOMIC_MOVE);
+      while (true)
+      {
+        java.net.Socket accepted;
+        try
+        {
+          accepted = server.accept();
+        }
+        catch (java.net.SocketTimeoutException e)
+        {
+          // no client came for the whole lifetime
+          return;
+        }
+        try (java.net.Socket client = accepted)
+        {
+          client.setSoTimeout(TCP_TIMEOUT);
+          java.io.BufferedReader in = new java.io.BufferedReader(
+            new java.io.InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
+          String line = in.readLine();
+          if (TCP_TERMINATE.equals(line))
+            return;
+          client.getOutputStream().write(("ACK " + line + "\n").getBytes(StandardCharsets.UTF_8));
+          client.getOutputStream().flush();
+        }
+        catch (IOException e)
+        {
+          // one client's failure does not stop the server
+        }
+      }
+    }
+  }
+
+  /**
+   * Connects from the client address to the TCP server and exchanges one line: the value is 0
+   * when the server answered, 1 when the connection was made but no answer came. A client that
+   * cannot connect gets a verification code of 1 and the error.
+   */
+  private static void checkTCPComm(Answer answer, String serverIP, String port, String clientIP)
+    throws HelperException
+  {
+    int number;
+    try
+    {
+      number = Integer.parseInt(port);
+    }
+    catch (NumberFormatException e)
+    {
+      throw new HelperException("Not a port number: " + port);
+    }
+    try (java.net.Socket socket = new java.net.Socket())
+    {
+      socket.bind(new InetSocketAddress(InetAddress.getByName(clientIP), 0));
+      socket.connect(new InetSocketAddress(InetAddress.getByName(serverIP), number), TCP_TIMEOUT);
+      socket.setSoTimeout(TCP_TIMEOUT);
+      try
+      {
+        socket.getOutputStream().write(("CVUTCPCheck " + clientIP + "\n").getBytes(StandardCharsets.UTF_8));
+        socket.getOutputStream().flush();
+        String reply = new java.io.BufferedReader(new java.io.InputStreamReader(
+          socket.getInputStream(), StandardCharsets.UTF_8)).readLine();
+        answer.m_value = (reply != null && reply.startsWith("ACK")) ? "0" : "1";
+      }
+      catch (IOException e)
+      {
+        answer.m_value = "1";
+      }
+    }
+    catch (IOException e)
+    {
+      answer.m_vres = 1;
+      answer.m_error = "Connection from " + clientIP + " to " + serverIP + ":" + port
+        + " failed: " + e.getMessage();
+    }
+  }
+
+  // -------------------------------------------------------------------------------------------
+  // storage: the parsers read <TAG>value</TAG> fields from the value
+
+  /** The verification code of -getfstype for a location that is not on a file system. */
+  private static final int NOT_FILE_SYSTEM = 19;
+
+  /** A mount of /proc/mounts. */
+  static class Mount
+  {
+    String m_dev;
+    String m_dir;
+    String m_fsType;
+    String m_opts;
+  }
+
+  private static String tag(String name, Object value)
+  {
+    return "<" + name + ">" + value + "</" + name + ">";
+  }
+
+  /**
+   * @return the mounts of this node, in the order they were made
+   */
+  static List<Mount> mounts() throws IOException
+  {
+    List<Mount> mounts = new ArrayList<Mount>();
+    for (String line : Files.readAllLines(Paths.get("/proc/mounts"), StandardCharsets.UTF_8))
+    {
+      String[] f = line.trim().split("\\s+");
+      if (f.length < 4)
+        continue;
+      Mount m = new Mount();
+      m.m_dev = unescape(f[0]);
+      m.m_dir = unescape(f[1]);
+      m.m_fsType = f[2];
+      m.m_opts = f[3];
+      mounts.add(m);
+    }
+    return mounts;
+  }
+
+  /** /proc/mounts writes a space, tab, newline and backslash in octal. */
+  private static String unescape(String s)
+  {
+    return s.replace("\\040", " ").replace("\\011", "\t").replace("\\012", "\n")
+            .replace("\\134", "\\");
+  }
+
+  /**
+   * @return the path itself if it exists, else its nearest existing ancestor, resolved
+   */
+  private static Path existing(String path) throws HelperException, IOException
+  {
+    Path p = Paths.get(path).toAbsolutePath().normalize();
+    while (p != null && !Files.exists(p))
+      p = p.getParent();
+    if (p == null)
+      throw new HelperException("No part of the path " + path + " exists");
+    return p.toRealPath();
+  }
+
+  /**
+   * @return the mount that holds the (resolved) path: the last mount on the longest mount
+   *         directory that is a prefix of it
+   */
+  static Mount mountOf(Path real) throws IOException
+  {
+    Mount found = null;
+    for (Mount m : mounts())
+    {
+      Path dir = Paths.get(m.m_dir);
+      if (real.startsWith(dir)
+          && (found == null || dir.getNameCount() >= Paths.get(found.m_dir).getNameCount()))
+        found = m;
+    }
+    return found;
+  }
+
+  /**
+   * @return the storage type name the verification knows for a file system type
+   */
+  static String storageType(String fsType)
+  {
+    switch (fsType)
+    {
+      case "nfs":
+      case "nfs4":
+        return "NFS";
+      case "ocfs2":
+        return "OCFS2";
+      case "ocfs":
+        return "OCFS";
+      case "acfs":
+        return "ACFS";
+      case "vxfs":
+        return "VXFS";
+      case "gpfs":
+        return "GPFS";
+      case "samfs":
+        return "SAMFS";
+      default:
+        return "FS";
+    }
+  }
+
+  /**
+   * The file system type code of the location (FSTYPE): 2 NFS, 3 ocfs, 8 ocfs2, 14 the
+   * cluster file system, 6 NTFS, 5 any other file system; verification code 19 when the
+   * location is on no file system (a device).
+   */
+  private static void fsType(Answer answer, String path) throws HelperException, IOException
+  {
+    Path real = existing(path);
+    Mount m = mountOf(real);
+    if (m == null || isBlockDevice(real))
+    {
+      answer.m_vres = NOT_FILE_SYSTEM;
+      answer.m_error = path + " is not on a file system";
+      return;
+    }
+    int code;
+    switch (m.m_fsType)
+    {
+      case "nfs":
+      case "nfs4":
+        code = 2;
+        break;
+      case "ocfs":
+        code = 3;
+        break;
+      case "ocfs2":
+        code = 8;
+        break;
+      case "acfs":
+        code = 14;
+        break;
+      case "ntfs":
+      case "ntfs3":
+        code = 6;
+        break;
+      default:
+        code = 5;
+    }
+    answer.m_value = tag("FSTYPE", code);
+  }
+
+  private static boolean isBlockDevice(Path real)
+  {
+    return real.startsWith("/dev") && real.getFileName() != null
+      && Files.exists(Paths.get("/sys/class/block", real.getFileName().toString()));
+  }
+
+  /**
+   * The file system data of the mount that holds the path (statvfs, through stat -f); the
+   * 4-byte type id of the file system as a signed int.
+   */
+  private static String fsData(String path, Mount m) throws IOException, HelperException
+  {
+    String[] out = run(false, "stat", "-f", "-c", "%t %S %b %f %a %c %d", path);
+    if (!"0".equals(out[0]))
+      throw new HelperException("Cannot read the file system data of " + path + ": " + out[2]);
+    String[] f = out[1].trim().split("\\s+");
+    boolean rw = m == null || !Arrays.asList(m.m_opts.split(",")).contains("ro");
+    int access = (rw && Files.isReadable(Paths.get(path)) && Files.isWritable(Paths.get(path)))
+      ? 1 : 0;
+    return tag("FSNAME", (m != null) ? m.m_dir : path)
+      + tag("FSTYPE", (int) Long.parseLong(f[0], 16)) + tag("FSBSIZE", f[1])
+      + tag("FSBLOCKS", f[2]) + tag("FSBFREE", f[3]) + tag("FSBAVAIL", f[4])
+      + tag("FSFILES", f[5]) + tag("FSFREE", f[6]) + tag("FSACCESS", access);
+  }
+
+  private static String mountData(Mount m)
+  {
+    return tag("MNT_DEV", m.m_dev) + tag("MNT_DIR", m.m_dir) + tag("MNT_OPTS", m.m_opts)
+      + tag("MNT_FSTYPE", m.m_fsType);
+  }
+
+  /** One MOUNT record: the mount and the file system data of its directory. */
+  private static String mountRecord(Mount m) throws IOException, HelperException
+  {
+    return tag("MOUNT", mountData(m) + tag("FSDATA", fsData(m.m_dir, m)));
+  }
+
+  /** One OCFSDATA record: the mount, the id of the volume and the file system data. */
+  private static String ocfsRecord(Mount m) throws IOException, HelperException
+  {
+    return tag("OCFSDATA", tag("MOUNT", mountData(m)) + tag("OCFS_GUID", volumeId(m.m_dev))
+               + tag("FSDATA", fsData(m.m_dir, m)));
+  }
+
+  /**
+   * @return the file system UUID of the device (from /dev/disk/by-uuid), or the device
+   */
+  private static String volumeId(String dev) throws IOException
+  {
+    Path byUuid = Paths.get("/dev/disk/by-uuid");
+    if (Files.isDirectory(byUuid) && Files.exists(Paths.get(dev)))
+    {
+      Path real = Paths.get(dev).toRealPath();
+      try (Stream<Path> links = Files.list(byUuid))
+      {
+        for (Path link : (Iterable<Path>) links::iterator)
+          if (link.toRealPath().equals(real))
+            return link.getFileName().toString();
+      }
+    }
+    return dev;
+  }
+
+  /**
+   * What a location is: its resolved path (REALPATH), the name it is known by (PREFNAME), its
+   * storage type (STTYPE), whether it can be read and written (ACCESS), and the data of that
+   * type of storage: the DISK_ fields of a disk, the MOUNT record of an NFS mount, the
+   * OCFSDATA record of an ocfs volume, the file system data of any other file system.
+   */
+  private static void storage(Answer answer, String path) throws HelperException, IOException
+  {
+    Path real = existing(path);
+    StringBuilder v = new StringBuilder();
+    v.append(tag("REALPATH", real)).append(tag("PREFNAME", path));
+    boolean access = Files.isReadable(real) && Files.isWritable(real);
+    if (isBlockDevice(real))
+    {
+      v.append(tag("STTYPE", "DISK")).append(tag("ACCESS", access ? 1 : 0));
+      v.append(diskRecord(real.getFileName().toString(), real.toString()));
+      answer.m_value = v.toString();
+      return;
+    }
+    Mount m = mountOf(real);
+    String type = (m != null) ? storageType(m.m_fsType) : "FS";
+    boolean rw = m == null || !Arrays.asList(m.m_opts.split(",")).contains("ro");
+    v.append(tag("STTYPE", type)).append(tag("ACCESS", (access && rw) ? 1 : 0));
+    if (m != null && type.equals("NFS"))
+      v.append(mountRecord(m));
+    else if (m != null && (type.equals("OCFS2") || type.equals("OCFS")))
+      v.append(tag("NUMOCFS", 1)).append(ocfsRecord(m));
+    else
+      v.append(fsData(real.toString(), m));
+    answer.m_value = v.toString();
+  }
+
+  /**
+   * The storage of one kind on this node (-getfsinfo, -getnfsinfo, -getocfsinfo,
+   * -getocfs2info [mode], -getdiskinfo), all of it or that of the path given last.
+   */
+  private static void storageInfo(Answer answer, String kind, String[] a)
+    throws HelperException, IOException
+  {
+    StringBuilder v = new StringBuilder();
+    switch (kind)
+    {
+      case "-getfsinfo":
+      {
+        String path = arg(a, 0);
+        v.append(fsData(existing(path).toString(), mountOf(existing(path))));
+        break;
+      }
+      case "-getnfsinfo":
+        for (Mount m : mountsOf(a, "nfs", "nfs4"))
+          v.append(mountRecord(m));
+        break;
+      case "-getocfsinfo":
+      case "-getocfs2info":
+      {
+        // -getocfs2info is followed by the mode (cmdline or apimode) before the path
+        String[] paths = kind.equals("-getocfs2info") && a.length > 0
+          ? Arrays.copyOfRange(a, 1, a.length) : a;
+        List<Mount> ocfs = kind.equals("-getocfsinfo") ? mountsOf(paths, "ocfs")
+          : mountsOf(paths, "ocfs2");
+        v.append(tag("NUMOCFS", ocfs.size()));
+        for (Mount m : ocfs)
+          v.append(ocfsRecord(m));
+        break;
+      }
+      case "-getdiskinfo":
+        for (String[] disk : disks((a.length > 0) ? a[0] : null))
+          v.append(tag("DISK", diskRecord(disk[0], disk[1])));
+        break;
+      default:
+        throw new HelperException("Unknown storage kind '" + kind + "'");
+    }
+    answer.m_value = v.toString();
+  }
+
+  /**
+   * @return the mounts of the file system types, those holding the path of a when one is given
+   */
+  private static List<Mount> mountsOf(String[] a, String... fsTypes)
+    throws IOException, HelperException
+  {
+    List<Mount> found = new ArrayList<Mount>();
+    if (a.length > 0)
+    {
+      Mount m = mountOf(existing(a[a.length - 1]));
+      if (m != null && Arrays.asList(fsTypes).contains(m.m_fsType))
+        found.add(m);
+      return found;
+    }
+    for (Mount m : mounts())
+      if (Arrays.asList(fsTypes).contains(m.m_fsType))
+        found.add(m);
+    return found;
+  }
+
+  /**
+   * @param patterns comma-separated device paths, with shell wildcards, or null for all
+   * @return the whole disks of this node (name, device path): those backed by a device, so
+   *         not loop, ram or compressed-memory devices
+   */
+  private static List<String[]> disks(String patterns) throws IOException
+  {
+    List<String[]> disks = new ArrayList<String[]>();
+    Path sysBlock = Paths.get("/sys/block");
+    if (!Files.isDirectory(sysBlock))
+      return disks;
+    List<java.nio.file.PathMatcher> matchers = new ArrayList<java.nio.file.PathMatcher>();
+    if (patterns != null)
+      for (String p : patterns.replace("'", "").split(","))
+        if (!p.trim().isEmpty())
+          matchers.add(java.nio.file.FileSystems.getDefault().getPathMatcher("glob:" + p.trim()));
+    try (Stream<Path> entries = Files.list(sysBlock))
+    {
+      for (Path e : (Iterable<Path>) entries.sorted()::iterator)
+      {
+        String name = e.getFileName().toString();
+        if (!Files.exists(e.resolve("device")))
+          continue;
+        Path dev = Paths.get("/dev", name);
+        boolean match = matchers.isEmpty();
+        for (java.nio.file.PathMatcher pm : matchers)
+          match |= pm.matches(dev);
+        if (match)
+          disks.add(new String[] { name, dev.toString() });
+      }
+    }
+    return disks;
+  }
+
+  /**
+   * The DISK_ fields of a disk: its signature is its world-wide id (or serial number) as the
+   * kernel reports it; DISK_STATE 1 when the disk reports none, so the name stands in for it.
+   */
+  private static String diskRecord(String name, String devPath) throws IOException
+  {
+    Path sys = Paths.get("/sys/class/block", name);
+    String sign = null;
+    for (String f : new String[] { "wwid", "device/wwid", "device/serial", "serial" })
+    {
+      Path p = sys.resolve(f);
+      if (Files.isReadable(p))
+      {
+        String s = new String(Files.readAllBytes(p), StandardCharsets.UTF_8).trim();
+        if (!s.isEmpty())
+        {
+          sign = s;
+          break;
+        }
+      }
+    }
+    int parts = 0;
+    if (Files.isDirectory(sys))
+      try (Stream<Path> entries = Files.list(sys))
+      {
+        parts = (int) entries.filter(e -> e.getFileName().toString().startsWith(name)
+                                          && Files.exists(e.resolve("partition"))).count();
+      }
+    long size = 0;
+    Path sizeFile = sys.resolve("size");
+    if (Files.isReadable(sizeFile))
+      size = Long.parseLong(new String(Files.readAllBytes(sizeFile), StandardCharsets.UTF_8)
+                            .trim()) * 512;
+    String owner = "", group = "", perms = "";
+    try
+    {
+      PosixFileAttributes attrs =
+        Files.readAttributes(Paths.get(devPath), PosixFileAttributes.class);
+      owner = attrs.owner().getName();
+      group = attrs.group().getName();
+      perms = octal(attrs.permissions());
+    }
+    catch (IOException | UnsupportedOperationException e)
+    {
+      // the device node is not there or cannot be read: its fields stay empty
+    }
+    return tag("DISK_NAME", devPath) + tag("DISK_SIGNATURE", (sign != null) ? sign : devPath)
+      + tag("NUMPARTS", parts) + tag("DISK_STATE", (sign != null) ? 0 : 1)
+      + tag("DISK_SIZE", size) + tag("DISK_OWNER", owner) + tag("DISK_GROUP", group)
+      + tag("DISK_PERMISSIONS", perms);
+  }
+
+  /** What a multicast or broadcast probe carries, and what a listener answers. */
+  private static final String MCAST_PROBE = "CVUMCAST";
+  private static final String MCAST_ACK = "CVUMCASTACK";
+
+  /** How long a sender waits for the listeners' answers after its last probe, in ms. */
+  private static final int MCAST_WAIT = 2000;
+
+  private static int portNumber(String port) throws HelperException
+  {
+    try
+    {
+      return Integer.parseInt(port);
+    }
+    catch (NumberFormatException e)
+    {
+      throw new HelperException("Not a port number: " + port);
+    }
+  }
+
+  /**
+   * Starts, in a process of its own, a listener on the address that answers the probes sent to
+   * the group (mode "multicast") or broadcast (mode "broadcast") on the port; returns its pid.
+   */
+  private static String startMulticastListener(String ip, String group, String port, String mode)
+    throws IOException, HelperException
+  {
+    portNumber(port);
+    Path readyFile = Files.createTempFile("cvumcast", ".ready");
+    Files.delete(readyFile);
+    String java = ProcessHandle.current().info().command().orElse("java");
+    ProcessBuilder pb = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+                                           ExecTask.class.getName(), "-mcastlistenloop", ip, group,
+                                           port, mode, readyFile.toString());
+    pb.redirectInput(ProcessBuilder.Redirect.from(new File("/dev/null")));
+    pb.redirectOutput(ProcessBuilder.Redirect.DISCARD);
+    pb.redirectError(ProcessBuilder.Redirect.DISCARD);
+    Process listener = pb.start();
+    try
+    {
+      for (int i = 0; i < 200; i++)
+      {
+        if (Files.exists(readyFile))
+          return String.valueOf(listener.pid());
+        if (!listener.isAlive())
+          throw new HelperException("The " + mode + " listener on " + ip + " did not start");
+        Thread.sleep(50);
+      }
+      listener.destroyForcibly();
+      throw new HelperException("The " + mode + " listener on " + ip + " did not get ready");
+    }
+    catch (InterruptedException e)
+    {
+      listener.destroyForcibly();
+      throw new HelperException("Interrupted while starting the listener on " + ip);
+    }
+    finally
+    {
+      Files.deleteIfExists(readyFile);
+    }
+  }
+
+  /**
+   * The listener: receives the probes on the port (joined to the group on the interface of the
+   * address in multicast mode) and answers each sender with its own address, until killed or
+   * TCP_SERVER_LIFETIME passed without a probe.
+   */
+  private static void multicastListenLoop(String ip, String group, String port, String mode,
+                                          String readyFile)
+    throws IOException, HelperException
+  {
+    int number = portNumber(port);
+    InetAddress own = InetAddress.getByName(ip);
+    DatagramSocket socket;
+    if ("multicast".equalsIgnoreCase(mode))
+    {
+      java.net.MulticastSocket ms = new java.net.MulticastSocket(null);
+      ms.setReuseAddress(true);
+      ms.bind(new InetSocketAddress(number));
+      ms.joinGroup(new InetSocketAddress(InetAddress.getByName(group), 0),
+                   java.net.NetworkInterface.getByInetAddress(own));
+      socket = ms;
+    }
+    else
+    {
+      socket = new DatagramSocket(null);
+      socket.setReuseAddress(true);
+      socket.setBroadcast(true);
+      socket.bind(new InetSocketAddress(number));
+    }
+    try
+    {
+      socket.setSoTimeout(TCP_SERVER_LIFETIME);
+      Files.createFile(Paths.get(readyFile));
+      byte[] buf = new byte[512];
+      while (true)
+      {
+        java.net.DatagramPacket packet = new java.net.DatagramPacket(buf, buf.length);
+        try
+        {
+          socket.receive(packet);
+        }
+        catch (java.net.SocketTimeoutException e)
+        {
+          return;
+        }
+        String text = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
+        if (!text.startsWith(MCAST_PROBE + " "))
+          continue;
+        byte[] ack = (MCAST_ACK + " " + hostAddress(own)).getBytes(StandardCharsets.UTF_8);
+        try
+        {
+          socket.send(new java.net.DatagramPacket(ack, ack.length, packet.getSocketAddress()));
+        }
+        catch (IOException e)
+        {
+          // the sender may be gone; keep listening
+        }
+      }
+    }
+    finally
+    {
+      socket.close();
+    }
+  }
+
+  /**
+   * Sends probes from the address to the group (or broadcast address) and port, and returns the
+   * addresses of the listeners that answered, separated by commas.
+   */
+  private static String multicastSend(String ip, String group, String port, String mode)
+    throws IOException, HelperException
+  {
+    int number = portNumber(port);
+    InetAddress own = InetAddress.getByName(ip);
+    DatagramSocket socket;
+    if ("multicast".equalsIgnoreCase(mode))
+    {
+      java.net.MulticastSocket ms = new java.net.MulticastSocket(new InetSocketAddress(own, 0));
+      ms.setNetworkInterface(java.net.NetworkInterface.getByInetAddress(own));
+      ms.setTimeToLive(1);
+      socket = ms;
+    }
+    else
+    {
+      socket = new DatagramSocket(new InetSocketAddress(own, 0));
+      socket.setBroadcast(true);
+    }
+    java.util.Set<String> answered = new java.util.LinkedHashSet<String>();
+    try
+    {
+      byte[] probe = (MCAST_PROBE + " " + hostAddress(own)).getBytes(StandardCharsets.UTF_8);
+      InetSocketAddress target = new InetSocketAddress(InetAddress.getByName(group), number);
+      byte[] buf = new byte[512];
+      for (int round = 0; round < 3; round++)
+      {
+        socket.send(new java.net.DatagramPacket(probe, probe.length, target));
+        long end = System.currentTimeMillis() + ((round == 2) ? MCAST_WAIT : 300);
+        while (true)
+        {
+          long left = end - System.currentTimeMillis();
+          if (left <= 0)
+            break;
+          socket.setSoTimeout((int) left);
+          java.net.DatagramPacket packet = new java.net.DatagramPacket(buf, buf.length);
+          try
+          {
+            socket.receive(packet);
+          }
+          catch (java.net.SocketTimeoutException e)
+          {
+            break;
+          }
+          String text = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
+          if (text.startsWith(MCAST_ACK + " "))
+            answered.add(text.substring(MCAST_ACK.length() + 1).trim());
+        }
+      }
+    }
+    finally
+    {
+      socket.close();
+    }
+    return String.join(",", answered);
   }
 }

@@ -141,10 +141,8 @@ public class FSInfo extends StorageInfo implements StorageConstants
 	 */
 	public StorageSize getSize()
 	{
-		// The divide here is integer division done before multiplying, so up to 1023 blocks are
-		// dropped. For 3000 blocks of 4096 bytes: (3000 / 1024) * 4096 = 2 * 4096 = 8192 KB,
-		// whereas the exact value is 12000 KB.
-		return new StorageSize( (m_fsblocks / 1024) * m_fsbsize, StorageUnit.KBYTE);
+		// For 3000 blocks of 4096 bytes: (3000 / 1024.0) * 4096 = 12000 KB.
+		return new StorageSize( (m_fsblocks / 1024.0) * m_fsbsize, StorageUnit.KBYTE);
 	}
 
 }//end class FSInfo

@@ -73,6 +73,19 @@ public class StorageException extends Exception
     m_isWarning = isWarning;
   }
 
+  /**
+   * @param idOrMessage a message id of Prvf, or the message
+   * @param node the node the failure is on
+   * @param isWarning whether the failure only warrants a warning
+   */
+  protected StorageException(String idOrMessage, String node, boolean isWarning)
+  {
+    super(text(idOrMessage, "Prvf", null));
+    m_messageKey = idOrMessage;
+    m_node = node;
+    m_isWarning = isWarning;
+  }
+
   private static String text(String idOrMessage, String facility, String[] args)
   {
     if (idOrMessage != null && idOrMessage.matches("\\d+"))

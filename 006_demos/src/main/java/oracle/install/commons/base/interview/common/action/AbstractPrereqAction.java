@@ -15,13 +15,12 @@ import oracle.cluster.verification.VerificationTask;
 import oracle.install.commons.flow.Action;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.Route;
-import oracle.install.commons.util.Application;
 
 /**
  * Action of the prerequisite checks page: runs the product's verification tasks each time the
  * page is entered and keeps their results for the page and its validator. The action puts
  * itself into the flow context so they can find it. Failures can be ignored by the user (the
- * page's check box, or -ignorePrereq in silent mode).
+ * page's check box).
  */
 public abstract class AbstractPrereqAction implements Action
 {
@@ -73,7 +72,7 @@ public abstract class AbstractPrereqAction implements Action
 
   private List<TaskResult> m_results = new ArrayList<TaskResult>();
 
-  private boolean m_ignoreFailures = Application.isCommandLineSwitchEnabled("-ignorePrereq");
+  private boolean m_ignoreFailures = false;
 
   public AbstractPrereqAction()
   {
