@@ -28,9 +28,9 @@ public class ParamPreReqCRSInst
 
     private boolean m_ASMCheck;
 
-    public void setRelease(String release)
+    public void setRelease(String value)
     {
-        m_release = release;
+        m_release = value;
         Trace.out("setting m_release as : " + m_release);
     }
 
@@ -40,9 +40,9 @@ public class ParamPreReqCRSInst
         return m_release;
     }
 
-    public void setOSDBAgroup(String oSDBAgroup)
+    public void setOSDBAgroup(String value)
     {
-        m_OSDBAgroup = oSDBAgroup;
+        m_OSDBAgroup = value;
         Trace.out("setting m_OSDBAgroup as : " + m_OSDBAgroup);
     }
 
@@ -52,9 +52,9 @@ public class ParamPreReqCRSInst
         return m_OSDBAgroup;
     }
 
-    public void setORAINVgroup(String oRAINVgroup)
+    public void setORAINVgroup(String value)
     {
-        m_ORAINVgroup = oRAINVgroup;
+        m_ORAINVgroup = value;
         Trace.out("setting m_ORAINVgroup as : " + m_ORAINVgroup);
     }
 
@@ -64,9 +64,9 @@ public class ParamPreReqCRSInst
         return m_ORAINVgroup;
     }
 
-    public void setASMADMINgroup(String aSMADMINgroup)
+    public void setASMADMINgroup(String value)
     {
-        m_ASMADMINgroup = aSMADMINgroup;
+        m_ASMADMINgroup = value;
         Trace.out("setting m_ASMADMINgroup as : " + m_ASMADMINgroup);
     }
 
@@ -76,9 +76,9 @@ public class ParamPreReqCRSInst
         return m_ASMADMINgroup;
     }
 
-    public void setCRSHome(String cRSHome)
+    public void setCRSHome(String value)
     {
-        m_CRSHome = cRSHome;
+        m_CRSHome = value;
         Trace.out("setting m_CRSHome as : " + m_CRSHome);
     }
 
@@ -88,9 +88,9 @@ public class ParamPreReqCRSInst
         return m_CRSHome;
     }
 
-    public void setOCRLoc(String[] oCRLoc)
+    public void setOCRLoc(String[] value)
     {
-        m_OCRLoc = oCRLoc;
+        m_OCRLoc = value;
         Trace.out("setting m_OCRLoc as : " + m_OCRLoc);
     }
 
@@ -100,9 +100,9 @@ public class ParamPreReqCRSInst
         return m_OCRLoc;
     }
 
-    public void setVotingLoc(String[] votingLoc)
+    public void setVotingLoc(String[] value)
     {
-        m_votingLoc = votingLoc;
+        m_votingLoc = value;
         Trace.out("setting m_votingLoc as : " + m_votingLoc);
     }
 
@@ -112,9 +112,9 @@ public class ParamPreReqCRSInst
         return m_votingLoc;
     }
 
-    public void setASMDevice(String[] aSMDevice)
+    public void setASMDevice(String[] value)
     {
-        m_ASMDevice = aSMDevice;
+        m_ASMDevice = value;
         Trace.out("setting m_ASMDevice as : " + m_ASMDevice);
     }
 
@@ -124,9 +124,9 @@ public class ParamPreReqCRSInst
         return m_ASMDevice;
     }
 
-    public void setASMCheck(boolean aSMCheck)
+    public void setASMCheck(boolean value)
     {
-        m_ASMCheck = aSMCheck;
+        m_ASMCheck = value;
         Trace.out("setting m_ASMCheck as : " + m_ASMCheck);
     }
 

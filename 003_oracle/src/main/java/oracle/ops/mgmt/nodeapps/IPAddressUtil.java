@@ -100,15 +100,29 @@ public class IPAddressUtil
     }
 
     /**
-     * Returns the family of an address literal.
+     * Returns the family of an address literal, or null when the string is not one.
      */
     public static IPAddrType getIPAddrTypeFromIPAddress(String addr)
-        throws UnknownHostException
     {
-        if (!isIPAddressString(addr))
-            throw new UnknownHostException(addr);
-        return (InetAddress.getByName(addr.trim()) instanceof Inet6Address)
-            ? IPAddrType.IPv6 : IPAddrType.IPv4;
+        if (isIPv4AddressString(addr))
+            return IPAddrType.IPv4;
+        return isIPv6AddressString(addr) ? IPAddrType.IPv6 : null;
+    }
+
+    /**
+     * Returns the family of a netmask: a dotted IPv4 mask, or an IPv6 mask written as an address
+     * or as a prefix length above 32; null when it is neither.
+     */
+    public static IPAddrType getIPAddrTypeFromNetmask(String netmask)
+    {
+        IPAddrType type = getIPAddrTypeFromIPAddress(netmask);
+        if (type == null && netmask != null && netmask.trim().matches("[0-9]{1,3}"))
+        {
+            int prefix = Integer.parseInt(netmask.trim());
+            if (prefix > 32 && prefix <= 128)
+                type = IPAddrType.IPv6;
+        }
+        return type;
     }
 
     /**

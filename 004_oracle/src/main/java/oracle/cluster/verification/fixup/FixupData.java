@@ -1,11 +1,12 @@
 package oracle.cluster.verification.fixup;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import oracle.ops.verification.framework.engine.ErrorDescription;
 
 /**
  * What a fixup of a task needs: the nodes it runs on, the values expected and found on each node,
@@ -18,6 +19,8 @@ public class FixupData
   private Map<String, String> m_expectedValues = new HashMap<String, String>();
   private Map<String, String> m_actualValues = new HashMap<String, String>();
   private Map<String, String> m_instructions = new LinkedHashMap<String, String>();
+  private Map<String, List<ErrorDescription>> m_generationFailures =
+    new LinkedHashMap<String, List<ErrorDescription>>();
 
   public FixupData()
   {
@@ -39,17 +42,19 @@ public class FixupData
       m_participatingNodes.add(node);
   }
 
-  public Collection<String> getParticipatingNodes()
+  public List<String> getParticipatingNodes()
   {
     return m_participatingNodes;
   }
 
   /**
-   * @return the participating nodes: each one a fixup can be run on
+   * @return the participating nodes the fixup could be generated for
    */
-  public Collection<String> getFixableNodes()
+  public List<String> getFixableNodes()
   {
-    return m_participatingNodes;
+    List<String> nodes = new ArrayList<String>(m_participatingNodes);
+    nodes.removeAll(m_generationFailures.keySet());
+    return nodes;
   }
 
   public void setExpectedValue(String node, String value)
@@ -69,4 +74,66 @@ public class FixupData
     m_instructions.put(name, value);
   }
 
+
+  public String getExpectedValue(String node)
+  {
+    return m_expectedValues.get(node);
+  }
+
+  public String getActualValue(String node)
+  {
+    return m_actualValues.get(node);
+  }
+
+  /**
+   * The instructions of the fixup, in the order they were added.
+   */
+  public Map<String, String> getFixupInstructions()
+  {
+    return m_instructions;
+  }
+
+  /**
+   * Records that the fixup could not be generated for the node, and why.
+   */
+  public void addFixupGenerationFailure(String node, ErrorDescription error)
+  {
+    List<ErrorDescription> errors = m_generationFailures.get(node);
+    if (errors == null)
+    {
+      errors = new ArrayList<ErrorDescription>();
+      m_generationFailures.put(node, errors);
+    }
+    errors.add(error);
+  }
+
+  public boolean isFixupGenerationFailed()
+  {
+    return !m_generationFailures.isEmpty();
+  }
+
+  public List<String> getFixupGenerationFailedNodes()
+  {
+    return new ArrayList<String>(m_generationFailures.keySet());
+  }
+
+  public List<ErrorDescription> getFixupGenerationFailedErrors(String node)
+  {
+    List<ErrorDescription> errors = m_generationFailures.get(node);
+    return (errors == null) ? new ArrayList<ErrorDescription>() : errors;
+  }
+
+  public boolean isFixupGenerationFailedForNode(String node)
+  {
+    return m_generationFailures.containsKey(node);
+  }
+
+  /**
+   * True when the fixup could not be generated for any participating node.
+   */
+  public boolean isFixupGenerationFailedOnAllNodes()
+  {
+    return !m_generationFailures.isEmpty()
+      && m_generationFailures.keySet().containsAll(m_participatingNodes);
+  }
 }

@@ -32,6 +32,14 @@ public class FixupTaskListContainer
 
 
 
+  /**
+   * The tasks that have fixup data, in the order they got it.
+   */
+  public static synchronized List<Task> getFixupTasks()
+  {
+    return new ArrayList<Task>(s_fixupTasks);
+  }
+
   public static synchronized void removeTask(Task task)
   {
     s_performedTasks.remove(task);

@@ -923,7 +923,7 @@ public class ExecTask
   private static final int NOT_FILE_SYSTEM = 19;
 
   /** A mount of /proc/mounts. */
-  static class Mount
+  private static class Mount
   {
     String m_dev;
     String m_dir;
@@ -939,7 +939,7 @@ public class ExecTask
   /**
    * @return the mounts of this node, in the order they were made
    */
-  static List<Mount> mounts() throws IOException
+  private static List<Mount> mounts() throws IOException
   {
     List<Mount> mounts = new ArrayList<Mount>();
     for (String line : Files.readAllLines(Paths.get("/proc/mounts"), StandardCharsets.UTF_8))
@@ -981,7 +981,7 @@ public class ExecTask
    * @return the mount that holds the (resolved) path: the last mount on the longest mount
    *         directory that is a prefix of it
    */
-  static Mount mountOf(Path real) throws IOException
+  private static Mount mountOf(Path real) throws IOException
   {
     Mount found = null;
     for (Mount m : mounts())
@@ -997,7 +997,7 @@ public class ExecTask
   /**
    * @return the storage type name the verification knows for a file system type
    */
-  static String storageType(String fsType)
+  private static String storageType(String fsType)
   {
     switch (fsType)
     {
@@ -1022,15 +1022,20 @@ public class ExecTask
   }
 
   /**
-   * The file system type code of the location (FSTYPE): 2 NFS, 3 ocfs, 8 ocfs2, 14 the
-   * cluster file system, 6 NTFS, 5 any other file system; verification code 19 when the
-   * location is on no file system (a device).
+   * The file system type code of the location (FSTYPE): 0 a device, which holds no file
+   * system, 2 NFS, 3 ocfs, 8 ocfs2, 14 the cluster file system, 6 NTFS, 5 any other file
+   * system; verification code 19 when no mounted file system holds the location.
    */
   private static void fsType(Answer answer, String path) throws HelperException, IOException
   {
     Path real = existing(path);
+    if (isBlockDevice(real))
+    {
+      answer.m_value = tag("FSTYPE", 0);
+      return;
+    }
     Mount m = mountOf(real);
-    if (m == null || isBlockDevice(real))
+    if (m == null)
     {
       answer.m_vres = NOT_FILE_SYSTEM;
       answer.m_error = path + " is not on a file system";
