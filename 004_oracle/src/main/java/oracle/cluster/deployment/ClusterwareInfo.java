@@ -91,7 +91,7 @@ public class ClusterwareInfo
     return false;
   }
 
-  public boolean isHARunning(String home, Version version) throws InstallException
+  public boolean isHARunning(String home) throws InstallException
   {
     return false;
   }
@@ -148,7 +148,7 @@ public class ClusterwareInfo
     throw noStack("read the administration groups of " + path);
   }
 
-  public String getClusterName(String home) throws InstallException
+  public String getClusterName(String home, Version version) throws InstallException
   {
     throw noStack("read the cluster name");
   }
@@ -168,7 +168,7 @@ public class ClusterwareInfo
     return getSRVCTLVersion(node, home);
   }
 
-  public boolean checkSharedFileSystemPath(String path, String localNode, String[] nodes,
+  public List<String> checkSharedFileSystemPath(String path, String localNode, String[] nodes,
                                            String home)
     throws InvalidNodeListException, SharedDeviceException, InstallException
   {

@@ -1,9 +1,10 @@
 package oracle.cluster.verification;
 
 /**
- * Thrown by the verification API; the message tells what went wrong.
+ * Thrown when the pre-requisite checks are not supported for this platform; a verification
+ * failure, so callers that declare VerificationException pass it on.
  */
-public class PreReqNotSupportedException extends Exception
+public class PreReqNotSupportedException extends VerificationException
 {
   public PreReqNotSupportedException()
   {

@@ -153,6 +153,7 @@ public class NodeManager
    * Adds nodes to the cluster (node addition): hub, rim and auto nodes.
    */
   public void addNodes(String[] hubNodes, String[] rimNodes, String[] autoNodes)
+    throws NodeManagerException
   {
     put(m_newRoles, hubNodes, NodeRoleCapability.HUB);
     put(m_newRoles, rimNodes, NodeRoleCapability.RIM);
@@ -162,7 +163,7 @@ public class NodeManager
   /**
    * Adds nodes of no particular role, that is hub nodes.
    */
-  public void addNodes(String[] nodes)
+  public void addNodes(String[] nodes) throws NodeManagerException
   {
     addNodes(nodes, null, null);
   }

@@ -28,7 +28,7 @@ public class NodeManagerFactory
   /**
    * @return the node manager made last, or one over the verification's nodes
    */
-  public synchronized NodeManager getNodeManager() throws NodeManagerException
+  public synchronized NodeManager getNodeManager() throws NodeManagerFactoryException
   {
     if (m_nodeManager == null)
       m_nodeManager = createNodeManager();
@@ -38,7 +38,7 @@ public class NodeManagerFactory
   /**
    * @param refresh true to make the node manager again from the verification's nodes
    */
-  public synchronized NodeManager getNodeManager(boolean refresh) throws NodeManagerException
+  public synchronized NodeManager getNodeManager(boolean refresh) throws NodeManagerFactoryException
   {
     if (refresh)
       m_nodeManager = null;
@@ -48,7 +48,7 @@ public class NodeManagerFactory
   /**
    * Makes the node manager over the nodes, all hub nodes.
    */
-  public synchronized NodeManager getNodeManager(String[] nodes) throws NodeManagerException
+  public synchronized NodeManager getNodeManager(String[] nodes) throws NodeManagerFactoryException
   {
     m_nodeManager = new NodeManager(nodes, null, null, 0);
     return m_nodeManager;
@@ -59,7 +59,7 @@ public class NodeManagerFactory
    */
   public synchronized NodeManager getNodeManager(String[] hubNodes, String[] rimNodes,
                                                  String[] autoNodes, int targetHubSize)
-    throws NodeManagerException
+    throws NodeManagerFactoryException
   {
     m_nodeManager = new NodeManager(hubNodes, rimNodes, autoNodes, targetHubSize);
     return m_nodeManager;
@@ -68,7 +68,7 @@ public class NodeManagerFactory
   /**
    * Makes the node manager over the verification's nodes.
    */
-  public synchronized NodeManager createNodeManager() throws NodeManagerException
+  public synchronized NodeManager createNodeManager() throws NodeManagerFactoryException
   {
     try
     {
@@ -77,7 +77,7 @@ public class NodeManagerFactory
     catch (NodelistNotFoundException e)
     {
       Trace.out("No node list: " + e.getMessage());
-      throw new NodeManagerException(e.getMessage(), e);
+      throw new NodeManagerFactoryException(e.getMessage(), e);
     }
     return m_nodeManager;
   }

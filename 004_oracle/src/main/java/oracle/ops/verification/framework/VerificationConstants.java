@@ -514,4 +514,9 @@ public interface VerificationConstants
      */
     public static final String CV_DEFAULT_CONFIG_METHOD_PREF = 
                                   "CV_DEFAULT_ROOT_AUTOMATION_PREF";
+
+    /** Trace levels, as Trace.isLevelEnabled and Trace.out take them. */
+    public static final int TRACELEVEL2 = 2;
+
+    public static final int TRACELEVEL5 = 5;
 }

@@ -130,6 +130,13 @@ public class ExecTask
           break;
         case "-getkernelparam":
           answer.m_value = kernelParam(arg(a, 0));
+          kernelParamValues(answer, a[0]);
+          break;
+        case "-getarch":
+          answer.m_value = machineArch();
+          break;
+        case "-getpackage":
+          packageInfo(answer, arg(a, 0));
           break;
         case "-getenv":
           answer.m_value = System.getenv(arg(a, 0));
@@ -140,7 +147,7 @@ public class ExecTask
           }
           break;
         case "-getrlimit":
-          answer.m_value = rlimit(arg(a, 0), arg(a, 1), arg(a, 2));
+          answer.m_value = rlimit(loginShell(arg(a, 0)), arg(a, 1), arg(a, 2));
           break;
         case "-getloginshell":
           answer.m_value = loginShell(System.getProperty("user.name"));
@@ -309,6 +316,127 @@ public class ExecTask
         return readFirstLine(path.toString()).replaceAll("\\s+", " ");
     }
     throw new HelperException("Unknown kernel parameter " + name);
+  }
+
+  /**
+   * Adds the current value (&lt;CV_CUR&gt;) and the configured value (&lt;CV_CFG&gt;, from the
+   * sysctl configuration files; empty when not configured) of a kernel parameter, each as
+   * "sysctl.name = value", and for shmall the page size (&lt;PAGE_SIZE&gt;).
+   */
+  private static void kernelParamValues(Answer answer, String name)
+    throws IOException, HelperException
+  {
+    String key = null;
+    if (Arrays.asList("semmsl", "semmns", "semopm", "semmni").contains(name))
+      key = "kernel.sem";
+    else if (name.indexOf('.') > 0)
+      key = name;
+    else
+    {
+      for (String dir : new String[] { "kernel", "fs", "vm", "net/core", "net/ipv4" })
+      {
+        if (Files.isRegularFile(Paths.get("/proc/sys", dir, name)))
+          key = dir.replace('/', '.') + "." + name;
+      }
+    }
+    if (key == null)
+      throw new HelperException("Unknown kernel parameter " + name);
+    String current = readFirstLine("/proc/sys/" + key.replace('.', '/')).replaceAll("\\s+", " ");
+    answer.m_extra.add("<CV_CUR>" + key + " = " + current + "</CV_CUR>");
+    String configured = configuredKernelParam(key);
+    answer.m_extra.add("<CV_CFG>" + ((configured == null) ? "" : key + " = " + configured)
+                       + "</CV_CFG>");
+    if (name.equals("shmall"))
+    {
+      String[] out = run(false, "getconf", "PAGESIZE");
+      if ("0".equals(out[0]))
+        answer.m_extra.add("<PAGE_SIZE>" + out[1].trim() + "</PAGE_SIZE>");
+    }
+  }
+
+  /**
+   * @return the value the sysctl configuration files give the parameter (the last setting read,
+   *         /etc/sysctl.conf after the sysctl.d folders), or null when none does
+   */
+  private static String configuredKernelParam(String key) throws IOException
+  {
+    java.util.TreeMap<String, Path> confs = new java.util.TreeMap<String, Path>();
+    for (String dir : new String[] { "/usr/lib/sysctl.d", "/run/sysctl.d", "/etc/sysctl.d" })
+    {
+      File[] files = new File(dir).listFiles((d, n) -> n.endsWith(".conf"));
+      for (File f : (files == null) ? new File[0] : files)
+        confs.put(f.getName(), f.toPath());
+    }
+    List<Path> order = new ArrayList<Path>(confs.values());
+    order.add(Paths.get("/etc/sysctl.conf"));
+    String value = null;
+    for (Path conf : order)
+    {
+      if (!Files.isReadable(conf))
+        continue;
+      for (String line : Files.readAllLines(conf, StandardCharsets.UTF_8))
+      {
+        String l = line.trim();
+        if (l.startsWith("-"))
+          l = l.substring(1).trim();
+        int eq = l.indexOf('=');
+        if (l.startsWith("#") || l.startsWith(";") || eq <= 0)
+          continue;
+        if (l.substring(0, eq).trim().replace('/', '.').equals(key))
+          value = l.substring(eq + 1).trim().replaceAll("\\s+", " ");
+      }
+    }
+    return value;
+  }
+
+  private static String machineArch() throws IOException, HelperException
+  {
+    String[] out = run(false, "uname", "-m");
+    if (!"0".equals(out[0]) || out[1].trim().length() == 0)
+      throw new HelperException("Cannot read the machine architecture: " + out[2]);
+    return out[1].trim();
+  }
+
+  /**
+   * The installed packages of this name from the package database (rpm if there is one, else
+   * dpkg-query), one "name version architecture" a line, the architecture as uname -m names it;
+   * verification code 1 when none is installed.
+   */
+  private static void packageInfo(Answer answer, String name) throws IOException, HelperException
+  {
+    boolean rpm = "0".equals(run(false, "/bin/sh", "-c", "command -v rpm")[0]);
+    String[] out;
+    if (rpm)
+      out = run(false, "rpm", "-q", "--qf", "%{NAME} %{VERSION}-%{RELEASE} %{ARCH}\\n", name);
+    else if ("0".equals(run(false, "/bin/sh", "-c", "command -v dpkg-query")[0]))
+      out = run(false, "dpkg-query", "-W",
+                "-f=${Package} ${Version} ${Architecture} ${db:Status-Abbrev}\\n", name);
+    else
+      throw new HelperException("No package database (rpm or dpkg-query) on this node");
+    StringBuilder value = new StringBuilder();
+    for (String line : out[1].split("\n"))
+    {
+      String[] f = line.trim().split("\\s+");
+      if (f.length < 3 || !f[0].equals(name) || (!rpm && (f.length < 4 || !f[3].startsWith("ii"))))
+        continue;
+      String arch = f[2];
+      if (!rpm)
+      {
+        f[1] = f[1].replaceFirst("^\\d+:", "");
+        arch = arch.equals("amd64") ? "x86_64" : arch.equals("arm64") ? "aarch64"
+          : arch.equals("i386") ? "i686" : arch.equals("all") ? "noarch" : arch;
+      }
+      if (value.length() > 0)
+        value.append(LSEP);
+      value.append(f[0]).append(' ').append(f[1]).append(' ').append(arch);
+    }
+    if (value.length() == 0)
+    {
+      answer.m_vres = 1;
+      answer.m_error = "Package " + name + " is not installed";
+      return;
+    }
+    answer.m_value = value.toString();
   }
 
   private static String loginShell(String user) throws IOException, HelperException
@@ -591,7 +719,9 @@ public class ExecTask
         {
           try
           {
-            if (readFirstLine(p.resolve("comm").toString()).equals(daemon))
+            // comm holds at most 15 characters of the name, so the program name is read too
+            if (readFirstLine(p.resolve("comm").toString()).equals(daemon)
+                || programName(p).equals(daemon))
               pids.add(p.getFileName().toString());
           }
           catch (IOException e)
@@ -607,6 +737,18 @@ public class ExecTask
       return;
     }
     answer.m_value = String.join(" ", pids);
+  }
+
+  /**
+   * @return the last part of the first word of the process's command line ("" for none)
+   */
+  private static String programName(Path proc) throws IOException
+  {
+    String cmdline = new String(Files.readAllBytes(proc.resolve("cmdline")),
+                                StandardCharsets.UTF_8);
+    int end = cmdline.indexOf('\0');
+    String argv0 = (end >= 0) ? cmdline.substring(0, end) : cmdline;
+    return argv0.substring(argv0.lastIndexOf('/') + 1);
   }
 
   private static void killProcess(Answer answer, String pid) throws HelperException

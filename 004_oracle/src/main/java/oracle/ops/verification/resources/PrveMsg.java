@@ -27,6 +27,16 @@ public class PrveMsg extends ListResourceBundle implements PrveMsgID
     "*Cause:", "*Action:"
     }},
 
+{"0004", new String[] {
+    "The comparison operator given is not supported",
+    "*Cause: The reference data of the check named a comparison operator that is not known.", "*Action: Use one of the supported operators."
+    }},
+
+{"0005", new String[] {
+    "The value is not numeric",
+    "*Cause: A numeric comparison was asked for a value that is not a number.", "*Action: Give numeric values for numeric comparisons."
+    }},
+
 {"0012", new String[] {
     "Failed to run the verification program",
     "*Cause: The program of the check could not be run or ended in error.", "*Action: Look at the accompanying message for details."

@@ -127,6 +127,16 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"1054", new String[] {
+    "Total memory",
+    "*Cause:", "*Action:"
+    }},
+
+{"1055", new String[] {
+    "Available memory",
+    "*Cause:", "*Action:"
+    }},
+
 {"1056", new String[] {
     "Free disk space",
     "*Cause:", "*Action:"
@@ -134,6 +144,16 @@ public class PrvfMsg extends ListResourceBundle
 
 {"1057", new String[] {
     "Swap space",
+    "*Cause:", "*Action:"
+    }},
+
+{"1058", new String[] {
+    "Architecture",
+    "*Cause:", "*Action:"
+    }},
+
+{"1059", new String[] {
+    "Package existence",
     "*Cause:", "*Action:"
     }},
 
@@ -837,8 +857,33 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"4409", new String[] {
+    "Physical memory",
+    "*Cause:", "*Action:"
+    }},
+
+{"4410", new String[] {
+    "Available memory",
+    "*Cause:", "*Action:"
+    }},
+
+{"4411", new String[] {
+    "Architecture",
+    "*Cause:", "*Action:"
+    }},
+
 {"4412", new String[] {
     "OS kernel version",
+    "*Cause:", "*Action:"
+    }},
+
+{"4413", new String[] {
+    "OS kernel parameter: {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"4414", new String[] {
+    "Package: {0}",
     "*Cause:", "*Action:"
     }},
 
@@ -882,13 +927,43 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"4430", new String[] {
+    "User existence",
+    "*Cause:", "*Action:"
+    }},
+
+{"4431", new String[] {
+    "Group existence",
+    "*Cause:", "*Action:"
+    }},
+
+{"4432", new String[] {
+    "Group membership",
+    "*Cause:", "*Action:"
+    }},
+
+{"4433", new String[] {
+    "Process alive",
+    "*Cause:", "*Action:"
+    }},
+
 {"4434", new String[] {
     "Port availability for component \"{0}\"",
     "*Cause:", "*Action:"
     }},
 
+{"4435", new String[] {
+    "OS patch",
+    "*Cause:", "*Action:"
+    }},
+
 {"4436", new String[] {
     "OLR integrity",
+    "*Cause:", "*Action:"
+    }},
+
+{"4437", new String[] {
+    "Environment variable",
     "*Cause:", "*Action:"
     }},
 
@@ -937,8 +1012,43 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"4459", new String[] {
+    "This is a prerequisite condition to test whether the system has at least {0} of total physical memory.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4460", new String[] {
+    "This is a prerequisite condition to test whether the system has at least {0} of available physical memory.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4461", new String[] {
+    "This is a prerequisite condition to test whether the system has a certified architecture.",
+    "*Cause:", "*Action:"
+    }},
+
 {"4463", new String[] {
     "This is a prerequisite condition to test whether the kernel version is at least \"{0}\".",
+    "*Cause:", "*Action:"
+    }},
+
+{"4464", new String[] {
+    "This is a prerequisite condition to test whether the OS kernel parameter \"{0}\" is properly set.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4465", new String[] {
+    "This is a prerequisite condition to test whether the package \"{0}\" is available on the system.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4466", new String[] {
+    "This is a prerequisite condition to test whether the OS kernel parameters are properly set.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4467", new String[] {
+    "This is a prerequisite condition to test whether the required packages are available on the system.",
     "*Cause:", "*Action:"
     }},
 
@@ -972,13 +1082,43 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"4481", new String[] {
+    "This is a prerequisite condition to test whether user \"{0}\" exists on the system.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4482", new String[] {
+    "This is a prerequisite condition to test whether group \"{0}\" exists on the system.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4483", new String[] {
+    "This is a prerequisite condition to test whether user \"{0}\" is a member of group \"{1}\".",
+    "*Cause:", "*Action:"
+    }},
+
+{"4484", new String[] {
+    "This is a prerequisite condition to test whether the process \"{0}\" is running.",
+    "*Cause:", "*Action:"
+    }},
+
 {"4485", new String[] {
     "This is a prerequisite condition to test whether the ports needed by component \"{0}\" are available.",
     "*Cause:", "*Action:"
     }},
 
+{"4486", new String[] {
+    "This is a prerequisite condition to test whether the operating system patch \"{0}\" is installed.",
+    "*Cause:", "*Action:"
+    }},
+
 {"4487", new String[] {
     "This test checks the integrity of the local registry (OLR).",
+    "*Cause:", "*Action:"
+    }},
+
+{"4488", new String[] {
+    "This is a prerequisite condition to test whether the environment variable \"{0}\" is set, and not longer than its maximum length where one is given.",
     "*Cause:", "*Action:"
     }},
 
@@ -999,6 +1139,16 @@ public class PrvfMsg extends ListResourceBundle
 
 {"4492", new String[] {
     "This test checks the prerequisites for adding or deleting nodes.",
+    "*Cause:", "*Action:"
+    }},
+
+{"4493", new String[] {
+    "This is a prerequisite condition to test whether group \"{1}\" is the primary group of user \"{0}\".",
+    "*Cause:", "*Action:"
+    }},
+
+{"4494", new String[] {
+    "This is a prerequisite condition to test whether the environment variable \"{0}\" is not set.",
     "*Cause:", "*Action:"
     }},
 
@@ -2092,6 +2242,46 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"7000", new String[] {
+    "Path \"{0}\" of type \"{1}\" is not suitable for the given usage for release \"{2}\". Supported storage types are \"{3}\".",
+    "*Cause:", "*Action:"
+    }},
+
+{"7001", new String[] {
+    "Failed to read the disk groups of the volume manager",
+    "*Cause:", "*Action:"
+    }},
+
+{"7007", new String[] {
+    "Failed to get the name of the local node",
+    "*Cause:", "*Action:"
+    }},
+
+{"7008", new String[] {
+    "No disk group of the volume manager holds the given storage",
+    "*Cause:", "*Action:"
+    }},
+
+{"7009", new String[] {
+    "Failed to get the type of the storage",
+    "*Cause:", "*Action:"
+    }},
+
+{"7014", new String[] {
+    "Storage of type \"{0}\" cannot be checked for sharedness",
+    "*Cause:", "*Action:"
+    }},
+
+{"7015", new String[] {
+    "The storage is not on a shared file system",
+    "*Cause:", "*Action:"
+    }},
+
+{"7016", new String[] {
+    "The version of the cluster file system on node \"{0}\" is too low",
+    "*Cause:", "*Action:"
+    }},
+
 {"7017", new String[] {
     "The command could not be run because the file is missing",
     "*Cause:", "*Action:"
@@ -2177,14 +2367,54 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"7530", new String[] {
+    "Sufficient physical memory is not available on node \"{0}\" [Required = {1} ; Found = {2}]",
+    "*Cause: The total physical memory of the node is less than the required amount.", "*Action: Add physical memory to the node, or use a node that has enough."
+    }},
+
 {"7531", new String[] {
     "Physical memory could not be determined on node \"{0}\"",
     "*Cause: The total memory of the node could not be read.", "*Action: Make sure the node is reachable and its memory information is readable."
     }},
 
+{"7532", new String[] {
+    "Sufficient available memory is not available on node \"{0}\" [Required = {1} ; Found = {2}]",
+    "*Cause: The memory available on the node is less than the required amount.", "*Action: Stop programs that use memory on the node, or add memory."
+    }},
+
 {"7533", new String[] {
     "Command failed: {0}",
     "*Cause:", "*Action:"
+    }},
+
+{"7534", new String[] {
+    "The available memory could not be determined on node \"{0}\"",
+    "*Cause: The memory information of the node could not be read.", "*Action: Make sure the node is reachable and /proc/meminfo can be read, then retry."
+    }},
+
+{"7535", new String[] {
+    "The architecture of node \"{0}\" is not one of those required [Required = \"{1}\" ; Found = \"{2}\"]",
+    "*Cause: The machine architecture of the node is not a certified one.", "*Action: Use a node of one of the required architectures."
+    }},
+
+{"7536", new String[] {
+    "The architecture could not be determined on node \"{0}\"",
+    "*Cause: The machine architecture of the node could not be read.", "*Action: Make sure the node is reachable and the command uname can be run, then retry."
+    }},
+
+{"7537", new String[] {
+    "Package \"{0}\" is missing on node \"{1}\"",
+    "*Cause: The package is not installed on the node.", "*Action: Install the package on the node."
+    }},
+
+{"7538", new String[] {
+    "Package \"{0}\" of the required version is not found on node \"{1}\" [Required = \"{2}\" ; Found = \"{3}\"]",
+    "*Cause: The installed version or architecture of the package does not meet the requirement.", "*Action: Install the required version of the package on the node."
+    }},
+
+{"7539", new String[] {
+    "The packages could not be queried on node \"{0}\"",
+    "*Cause: The package database of the node could not be read.", "*Action: Make sure the node is reachable and rpm or dpkg-query can be run, then retry."
     }},
 
 {"7541", new String[] {
@@ -2340,6 +2570,61 @@ public class PrvfMsg extends ListResourceBundle
 {"7617", new String[] {
     "Node \"{0}\" cannot reach node \"{1}\"",
     "*Cause: The two nodes could not reach each other.", "*Action: Check the network between the nodes."
+    }},
+
+{"7620", new String[] {
+    "Environment variable \"{0}\" is not set on node \"{1}\"",
+    "*Cause: The variable must be set in the environment the checks run with, and it was not.", "*Action: Set the variable in the environment of the user on the node."
+    }},
+
+{"7621", new String[] {
+    "Environment variable \"{0}\" is set on node \"{1}\", but must not be set",
+    "*Cause: The variable was set in the environment the checks run with.", "*Action: Unset the variable in the environment of the user on the node."
+    }},
+
+{"7622", new String[] {
+    "The value of environment variable \"{0}\" on node \"{1}\" is too long [Maximum length = {2} ; Found = {3}]",
+    "*Cause: The value of the variable was longer than allowed.", "*Action: Shorten the value of the variable on the node."
+    }},
+
+{"7623", new String[] {
+    "The environment variable \"{0}\" could not be read on node \"{1}\"",
+    "*Cause: The node-side check could not be run on the node.", "*Action: Look at the accompanying messages and make sure the node can be reached."
+    }},
+
+{"7624", new String[] {
+    "Operating system patch \"{0}\" is not installed on node \"{1}\"",
+    "*Cause: The package database of the node has no installed package of that name.", "*Action: Install the patch on the node."
+    }},
+
+{"7625", new String[] {
+    "Whether operating system patch \"{0}\" is installed could not be determined on node \"{1}\"",
+    "*Cause: The package database of the node could not be queried.", "*Action: Look at the accompanying messages and make sure the node can be reached."
+    }},
+
+{"7626", new String[] {
+    "Whether user \"{0}\" exists could not be determined on node \"{1}\"",
+    "*Cause: The user database of the node could not be read.", "*Action: Look at the accompanying messages and make sure the node can be reached."
+    }},
+
+{"7627", new String[] {
+    "Whether group \"{0}\" exists could not be determined on node \"{1}\"",
+    "*Cause: The group database of the node could not be read.", "*Action: Look at the accompanying messages and make sure the node can be reached."
+    }},
+
+{"7628", new String[] {
+    "The groups of user \"{0}\" could not be determined on node \"{1}\"",
+    "*Cause: The groups of the user could not be read on the node.", "*Action: Look at the accompanying messages and make sure the node can be reached."
+    }},
+
+{"7629", new String[] {
+    "Home \"{0}\" has no inventory on node \"{1}\"",
+    "*Cause: The inventory directory of the home was not found on the node.", "*Action: Make sure the home is installed at that location on the node."
+    }},
+
+{"7630", new String[] {
+    "The release version of source home \"{0}\" could not be determined on node \"{1}\"",
+    "*Cause: The version could not be read with the tools of the home.", "*Action: Make sure the home given is an installed cluster home."
     }},
 
 {"7650", new String[] {

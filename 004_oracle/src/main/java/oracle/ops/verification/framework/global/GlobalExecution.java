@@ -4,8 +4,6 @@ import java.io.File;
 import java.util.Hashtable;
 import java.util.List;
 
-import oracle.cluster.verification.ShellLimitType;
-import oracle.cluster.verification.ShellResourceType;
 import oracle.cluster.verification.StorageSize;
 import oracle.cluster.verification.StorageUnit;
 import oracle.ops.mgmt.command.Command;
@@ -207,13 +205,13 @@ public class GlobalExecution
   }
 
   /**
-   * The soft or hard limit of a resource for a login through the shell, on each node.
+   * The soft or hard limit ("soft" or "hard") of a resource (its item name) for a login of the
+   * user through the user's login shell, on each node.
    */
-  public void getRLimit(String[] nodes, String shell, ShellResourceType resource,
-                        ShellLimitType limitType, ResultSet resultSet)
+  public void getRLimit(String[] nodes, String user, String limitType, String itemName,
+                        ResultSet resultSet)
   {
-    runVerb(nodes, resultSet, "-getrlimit", shell, resource.getItemName(),
-            limitType.name().toLowerCase());
+    runVerb(nodes, resultSet, "-getrlimit", user, itemName, limitType);
   }
 
   /**

@@ -862,7 +862,7 @@ class sVerificationUtil
       }
       try
       {
-        KFODUtil kfodUtl = new KFODUtil(crsHome);
+        KFODUtil kfodUtl = new KFODUtil(crsHome + File.separator + "bin");
         defaultStr = kfodUtl.getASMDefaultDiscoveryString();
         //PLEASE NOTE: we are not handling the empty quotes, which means keep your eyes open!
         return new String[]{defaultStr};

@@ -27,7 +27,12 @@ public abstract class PeerCompatibleTask extends Task
   public abstract String getElementDisplayName();
 
   /**
-   * @return true when the node's value matches the reference node's value
+   * @return true when the node's value matches the reference node's value; by default when the
+   *         two are equal
    */
-  protected abstract boolean matchesRefrenceNode(Object nodeValue, Object referenceNodeValue);
+  protected boolean matchesRefrenceNode(Object nodeValue, Object referenceNodeValue)
+  {
+    return (nodeValue == null) ? referenceNodeValue == null
+      : nodeValue.equals(referenceNodeValue);
+  }
 }
