@@ -32,11 +32,11 @@ public class VDMUtil
 
   /**
    * @return the files copied to each node before the helper runs, relative to the folder of the
-   *         verification home that holds them (cv/remenv)
+   *         verification home that holds them (cv/remenv): the launcher and the jar of its classes
    */
   public static String[] getCmdFiles4RemExec()
   {
-    return new String[] { REM_EXEC_CMD };
+    return new String[] { REM_EXEC_CMD, REM_EXEC_CMD + ".jar" };
   }
 
   // remote programs
