@@ -28,12 +28,12 @@ import org.junit.jupiter.api.io.TempDir;
  * Reading a prerequisite XML file into its constraint model, and the registry of database
  * connect information the database checks read.
  */
-public class H11PrereqXmlTest
+public class PrereqXmlTest
 {
   @Test
   public void readsSystemOperatingSystemAndPortConstraints() throws Exception
   {
-    XmlParser parser = new XmlParser(new File("src/test/resources/h11verif/prereq.xml"));
+    XmlParser parser = new XmlParser(new File("src/test/resources/prereqxml/prereq.xml"));
     parser.parse(VerificationType.PREREQ_CRS_INST);
     CDMHost host = parser.getCDMData();
 
