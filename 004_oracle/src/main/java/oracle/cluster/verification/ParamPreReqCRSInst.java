@@ -58,22 +58,10 @@ public class ParamPreReqCRSInst
         Trace.out("setting m_ORAINVgroup as : " + m_ORAINVgroup);
     }
 
-    public String getORAINVgroup()
-    {
-        Trace.out("Returning m_ORAINVgroup as : " + m_ORAINVgroup);
-        return m_ORAINVgroup;
-    }
-
     public void setASMADMINgroup(String value)
     {
         m_ASMADMINgroup = value;
         Trace.out("setting m_ASMADMINgroup as : " + m_ASMADMINgroup);
-    }
-
-    public String getASMADMINgroup()
-    {
-        Trace.out("Returning m_ASMADMINgroup as : " + m_ASMADMINgroup);
-        return m_ASMADMINgroup;
     }
 
     public void setCRSHome(String value)
@@ -94,34 +82,16 @@ public class ParamPreReqCRSInst
         Trace.out("setting m_OCRLoc as : " + m_OCRLoc);
     }
 
-    public String[] getOCRLoc()
-    {
-        Trace.out("Returning m_OCRLoc as : " + m_OCRLoc);
-        return m_OCRLoc;
-    }
-
     public void setVotingLoc(String[] value)
     {
         m_votingLoc = value;
         Trace.out("setting m_votingLoc as : " + m_votingLoc);
     }
 
-    public String[] getVotingLoc()
-    {
-        Trace.out("Returning m_votingLoc as : " + m_votingLoc);
-        return m_votingLoc;
-    }
-
     public void setASMDevice(String[] value)
     {
         m_ASMDevice = value;
         Trace.out("setting m_ASMDevice as : " + m_ASMDevice);
-    }
-
-    public String[] getASMDevice()
-    {
-        Trace.out("Returning m_ASMDevice as : " + m_ASMDevice);
-        return m_ASMDevice;
     }
 
     public void setASMCheck(boolean value)

@@ -93,20 +93,6 @@ public class FixupData
     return m_instructions;
   }
 
-  /**
-   * Records that the fixup could not be generated for the node, and why.
-   */
-  public void addFixupGenerationFailure(String node, ErrorDescription error)
-  {
-    List<ErrorDescription> errors = m_generationFailures.get(node);
-    if (errors == null)
-    {
-      errors = new ArrayList<ErrorDescription>();
-      m_generationFailures.put(node, errors);
-    }
-    errors.add(error);
-  }
-
   public boolean isFixupGenerationFailed()
   {
     return !m_generationFailures.isEmpty();
