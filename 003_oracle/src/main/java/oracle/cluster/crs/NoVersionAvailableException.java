@@ -1,11 +1,12 @@
 package oracle.cluster.crs;
 
+import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nls.MessageKey;
 
 /**
  * Thrown when no version can be read for a resource.
  */
-public class NoVersionAvailableException extends CRSException
+public class NoVersionAvailableException extends Exception
 {
     private static final long serialVersionUID = 1L;
 
@@ -14,7 +15,7 @@ public class NoVersionAvailableException extends CRSException
      */
     public NoVersionAvailableException(MessageKey key, Object... args)
     {
-        super(key, args);
+        super(MessageBundle.getMessage(key, true, args));
     }
 
     /**
@@ -22,7 +23,7 @@ public class NoVersionAvailableException extends CRSException
      */
     public NoVersionAvailableException(MessageKey key, Throwable cause, Object... args)
     {
-        super(key, cause, args);
+        super(MessageBundle.getMessage(key, true, args), cause);
     }
 
     /**

@@ -7,7 +7,9 @@ import java.util.Map;
 
 import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.crs.CRSException;
+import oracle.cluster.crs.CRSNeedForceException;
 import oracle.cluster.crs.CRSResource;
+import oracle.cluster.crs.NoVersionAvailableException;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.impl.crs.ResourceAttribute;
@@ -65,9 +67,15 @@ public class SoftwareModuleImpl
 
     /**
      * Returns the version the module was configured with.
+     *
+     * @throws NoVersionAvailableException if none is known
      */
-    public Version version() throws SoftwareModuleException
+    public Version version() throws NoVersionAvailableException, SoftwareModuleException
     {
+        if (m_version == null)
+        {
+            throw new NoVersionAvailableException(PrCcMsgID.VERSION_NOT_AVAILABLE, m_name);
+        }
         return m_version;
     }
 
@@ -105,6 +113,29 @@ public class SoftwareModuleImpl
         {
             throw new SoftwareModuleException(e);
         }
+    }
+
+    /**
+     * Tells if the module runs on the node.
+     */
+    public boolean isRunning(Node node) throws SoftwareModuleException
+    {
+        try
+        {
+            return m_crsResource.isRunning(node);
+        }
+        catch (CRSException e)
+        {
+            throw new SoftwareModuleException(e);
+        }
+    }
+
+    /**
+     * Tells if the module is enabled.
+     */
+    public boolean isEnabled() throws SoftwareModuleException
+    {
+        return !"0".equals(enabledValue());
     }
 
     /**
@@ -191,6 +222,10 @@ public class SoftwareModuleImpl
         {
             m_crsResource.remove(force);
         }
+        catch (CRSNeedForceException e)
+        {
+            throw new AlreadyRunningException(PrCrMsgID.RES_STILL_RUNNING, e, getUserAssignedName());
+        }
         catch (CRSException e)
         {
             throw new SoftwareModuleException(PrCrMsgID.RES_REMOVE_FAILED, e, getUserAssignedName());
@@ -248,7 +283,7 @@ public class SoftwareModuleImpl
             {
                 m_crsResource.enable(node);
             }
-            catch (CRSException e)
+            catch (CRSException | AlreadyEnabledException e)
             {
                 failed.put(node.getName(), e);
             }
@@ -283,7 +318,7 @@ public class SoftwareModuleImpl
             {
                 m_crsResource.disable(node);
             }
-            catch (CRSException e)
+            catch (CRSException | AlreadyDisabledException e)
             {
                 failed.put(node.getName(), e);
             }
@@ -302,11 +337,11 @@ public class SoftwareModuleImpl
     public boolean isTypeUpgradeNeeded(Class<? extends Enum> typeEnum)
         throws SoftwareModuleException
     {
-        CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
         ResourceAttribute nameAttr = ResourceType.getAttribute(typeEnum, "NAME");
         ResourceAttribute version = ResourceType.getAttribute(typeEnum, TYPE_VERSION);
         try
         {
+            CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
             if (!crs.isRegistered(nameAttr.getValue(),
                                   oracle.cluster.impl.crs.CRSEntity.Type.ResourceType))
             {

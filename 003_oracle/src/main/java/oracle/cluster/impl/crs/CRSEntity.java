@@ -1,5 +1,6 @@
 package oracle.cluster.impl.crs;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -7,8 +8,10 @@ import java.util.Map;
 
 import oracle.cluster.crs.CRSException;
 import oracle.cluster.crs.CRSNotRegisteredException;
+import oracle.cluster.database.DatabaseException;
 import oracle.cluster.impl.crs.cops.EntityOperations;
 import oracle.cluster.resources.PrCrMsgID;
+import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nls.MessageKey;
 
@@ -210,6 +213,40 @@ public abstract class CRSEntity
             throw new CRSNotRegisteredException(PrCrMsgID.RES_NOT_EXISTS, m_name);
         }
         EntityOperations.unregister(m_type, m_name, force);
+    }
+
+    /**
+     * Returns the database of the unique name, looked up from this entity. The database area
+     * builds on this class, so its factory is reached by name rather than linked to.
+     *
+     * @throws NotExistsException if there is no such database
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T getDatabase(String dbUniqueName) throws NotExistsException, DatabaseException
+    {
+        try
+        {
+            Class<?> factory = Class.forName("oracle.cluster.impl.database.DatabaseFactoryImpl");
+            Object instance = factory.getMethod("getInstance").invoke(null);
+            return (T) factory.getMethod("getDatabase", String.class).invoke(instance, dbUniqueName);
+        }
+        catch (InvocationTargetException e)
+        {
+            Throwable cause = e.getCause();
+            if (cause instanceof NotExistsException)
+            {
+                throw (NotExistsException) cause;
+            }
+            if (cause instanceof DatabaseException)
+            {
+                throw (DatabaseException) cause;
+            }
+            throw new DatabaseException(cause);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new DatabaseException(e);
+        }
     }
 
     @Override

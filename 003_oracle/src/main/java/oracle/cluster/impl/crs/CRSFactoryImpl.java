@@ -32,7 +32,7 @@ public class CRSFactoryImpl
     /**
      * Returns the one factory.
      */
-    public static synchronized CRSFactoryImpl getInstance()
+    public static synchronized CRSFactoryImpl getInstance() throws CRSException
     {
         if (s_instance == null)
         {
@@ -162,6 +162,25 @@ public class CRSFactoryImpl
         throws CRSException
     {
         return new CRSResourceImpl(nameAttr.getValue(), mode);
+    }
+
+    /**
+     * Returns an object of the resource the attribute's value names that holds the attributes
+     * the snapshot took of it, apart from the manager.
+     *
+     * @throws CRSException if the snapshot has no such resource
+     */
+    public CRSResourceImpl getSnapshotResource(ResourceAttribute nameAttr,
+                                               oracle.cluster.impl.snapshot.SnapshotImpl snapshot)
+        throws CRSException
+    {
+        CRSResourceImpl res = new CRSResourceImpl(nameAttr.getValue(),
+                                                  EntityOperations.EntityOpsMode.Local);
+        for (Map.Entry<String, String> e : snapshot.getAttributes(nameAttr.getValue()).entrySet())
+        {
+            res.update(new ResourceAttribute(e.getKey(), e.getValue()));
+        }
+        return res;
     }
 
     /**

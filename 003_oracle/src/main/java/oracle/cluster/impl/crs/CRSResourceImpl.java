@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.cluster.crs.CRSException;
+import oracle.cluster.crs.CRSNeedForceException;
 import oracle.cluster.crs.CRSResource;
-import oracle.cluster.crs.NoVersionAvailableException;
 import oracle.cluster.crs.ResourcePermissions;
 import oracle.cluster.impl.crs.cops.CRSNative;
 import oracle.cluster.impl.crs.cops.EntityOperations;
@@ -15,6 +15,8 @@ import oracle.cluster.impl.server.NodeImpl;
 import oracle.cluster.resources.PrCcMsgID;
 import oracle.cluster.resources.PrCrMsgID;
 import oracle.cluster.server.Node;
+import oracle.cluster.util.AlreadyDisabledException;
+import oracle.cluster.util.AlreadyEnabledException;
 import oracle.cluster.util.AlreadyRunningException;
 import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.NotExistsException;
@@ -306,10 +308,10 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
     /**
      * Unregisters the resource; force stops it first when it runs.
      *
-     * @throws AlreadyRunningException if it runs and force is not set
+     * @throws CRSNeedForceException if it runs and force is not set
      * @throws oracle.cluster.crs.CRSNotRegisteredException if it is not registered
      */
-    public void remove(boolean force) throws AlreadyRunningException, CRSException
+    public void remove(boolean force) throws CRSException
     {
         try
         {
@@ -320,7 +322,7 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
             if (!(e instanceof oracle.cluster.crs.CRSNotRegisteredException)
                 && e.getMessage() != null && e.getMessage().contains(CRSNative.CRS_ALREADY_RUNNING))
             {
-                throw new AlreadyRunningException(PrCrMsgID.RES_STILL_RUNNING, e, m_name);
+                throw new CRSNeedForceException(PrCrMsgID.RES_STILL_RUNNING, e, m_name);
             }
             throw e;
         }
@@ -328,18 +330,33 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
 
     /**
      * Enables the resource on the node.
+     *
+     * @throws AlreadyEnabledException if it is enabled there by a value for the node already
      */
-    public void enable(Node node) throws CRSException
+    public void enable(Node node) throws AlreadyEnabledException, CRSException
     {
-        update(new ResourceAttribute(ResourceType.getPerXName(ENABLED, node.getName()), "1"));
+        String perX = ResourceType.getPerXName(ENABLED, node.getName());
+        if ("1".equals(attributeMap().get(perX)))
+        {
+            throw new AlreadyEnabledException(PrCcMsgID.ALREADY_ENABLED_PERX, m_name, node.getName());
+        }
+        update(new ResourceAttribute(perX, "1"));
     }
 
     /**
      * Disables the resource on the node.
+     *
+     * @throws AlreadyDisabledException if it is disabled there by a value for the node already
      */
-    public void disable(Node node) throws CRSException
+    public void disable(Node node) throws AlreadyDisabledException, CRSException
     {
-        update(new ResourceAttribute(ResourceType.getPerXName(ENABLED, node.getName()), "0"));
+        String perX = ResourceType.getPerXName(ENABLED, node.getName());
+        if ("0".equals(attributeMap().get(perX)))
+        {
+            throw new AlreadyDisabledException(PrCcMsgID.ALREADY_DISABLED_PERX, m_name,
+                                               node.getName());
+        }
+        update(new ResourceAttribute(perX, "0"));
     }
 
     /**
@@ -427,8 +444,10 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
 
     /**
      * Removes the values the named attributes have for every server.
+     *
+     * @throws NotExistsException if none of them has a value for any server
      */
-    public void purgePerX(String[] names) throws CRSException
+    public void purgePerX(String[] names) throws NotExistsException, CRSException
     {
         List<ResourceAttribute> purge = new ArrayList<ResourceAttribute>();
         for (String key : attributeMap().keySet())
@@ -441,19 +460,18 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
                 }
             }
         }
-        if (!purge.isEmpty())
+        if (purge.isEmpty())
         {
-            update(purge);
+            throw new NotExistsException(PrCrMsgID.PURGE_PERX_NOT_EXISTS, m_name,
+                                         String.join(",", names));
         }
+        update(purge);
     }
 
     /**
-     * Removes the server values of the named attributes that equal the value.
-     *
-     * @throws NotExistsException if no server value equals it
+     * Removes the server values of the named attributes that equal the value, if any.
      */
-    public void purgePerXbyValue(String value, String... names)
-        throws NotExistsException, CRSException
+    public void purgePerXbyValue(String value, String... names) throws CRSException
     {
         List<ResourceAttribute> purge = new ArrayList<ResourceAttribute>();
         for (Map.Entry<String, String> e : attributeMap().entrySet())
@@ -467,25 +485,23 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
                 }
             }
         }
-        if (purge.isEmpty())
+        if (!purge.isEmpty())
         {
-            throw new NotExistsException(PrCrMsgID.PURGE_PERX_NOT_EXISTS, m_name,
-                                         String.join(",", names));
+            update(purge);
         }
-        update(purge);
     }
 
     /**
      * Returns the version the resource was configured with (its VERSION attribute).
      *
-     * @throws NoVersionAvailableException if it has none that can be read
+     * @throws CRSException if it has none that can be read
      */
     public Version version() throws CRSException
     {
         String value = attributeMap().get(VERSION);
         if (value == null || value.trim().length() == 0)
         {
-            throw new NoVersionAvailableException(PrCcMsgID.VERSION_NOT_AVAILABLE, m_name);
+            throw new CRSException(PrCcMsgID.VERSION_NOT_AVAILABLE, m_name);
         }
         try
         {
@@ -493,7 +509,7 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
         }
         catch (ConfigurationException e)
         {
-            throw new NoVersionAvailableException(PrCcMsgID.VERSION_NOT_AVAILABLE, e, m_name);
+            throw new CRSException(PrCcMsgID.VERSION_NOT_AVAILABLE, e, m_name);
         }
     }
 

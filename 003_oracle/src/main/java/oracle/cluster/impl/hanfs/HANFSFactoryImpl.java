@@ -12,6 +12,7 @@ import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.crs.CRSException;
 import oracle.cluster.hanfs.ExportFS;
 import oracle.cluster.hanfs.ExportFSException;
+import oracle.cluster.hanfs.HANFSFactory;
 import oracle.cluster.hanfs.HAVIP;
 import oracle.cluster.hanfs.HAVIPException;
 import oracle.cluster.impl.crs.CRSEntity;
@@ -40,7 +41,7 @@ import oracle.ops.mgmt.nodeapps.IPAddressUtil;
 import oracle.ops.mgmt.nodeapps.VIPAddress;
 import oracle.ops.mgmt.trace.Trace;
 
-public class HANFSFactoryImpl {
+public class HANFSFactoryImpl implements HANFSFactory {
 
   /**
    * The constructor is private, so getInstance is the only way to obtain the factory.

@@ -787,8 +787,6 @@ public class HAVIPImpl extends SoftwareModuleImpl implements HAVIP {
 			Trace.out("Changing attributes of HAVIP");
 			m_crsResource.update(attrList);
 
-		} catch (AlreadyExistsException aee) {
-			throw new HAVIPException(aee);
 		} catch (CRSException ce) {
 			throw new HAVIPException(ce);
 		} catch (HAVIPException he) {

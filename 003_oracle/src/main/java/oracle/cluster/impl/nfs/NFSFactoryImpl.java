@@ -8,6 +8,7 @@ import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.impl.asm.ASMFactoryImpl;
 import oracle.cluster.nfs.NFS;
 import oracle.cluster.nfs.NFSException;
+import oracle.cluster.nfs.NFSFactory;
 import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.has.Util;
@@ -17,7 +18,7 @@ import oracle.ops.mgmt.has.UtilException;
  * This class implements software module specific methods of the master factory
  * for Network File System
  */
-public class NFSFactoryImpl
+public class NFSFactoryImpl implements NFSFactory
 {
 	private static NFSFactoryImpl	s_instance = null;
 	private static String			m_crsHome;

@@ -21,8 +21,10 @@ import oracle.cluster.nfs.NFS;
 import oracle.cluster.nfs.NFSException;
 import oracle.cluster.resources.PrCaMsgID;
 import oracle.cluster.resources.PrCrMsgID;
+import oracle.cluster.server.Node;
 import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.AlreadyRunningException;
+import oracle.cluster.util.AlreadyStoppedException;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Constants;
 import oracle.ops.mgmt.cluster.Version;
@@ -522,6 +524,60 @@ public class NFSImpl extends SoftwareModuleImpl implements NFS
 		catch (SoftwareModuleException sme)
 		{
 			throw new NFSException(sme);
+		}
+	}
+	
+	/**
+	 * Mounts the file system on the nodes.
+	 */
+	public void start(List<Node> nodes) throws AlreadyRunningException,
+			SoftwareModuleException
+	{
+		try
+		{
+			m_crsResource.start(nodes, null);
+		}
+		catch (CRSException crse)
+		{
+			throw new NFSException(PrCrMsgID.RES_START_FAILED, crse,
+					getUserAssignedName());
+		}
+	}
+	
+	/**
+	 * Dismounts the file system on all nodes; one mounted nowhere is left as it is.
+	 */
+	@Override
+	public void stop(boolean force) throws SoftwareModuleException
+	{
+		try
+		{
+			super.stop(force);
+		}
+		catch (AlreadyStoppedException ase)
+		{
+			throw new NFSException(ase);
+		}
+	}
+	
+	/**
+	 * Dismounts the file system on the nodes.
+	 */
+	public void stop(List<Node> nodes, boolean force)
+			throws SoftwareModuleException
+	{
+		try
+		{
+			m_crsResource.stop(nodes, force, null);
+		}
+		catch (AlreadyStoppedException ase)
+		{
+			throw new NFSException(ase);
+		}
+		catch (CRSException crse)
+		{
+			throw new NFSException(PrCrMsgID.RES_STOP_FAILED, crse,
+					getUserAssignedName());
 		}
 	}
 	

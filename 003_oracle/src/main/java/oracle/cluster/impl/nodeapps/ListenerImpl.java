@@ -1046,9 +1046,11 @@ public class ListenerImpl extends SoftwareModuleImpl implements Listener {
             if (type() == ListenerType.ASM_LISTENER) {
                 ResourceAttribute attr = m_crsResource.getAttribute(ResourceType.ASMListener.SUBNET.name());
                 attr.setValue(subnet);
+                m_crsResource.update(attr);
             } else if (type() == ListenerType.RIM_LISTENER) {
                 ResourceAttribute attr = m_crsResource.getAttribute(ResourceType.RIMListener.SUBNET.name());
                 attr.setValue(subnet);
+                m_crsResource.update(attr);
             } else {
                 throw new ListenerException(PrCnMsgID.SET_GET_SUBNET_NOT_VALID);
             }

@@ -127,6 +127,7 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP {
                 networkImpl.create(serverType,
                                    new GlobalNetworkClassificationImpl(vipAddress.getNetmask(), subnetStr,
                                                                        vipAddress.getInterfaces()), version);
+                netCreated = true;
                 network = networkImpl;
             }
             else {
@@ -169,8 +170,7 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP {
             // The finally block is the only place a failure is rethrown; the catch blocks above
             // just record the exception and return, so the cleanup runs before the caller sees it.
             if (null != vipException) {
-                // netCreated starts false and is never set to true here, so the network resource
-                // made at line 126 is not removed by this block.
+                // A network resource this call created is removed again.
                 if (netCreated) {
                     try {
                         networkImpl.remove(true);
@@ -571,13 +571,9 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP {
             // If we're dealing with a DHCP VIP ORA-USR-VIP will be set to the empty string.
             // In this case, extract the hostname part from the resource name
             Trace.out("DHCP as vipName length is zero");
-            try {
-                // Get the resource name and split it by '.' (dots) => the second element
-                // is the VIP's hostname.
-                vipName = m_crsResource.getName().split(Pattern.quote(String.valueOf('.')))[1];
-            } catch (CRSException crse) {
-                throw new VIPException(crse);
-            }
+            // Get the resource name and split it by '.' (dots) => the second element
+            // is the VIP's hostname.
+            vipName = m_crsResource.getName().split(Pattern.quote(String.valueOf('.')))[1];
         }
 
         Trace.out("vipName -->" + vipName);

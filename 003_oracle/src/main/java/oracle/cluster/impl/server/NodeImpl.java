@@ -1,6 +1,8 @@
 package oracle.cluster.impl.server;
 
 import oracle.cluster.server.Node;
+import oracle.cluster.server.Server;
+import oracle.cluster.server.ServerException;
 
 /**
  * A node of the cluster, known by its name.
@@ -20,6 +22,11 @@ public class NodeImpl implements Node
     public String getName()
     {
         return m_name;
+    }
+
+    public Server server() throws ServerException
+    {
+        return new ServerImpl(this);
     }
 
     @Override

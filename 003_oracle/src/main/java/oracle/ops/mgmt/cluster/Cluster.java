@@ -4,6 +4,7 @@ import java.io.File;
 import java.net.UnknownHostException;
 
 import oracle.ops.mgmt.database.ConfigurationException;
+import oracle.ops.mgmt.database.ParallelServer;
 import oracle.ops.util.Utils;
 
 /**
@@ -96,6 +97,24 @@ public class Cluster
    * Returns the version of a parallel server database; as none is configured, it fails.
    */
   public static Version getParallelServerVersion(String name) throws ConfigurationException
+  {
+    throw new ConfigurationException("Parallel server database " + name + " is not configured");
+  }
+
+  /**
+   * Returns the parallel server database of the name; as none is configured, it fails.
+   */
+  public static ParallelServer getParallelServer(String name) throws ConfigurationException
+  {
+    return getParallelServer(name, null, null);
+  }
+
+  /**
+   * Returns the parallel server database of the name, as seen from the node (null: this node)
+   * at the version; as none is configured, it fails.
+   */
+  public static ParallelServer getParallelServer(String name, String node, Version version)
+    throws ConfigurationException
   {
     throw new ConfigurationException("Parallel server database " + name + " is not configured");
   }

@@ -3,15 +3,19 @@ package oracle.ops.mgmt.cluster;
 import java.io.File;
 import java.net.UnknownHostException;
 
+import oracle.ops.mgmt.nativesystem.RuntimeExec;
 import oracle.ops.util.Utils;
 
 /**
  * Membership and stack information of the cluster, read through a cluster home. This machine
- * is a single node and runs no cluster stack: the node list is the local host, and queries
- * that need the stack fail with ClusterInfoException.
+ * is a single node and runs no cluster stack: the node list is the local host, the release of
+ * the stack is what the control tool of the home reports, and the other queries that need the
+ * stack fail with ClusterInfoException.
  */
 public class ClusterInfo
 {
+  private String m_home;
+
   /**
    * @param home the cluster home
    * @throws NoSuchCRSHomeException if the home is not a directory
@@ -27,6 +31,7 @@ public class ClusterInfo
     {
       throw new NoSuchCRSHomeException("Cluster home " + home + " does not exist");
     }
+    m_home = home;
   }
 
   /**
@@ -109,7 +114,7 @@ public class ClusterInfo
    */
   public String getCRSReleaseVersionString() throws ClusterInfoException
   {
-    throw noStack();
+    return releaseVersion("crs");
   }
 
   /**
@@ -117,7 +122,34 @@ public class ClusterInfo
    */
   public String getSIHAReleaseVersionString() throws ClusterInfoException
   {
-    throw noStack();
+    return releaseVersion("has");
+  }
+
+  /**
+   * Returns the release of the stack the control tool of the home reports ("crsctl query
+   * &lt;stack&gt; releaseversion": the version in brackets, or the whole line); a home without
+   * the tool has no stack.
+   */
+  private String releaseVersion(String stack) throws ClusterInfoException
+  {
+    File crsctl = new File(new File(m_home, "bin"), "crsctl");
+    if (!crsctl.isFile())
+    {
+      throw noStack();
+    }
+    RuntimeExec exec = new RuntimeExec(new String[] { crsctl.getPath(), "query", stack,
+                                                      "releaseversion" }, null, null);
+    exec.runCommand();
+    String[] out = exec.getOutput();
+    if (exec.getExitValue() != 0 || out == null || out.length == 0)
+    {
+      throw new ClusterInfoException("crsctl query " + stack + " releaseversion failed: "
+                                     + exec.getErrorString());
+    }
+    String line = out[0].trim();
+    int open = line.lastIndexOf('[');
+    int close = line.lastIndexOf(']');
+    return (open >= 0 && close > open) ? line.substring(open + 1, close) : line;
   }
 
   /**

@@ -1,7 +1,17 @@
 package oracle.ops.mgmt.has;
 
+import oracle.cluster.asm.ASMMode;
 import oracle.cluster.common.CSSMode;
+import oracle.cluster.crs.CRSException;
+import oracle.cluster.impl.crs.CRSEntity;
+import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.ResourceAttribute;
+import oracle.cluster.impl.crs.ResourceLiterals;
+import oracle.cluster.impl.crs.ResourceType;
+import oracle.cluster.util.NotExistsException;
+import oracle.cluster.resources.PrCcMsgID;
 import oracle.ops.mgmt.cluster.Cluster;
+import oracle.ops.mgmt.trace.Trace;
 
 /**
  * Answers of the cluster synchronization services: the mode they run in, the leaf nodes and
@@ -35,5 +45,72 @@ public class ClusterUtil
         throws ClusterUtilException
     {
         return false;
+    }
+
+    /**
+     * Returns the mode of the storage manager (ASM): REMOTE when its resource is registered
+     * with Flex presence, LEGACY (standard ASM) otherwise.
+     */
+    public ASMMode getASMMode() throws ClusterUtilException
+    {
+        try
+        {
+            CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();
+            String asmRes = ResourceLiterals.ASM_RES_NAME.toString();
+            if (crsFactory.isRegistered(asmRes, CRSEntity.Type.Resource))
+            {
+                ResourceAttribute presence = crsFactory.get(crsFactory.create(
+                    ResourceLiterals.NAME.toString(), asmRes)).getAttribute(
+                    ResourceType.ClusterASM.PRESENCE.name());
+                if (ResourceLiterals.REMOTE.toString().equalsIgnoreCase(presence.getValue()))
+                {
+                    return ASMMode.REMOTE;
+                }
+            }
+            return ASMMode.LEGACY;
+        }
+        catch (CRSException e)
+        {
+            throw new ClusterUtilException(e);
+        }
+        catch (NotExistsException e)
+        {
+            throw new ClusterUtilException(e);
+        }
+    }
+
+    /**
+     * Returns the client id under which a resource of a DHCP network holds its address lease
+     * (and the naming service advertises it): the resource name without its "ora." prefix,
+     * dots made dashes, e.g. "node1-vip" for ora.node1.vip.
+     */
+    public String getClientID(String resName, String resType) throws ClusterUtilException
+    {
+        if (resName == null || resName.trim().length() == 0)
+        {
+            throw new ClusterUtilException(PrCcMsgID.INVALID_NULL_PARAM, "resName");
+        }
+        String name = resName.trim();
+        if (name.toLowerCase().startsWith("ora."))
+        {
+            name = name.substring(4);
+        }
+        return name.replace('.', '-');
+    }
+
+    /**
+     * Releases the address lease of the client at the network's DHCP server.
+     */
+    public void DHCPReleaseLease(String clientId) throws ClusterUtilException
+    {
+        try
+        {
+            String addr = dhcpstub.DHCPServer.releaseLease(clientId);
+            Trace.out("Lease of " + clientId + " released: " + addr);
+        }
+        catch (java.io.IOException e)
+        {
+            throw new ClusterUtilException(e);
+        }
     }
 }

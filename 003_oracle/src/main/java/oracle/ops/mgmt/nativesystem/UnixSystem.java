@@ -26,6 +26,8 @@ public class UnixSystem extends NativeSystem
 {
   private static final String SHELL = "/bin/sh";
   private static final String CONFIG_DIR = "/etc/oracle";
+  /** System property naming another directory for the configuration files (a stack-less host). */
+  private static final String CONFIG_DIR_PROPERTY = "oracle.srvm.configdir";
   private static final String OCR_CONFIG_FILE = "ocr.loc";
   private static final String OLR_CONFIG_FILE = "olr.loc";
   private static final String CRS_HOME_KEY = "crs_home";
@@ -61,16 +63,21 @@ public class UnixSystem extends NativeSystem
     return OFS_UTIL_DIR;
   }
 
+  private static String configDir()
+  {
+    return System.getProperty(CONFIG_DIR_PROPERTY, CONFIG_DIR);
+  }
+
   /** The same file serves every release. */
   public String getConfigLocation(Version version)
   {
-    return CONFIG_DIR + "/" + OCR_CONFIG_FILE;
+    return configDir() + "/" + OCR_CONFIG_FILE;
   }
 
   /** The file has the same path on every node and for every release. */
   public String getOLRConfigLocation(String node, Version version)
   {
-    return CONFIG_DIR + "/" + OLR_CONFIG_FILE;
+    return configDir() + "/" + OLR_CONFIG_FILE;
   }
 
   /**

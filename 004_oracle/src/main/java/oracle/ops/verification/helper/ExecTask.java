@@ -120,7 +120,7 @@ public class ExecTask
           answer.m_value = meminfoAvailable();
           break;
         case "-rungencmd":
-          runCommand(answer, arg(a, 0), false);
+          runCommand(answer, joined(a), false);
           break;
         case "-runexe":
           runCommand(answer, joined(a), false);
@@ -166,6 +166,9 @@ public class ExecTask
           break;
         case "-getfileattrs":
           fileInfo(answer, a);
+          break;
+        case "-getfileinfo":
+          answer.m_value = fileInfoList(arg(a, 0));
           break;
         case "-chkfileexists":
           if (!Files.exists(Paths.get(arg(a, 0)), LinkOption.NOFOLLOW_LINKS))
@@ -522,6 +525,40 @@ public class ExecTask
       }
       answer.m_extra.add("<CV_FILE>" + record + "</CV_FILE>");
     }
+  }
+
+  /**
+   * Reads the owner, group and permissions of each file the list file names (a path a line) and
+   * writes them to a file beside the list, one FILE record each with STATUS 0 (read) or 1 (not
+   * read, with the ERROR): the value is that file's path.
+   */
+  private static String fileInfoList(String listFile) throws IOException
+  {
+    StringBuilder out = new StringBuilder();
+    for (String name : Files.readAllLines(Paths.get(listFile)))
+    {
+      if (name.trim().length() == 0)
+        continue;
+      out.append("<FILE><NAME>").append(name).append("</NAME>");
+      try
+      {
+        PosixFileAttributes attrs =
+          Files.readAttributes(Paths.get(name), PosixFileAttributes.class);
+        out.append("<STATUS>0</STATUS><USER>").append(attrs.owner().getName())
+           .append("</USER><GROUP>").append(attrs.group().getName())
+           .append("</GROUP><PERMISSIONS>").append(octal(attrs.permissions()))
+           .append("</PERMISSIONS>");
+      }
+      catch (IOException | UnsupportedOperationException e)
+      {
+        out.append("<STATUS>1</STATUS><ERROR>Cannot read the attributes of ").append(name)
+           .append(": ").append(e).append("</ERROR>");
+      }
+      out.append("</FILE>").append(LSEP);
+    }
+    Path result = Paths.get(listFile + ".out");
+    Files.write(result, out.toString().getBytes(StandardCharsets.UTF_8));
+    return result.toString();
   }
 
   private static String octal(Set<PosixFilePermission> perms)

@@ -387,6 +387,41 @@ public class PrveMsg extends ListResourceBundle implements PrveMsgID
     "*Cause:", "*Action:"
     }},
 
+{"10130", new String[] {
+    "Hosts file names localhost",
+    "*Cause:", "*Action:"
+    }},
+
+{"10131", new String[] {
+    "This test checks that the hosts file of each node has an entry for localhost.",
+    "*Cause:", "*Action:"
+    }},
+
+{"10133", new String[] {
+    "Writable temporary folder",
+    "*Cause:", "*Action:"
+    }},
+
+{"10134", new String[] {
+    "This test checks that the temporary folder /tmp exists and can be written on each node.",
+    "*Cause:", "*Action:"
+    }},
+
+{"10135", new String[] {
+    "Password file of each instance",
+    "*Cause:", "*Action:"
+    }},
+
+{"10136", new String[] {
+    "This test checks that each instance of the database uses its password file exclusively.",
+    "*Cause:", "*Action:"
+    }},
+
+{"10137", new String[] {
+    "The parameter remote_login_passwordfile is not EXCLUSIVE on every instance",
+    "*Cause:", "*Action:"
+    }},
+
   };
 
   protected Object[][] getContents()

@@ -81,4 +81,11 @@ public interface PrveMsgID
     public static final String UPGRADE_GROUP_MISMATCH             = "10124";
     public static final String UPGRADE_GROUP_CHECK_FAILED         = "10125";
     public static final String STATUS_COLLECTED                   = "10127";
+    public static final String HOSTS_FILE_LOCALHOST               = "10130";
+    public static final String HOSTS_FILE_LOCALHOST_DESC          = "10131";
+    public static final String TMP_DIR_WRITABLE                   = "10133";
+    public static final String TMP_DIR_WRITABLE_DESC              = "10134";
+    public static final String DB_REMOTE_LOGIN_PASSWORDFILE       = "10135";
+    public static final String DB_REMOTE_LOGIN_PASSWORDFILE_DESC  = "10136";
+    public static final String DB_REMOTE_LOGIN_PASSWORDFILE_VFAIL = "10137";
 }

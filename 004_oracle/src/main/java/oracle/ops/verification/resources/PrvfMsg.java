@@ -1207,18 +1207,188 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"4657", new String[] {
+    "IP address \"{1}\" of SCAN name \"{0}\" is not found the same by DNS and by the name service",
+    "*Cause: The addresses nslookup gave for the SCAN name were not the addresses the name service of the system resolved it to.", "*Action: Make sure the SCAN name is defined with the same addresses in DNS and in NIS (or the other sources of the name service switch)."
+    }},
+
 {"4658", new String[] {
     "SCAN name",
     "*Cause:", "*Action:"
     }},
 
 {"4659", new String[] {
-    "Name resolves",
+    "DNS and NIS addresses do not match",
     "*Cause:", "*Action:"
     }},
 
 {"4660", new String[] {
-    "Name does not resolve",
+    "No DNS entry for this address",
+    "*Cause:", "*Action:"
+    }},
+
+{"4663", new String[] {
+    "Found inconsistent name resolution entries for SCAN name; the \"hosts\" entry of the name service switch file does not look up DNS before NIS",
+    "*Cause: DNS and NIS gave different addresses for the SCAN name, and NIS is looked up before DNS.", "*Action: Make the SCAN name entries in DNS and NIS agree, or look up DNS before NIS in the name service switch file."
+    }},
+
+{"4664", new String[] {
+    "Found inconsistent name resolution entries for SCAN name \"{0}\"",
+    "*Cause: The name service resolved the SCAN name to addresses other than the ones DNS gave.", "*Action: Make the SCAN name entries in DNS and the other name service sources agree."
+    }},
+
+{"4670", new String[] {
+    "Checking hosts file \"{0}\"...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4671", new String[] {
+    "Hosts file \"{0}\" could not be read on nodes: {1}",
+    "*Cause: The hosts file was missing or could not be read on the nodes shown.", "*Action: Make sure the hosts file exists and can be read on the nodes shown."
+    }},
+
+{"4672", new String[] {
+    "Hosts file \"{0}\" on node \"{1}\" has entries that are not valid:{2}",
+    "*Cause: The lines shown are neither comments nor an IP address followed by at least one host name.", "*Action: Correct or remove the lines shown in the hosts file of the node."
+    }},
+
+{"4673", new String[] {
+    "Check of hosts file \"{0}\" passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4674", new String[] {
+    "Check of hosts file \"{0}\" failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4675", new String[] {
+    "Hosts File",
+    "*Cause:", "*Action:"
+    }},
+
+{"4676", new String[] {
+    "This task checks that the hosts file \"{0}\" can be read on each node and that its entries are valid",
+    "*Cause:", "*Action:"
+    }},
+
+{"4680", new String[] {
+    "Checking clock synchronization through NTP...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4681", new String[] {
+    "Checking NTP configuration file \"{0}\" on the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"4682", new String[] {
+    "Checking whether NTP daemon or service \"{0}\" is running on the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"4683", new String[] {
+    "NTP configuration file \"{0}\" was not found and NTP daemon or service \"{1}\" is not running on any node; the cluster stack synchronizes the clocks",
+    "*Cause:", "*Action:"
+    }},
+
+{"4684", new String[] {
+    "Checking whether NTP daemon or service \"{0}\" runs with the slewing option \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4685", new String[] {
+    "NTP daemon or service \"{0}\" is not running with the slewing option \"{1}\" on nodes: {2}",
+    "*Cause: The NTP daemon on the nodes shown was started without the option that makes it adjust the clock gradually.", "*Action: Restart the NTP daemon with the slewing option on the nodes shown."
+    }},
+
+{"4686", new String[] {
+    "The NTP boot configuration file \"{0}\" does not give the slewing option \"{1}\" on nodes: {2}",
+    "*Cause: The options the NTP daemon is started with at boot time lack the slewing option on the nodes shown.", "*Action: Add the slewing option to the NTP daemon options of the boot configuration file on the nodes shown."
+    }},
+
+{"4687", new String[] {
+    "Checking the clock offsets to the time servers of NTP daemon or service \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"4688", new String[] {
+    "The command \"{0}\" to query the time servers failed on nodes: {1}",
+    "*Cause: The time servers of the NTP daemon could not be queried on the nodes shown.", "*Action: Make sure the NTP query command is installed and the NTP daemon answers on the nodes shown."
+    }},
+
+{"4689", new String[] {
+    "Clock synchronization check using NTP passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4690", new String[] {
+    "Clock synchronization check using NTP failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4691", new String[] {
+    "Clock Synchronization",
+    "*Cause:", "*Action:"
+    }},
+
+{"4692", new String[] {
+    "This task checks that the clocks of the nodes are synchronized through NTP",
+    "*Cause:", "*Action:"
+    }},
+
+{"4693", new String[] {
+    "NTP configuration file \"{0}\" was not found and NTP daemon or service \"{1}\" is not running on nodes \"{2}\", while other nodes use NTP",
+    "*Cause: NTP was set up on some nodes of the cluster but not on the nodes shown.", "*Action: Set up NTP on all nodes of the cluster, or remove it from all of them."
+    }},
+
+{"4694", new String[] {
+    "Checking node application existence...",
+    "*Cause:", "*Action:"
+    }},
+
+{"4695", new String[] {
+    "Node application",
+    "*Cause:", "*Action:"
+    }},
+
+{"4696", new String[] {
+    "Node applications \"{0}\" do not exist for node \"{1}\"",
+    "*Cause: The node applications shown were not registered with the cluster resource manager.", "*Action: Create the node applications of the node."
+    }},
+
+{"4697", new String[] {
+    "The node applications of node \"{0}\" could not be queried",
+    "*Cause: The cluster resource manager could not be asked for the node applications of the node.", "*Action: Make sure the cluster stack runs, then look at the accompanying messages."
+    }},
+
+{"4698", new String[] {
+    "Node application existence check passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4699", new String[] {
+    "Node application existence check failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"4700", new String[] {
+    "exists, not running",
+    "*Cause:", "*Action:"
+    }},
+
+{"4701", new String[] {
+    "does not exist",
+    "*Cause:", "*Action:"
+    }},
+
+{"4702", new String[] {
+    "Node Application Existence",
+    "*Cause:", "*Action:"
+    }},
+
+{"4703", new String[] {
+    "This task checks that the node applications (VIP, network and notification service) exist for the nodes",
     "*Cause:", "*Action:"
     }},
 
@@ -1330,6 +1500,16 @@ public class PrvfMsg extends ListResourceBundle
 {"5054", new String[] {
     "SCAN configuration check passed",
     "*Cause:", "*Action:"
+    }},
+
+{"5056", new String[] {
+    "SCAN VIP or SCAN listener \"{0}\" is not running",
+    "*Cause: The SCAN VIP or the SCAN listener shown was not running.", "*Action: Start the SCAN VIP and the SCAN listener."
+    }},
+
+{"5057", new String[] {
+    "The port of SCAN listener \"{0}\" does not match the port of the other SCAN listeners",
+    "*Cause: The SCAN listeners were found listening on different ports.", "*Action: Configure all SCAN listeners on the same port."
     }},
 
 {"5058", new String[] {
@@ -1502,8 +1682,78 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"5163", new String[] {
+    "The cluster file system drivers are installed on the nodes:",
+    "*Cause:", "*Action:"
+    }},
+
+{"5165", new String[] {
+    "The cluster file system drivers are not installed on the nodes:",
+    "*Cause: The drivers were not found installed on the nodes.", "*Action: Install the cluster file system drivers on the nodes."
+    }},
+
+{"5166", new String[] {
+    "Could not find out whether the cluster file system drivers are installed on the nodes:",
+    "*Cause: The driver state could not be read on the nodes.", "*Action: Look at the accompanying messages and make sure the cluster home is complete on the nodes."
+    }},
+
+{"5167", new String[] {
+    "The cluster file system drivers are loaded on the nodes:",
+    "*Cause:", "*Action:"
+    }},
+
 {"5168", new String[] {
     "The cluster file system drivers are not supported on this system",
+    "*Cause:", "*Action:"
+    }},
+
+{"5169", new String[] {
+    "The cluster file system drivers are not loaded on the nodes:",
+    "*Cause: The drivers were not found loaded on the nodes.", "*Action: Load the cluster file system drivers on the nodes."
+    }},
+
+{"5170", new String[] {
+    "Could not find out whether the cluster file system drivers are loaded on the nodes:",
+    "*Cause: The driver state could not be read on the nodes.", "*Action: Look at the accompanying messages and make sure the cluster home is complete on the nodes."
+    }},
+
+{"5181", new String[] {
+    "Checking the udev rules of the devices \"{0}\"...",
+    "*Cause:", "*Action:"
+    }},
+
+{"5182", new String[] {
+    "The udev rules in \"{0}\" could not be read on node \"{1}\"",
+    "*Cause: The rules files could not be listed or read on the node.", "*Action: Make sure the node can be reached and the rules directory is readable."
+    }},
+
+{"5183", new String[] {
+    "No udev rule names device \"{0}\" on node \"{1}\"",
+    "*Cause: No rule of the udev rules files matches the device.", "*Action: Add a udev rule for the device that sets its owner, group and permissions."
+    }},
+
+{"5184", new String[] {
+    "The udev rules give device \"{0}\" on node \"{1}\" the owner, group and permissions \"{3}\" instead of \"{2}\"",
+    "*Cause: The matching udev rules set other attributes than expected.", "*Action: Correct the OWNER, GROUP and MODE of the udev rule of the device."
+    }},
+
+{"5185", new String[] {
+    "Check of the udev rules passed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5186", new String[] {
+    "Check of the udev rules failed",
+    "*Cause:", "*Action:"
+    }},
+
+{"5187", new String[] {
+    "Device udev rules",
+    "*Cause:", "*Action:"
+    }},
+
+{"5188", new String[] {
+    "This test checks that the udev rules give the devices the expected owner, group and permissions.",
     "*Cause:", "*Action:"
     }},
 
@@ -1694,6 +1944,11 @@ public class PrvfMsg extends ListResourceBundle
 
 {"5311", new String[] {
     "File \"{0}\" does not exist on node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"5314", new String[] {
+    "Neither the cluster stack nor the single-node high availability stack is configured on this node",
     "*Cause:", "*Action:"
     }},
 
@@ -1923,7 +2178,7 @@ public class PrvfMsg extends ListResourceBundle
     }},
 
 {"5636", new String[] {
-    "The name servers did not answer within {0} seconds on nodes: {1}",
+    "The name servers did not answer within {0} milliseconds on nodes: {1}",
     "*Cause:", "*Action:"
     }},
 
@@ -2187,6 +2442,11 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"6005", new String[] {
+    "No subnet or interface information could be found on the nodes",
+    "*Cause: The network interfaces of the nodes could not be found.", "*Action: Look at the accompanying messages and make sure the network interfaces of the nodes are up."
+    }},
+
 {"6011", new String[] {
     "The network interfaces of node \"{0}\" could not be read",
     "*Cause:", "*Action:"
@@ -2340,6 +2600,11 @@ public class PrvfMsg extends ListResourceBundle
 {"7514", new String[] {
     "No node was given",
     "*Cause:", "*Action:"
+    }},
+
+{"7515", new String[] {
+    "The list of nodes to check is empty",
+    "*Cause: No nodes were given for the node connectivity check.", "*Action: Give the nodes to check."
     }},
 
 {"7517", new String[] {
@@ -2767,6 +3032,181 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"8700", new String[] {
+    "Checking that the {0} runs on the nodes...",
+    "*Cause:", "*Action:"
+    }},
+
+{"8701", new String[] {
+    "The {0} runs on all the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"8702", new String[] {
+    "The {0} is not running on node \"{1}\"",
+    "*Cause: The daemon of the cluster stack was not found running on the node.", "*Action: Start the cluster stack on the node, or make sure it is installed and configured there."
+    }},
+
+{"8703", new String[] {
+    "Could not find out whether the {0} runs on node \"{1}\"",
+    "*Cause: The processes of the node could not be read.", "*Action: Look at the accompanying messages and make sure the node can be reached."
+    }},
+
+{"8704", new String[] {
+    "Cluster stack integrity",
+    "*Cause:", "*Action:"
+    }},
+
+{"8705", new String[] {
+    "This test checks that the daemons of the cluster stack run on the nodes.",
+    "*Cause:", "*Action:"
+    }},
+
+{"8706", new String[] {
+    "Cluster manager integrity",
+    "*Cause:", "*Action:"
+    }},
+
+{"8707", new String[] {
+    "This test checks that the cluster synchronization daemon runs on the nodes.",
+    "*Cause:", "*Action:"
+    }},
+
+{"8708", new String[] {
+    "High availability stack integrity",
+    "*Cause:", "*Action:"
+    }},
+
+{"8709", new String[] {
+    "This test checks that the daemon of the single-node high availability stack runs.",
+    "*Cause:", "*Action:"
+    }},
+
+{"8710", new String[] {
+    "Cluster integrity",
+    "*Cause:", "*Action:"
+    }},
+
+{"8711", new String[] {
+    "This test checks that the nodes are members of one cluster.",
+    "*Cause:", "*Action:"
+    }},
+
+{"8712", new String[] {
+    "Node \"{0}\" is not a member of the cluster of nodes \"{1}\"",
+    "*Cause: The node is not among the nodes the cluster stack lists.", "*Action: Add the node to the cluster or leave it out of the check."
+    }},
+
+{"8713", new String[] {
+    "The cluster members could not be listed on node \"{0}\"",
+    "*Cause: The cluster stack of the node did not list its nodes; it may not be installed or configured.", "*Action: Make sure the cluster stack is installed and configured on the node."
+    }},
+
+{"8714", new String[] {
+    "Cluster stack version consistency",
+    "*Cause:", "*Action:"
+    }},
+
+{"8715", new String[] {
+    "This test checks that the cluster stack software version is the same on the nodes.",
+    "*Cause:", "*Action:"
+    }},
+
+{"8716", new String[] {
+    "The cluster stack software version could not be found on node \"{0}\"",
+    "*Cause: The version of the cluster stack software could not be read for the node.", "*Action: Make sure the cluster stack is installed on the node."
+    }},
+
+{"8717", new String[] {
+    "Cluster file system integrity",
+    "*Cause:", "*Action:"
+    }},
+
+{"8718", new String[] {
+    "This test checks that the file system is a cluster file system on the nodes.",
+    "*Cause:", "*Action:"
+    }},
+
+{"8719", new String[] {
+    "\"{0}\" is not on a cluster file system on node \"{1}\"",
+    "*Cause: The file system holding the location is not a cluster file system.", "*Action: Give a location on a cluster file system."
+    }},
+
+{"8720", new String[] {
+    "The file system type of \"{0}\" could not be found on node \"{1}\"",
+    "*Cause: The type of the file system could not be read on the node.", "*Action: Make sure the location exists and the node can be reached."
+    }},
+
+{"8721", new String[] {
+    "Space availability",
+    "*Cause:", "*Action:"
+    }},
+
+{"8722", new String[] {
+    "This test checks that the location has the required free space on the nodes.",
+    "*Cause:", "*Action:"
+    }},
+
+{"8723", new String[] {
+    "Location \"{0}\" has {1} available on node \"{2}\", less than the {3} required",
+    "*Cause: The file system holding the location has less free space than required.", "*Action: Free space on the file system or choose another location."
+    }},
+
+{"8725", new String[] {
+    "ASM device checks",
+    "*Cause:", "*Action:"
+    }},
+
+{"8726", new String[] {
+    "This test checks the owner, group and permissions of the ASM devices.",
+    "*Cause:", "*Action:"
+    }},
+
+{"8727", new String[] {
+    "Device \"{0}\" on node \"{1}\" has {2} \"{3}\" instead of \"{4}\"",
+    "*Cause: The device does not have the expected attribute.", "*Action: Set the owner, group and permissions of the device as expected."
+    }},
+
+{"8728", new String[] {
+    "No device matches \"{0}\" on node \"{1}\"",
+    "*Cause: The device string names no existing device on the node.", "*Action: Give a device string that names devices of the node."
+    }},
+
+{"8729", new String[] {
+    "The attributes of device \"{0}\" could not be read on node \"{1}\"",
+    "*Cause: The owner, group and permissions of the device could not be read.", "*Action: Make sure the device exists and the node can be reached."
+    }},
+
+{"8730", new String[] {
+    "Peer compatibility",
+    "*Cause:", "*Action:"
+    }},
+
+{"8731", new String[] {
+    "This test compares the properties of the nodes with those of the reference node.",
+    "*Cause:", "*Action:"
+    }},
+
+{"8732", new String[] {
+    "Comparing {0} with reference node \"{1}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"8733", new String[] {
+    "{0} of node \"{1}\" is \"{2}\", which does not match \"{4}\" of reference node \"{3}\"",
+    "*Cause: The property of the node does not match that of the reference node.", "*Action: Make the node match the reference node."
+    }},
+
+{"8734", new String[] {
+    "The {0} could not be found on node \"{1}\"",
+    "*Cause: The property could not be read on the node.", "*Action: Look at the accompanying messages and make sure the node can be reached."
+    }},
+
+{"8735", new String[] {
+    "Reference node \"{0}\" gave no value for {1}; it is not compared",
+    "*Cause:", "*Action:"
+    }},
+
 {"9000", new String[] {
     "The verification home \"{0}\" is bad or incomplete; the node-listing tool was not found",
     "*Cause:", "*Action:"
@@ -2887,6 +3327,106 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"9520", new String[] {
+    "Performing pre-checks for {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"9521", new String[] {
+    "Performing post-checks for {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"9522", new String[] {
+    "Pre-check for {0} was successful.",
+    "*Cause:", "*Action:"
+    }},
+
+{"9523", new String[] {
+    "Pre-check for {0} was unsuccessful.",
+    "*Cause:", "*Action:"
+    }},
+
+{"9524", new String[] {
+    "Post-check for {0} was successful.",
+    "*Cause:", "*Action:"
+    }},
+
+{"9525", new String[] {
+    "Post-check for {0} was unsuccessful.",
+    "*Cause:", "*Action:"
+    }},
+
+{"9526", new String[] {
+    "Verifying {0}",
+    "*Cause:", "*Action:"
+    }},
+
+{"9527", new String[] {
+    "Verification of {0} was successful.",
+    "*Cause:", "*Action:"
+    }},
+
+{"9528", new String[] {
+    "Verification of {0} was unsuccessful.",
+    "*Cause:", "*Action:"
+    }},
+
+{"9530", new String[] {
+    "cluster services setup",
+    "*Cause:", "*Action:"
+    }},
+
+{"9531", new String[] {
+    "database installation",
+    "*Cause:", "*Action:"
+    }},
+
+{"9532", new String[] {
+    "database configuration",
+    "*Cause:", "*Action:"
+    }},
+
+{"9533", new String[] {
+    "single-node high availability configuration",
+    "*Cause:", "*Action:"
+    }},
+
+{"9534", new String[] {
+    "cluster file system configuration of the storage instances",
+    "*Cause:", "*Action:"
+    }},
+
+{"9535", new String[] {
+    "node addition",
+    "*Cause:", "*Action:"
+    }},
+
+{"9536", new String[] {
+    "node removal",
+    "*Cause:", "*Action:"
+    }},
+
+{"9537", new String[] {
+    "hardware and operating system setup",
+    "*Cause:", "*Action:"
+    }},
+
+{"9538", new String[] {
+    "cluster file system setup",
+    "*Cause:", "*Action:"
+    }},
+
+{"9539", new String[] {
+    "storage addition",
+    "*Cause:", "*Action:"
+    }},
+
+{"9540", new String[] {
+    "network modification",
+    "*Cause:", "*Action:"
+    }},
+
 {"9556", new String[] {
     "The cluster stack owner could not be determined",
     "*Cause:", "*Action:"
@@ -2922,8 +3462,28 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"9951", new String[] {
+    "Administrative privileges",
+    "*Cause:", "*Action:"
+    }},
+
 {"9952", new String[] {
     "Cluster",
+    "*Cause:", "*Action:"
+    }},
+
+{"9953", new String[] {
+    "Cluster manager integrity",
+    "*Cause:", "*Action:"
+    }},
+
+{"9954", new String[] {
+    "Cluster file system integrity",
+    "*Cause:", "*Action:"
+    }},
+
+{"9955", new String[] {
+    "Cluster stack integrity",
     "*Cause:", "*Action:"
     }},
 
@@ -2932,8 +3492,38 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"9957", new String[] {
+    "Plug and play profile integrity",
+    "*Cause:", "*Action:"
+    }},
+
+{"9958", new String[] {
+    "Single-node high availability integrity",
+    "*Cause:", "*Action:"
+    }},
+
 {"9959", new String[] {
     "Health",
+    "*Cause:", "*Action:"
+    }},
+
+{"9960", new String[] {
+    "Node application existence",
+    "*Cause:", "*Action:"
+    }},
+
+{"9961", new String[] {
+    "Node reachability",
+    "*Cause:", "*Action:"
+    }},
+
+{"9962", new String[] {
+    "Cluster registry integrity",
+    "*Cause:", "*Action:"
+    }},
+
+{"9963", new String[] {
+    "High availability services daemon integrity",
     "*Cause:", "*Action:"
     }},
 
@@ -2957,8 +3547,43 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"9968", new String[] {
+    "System requirements",
+    "*Cause:", "*Action:"
+    }},
+
 {"9969", new String[] {
     "ACFS",
+    "*Cause:", "*Action:"
+    }},
+
+{"9970", new String[] {
+    "Clock synchronization across the cluster nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"9971", new String[] {
+    "Voting disk integrity",
+    "*Cause:", "*Action:"
+    }},
+
+{"9972", new String[] {
+    "Checking the state of the time synchronization service of the stack on the nodes...",
+    "*Cause:", "*Action:"
+    }},
+
+{"9973", new String[] {
+    "The state of the time synchronization service of the stack could not be found on node \"{0}\"",
+    "*Cause:", "*Action:"
+    }},
+
+{"9974", new String[] {
+    "The time synchronization service of the stack answers on all the nodes",
+    "*Cause:", "*Action:"
+    }},
+
+{"9976", new String[] {
+    "The single-node high availability stack is not configured on this node",
     "*Cause:", "*Action:"
     }},
 

@@ -3383,7 +3383,7 @@ public class PrvgMsg extends ListResourceBundle implements PrvgMsgID
 {"11145", new String[] {"Database stale schema statistics check is passed","*Cause:","*Action:"}},
 
 {"11150", new String[] {"Specify password for user \"{0}\"  in database \"{1}\" : ","*Cause:","*Action:"}},
-{"11151", new String[] {"Specify listener port for database \"{0}\" [default 1521] : ","*Cause:","*Action:"}},
+{"11152", new String[] {"Specify listener port for database \"{0}\" [default 1521] : ","*Cause:","*Action:"}},
 {"11151", new String[] {"Specify user name for database \"{0}\" [default \"{1}\"] : ","*Cause:","*Action:"}},
 {"11170", new String[] {"Skipping DHCP check for cluster which has only IPv6 interfaces", "*Cause: All the public interfaces in a cluster were IPv6.", "*Action: IPv6 addresses are automatically generated, hence the check is not required."}},
 {"11171", new String[] {"DHCP check failed", "*Cause: An error occurred while reading network interface information.", "*Action:"}},

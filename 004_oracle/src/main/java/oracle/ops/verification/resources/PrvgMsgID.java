@@ -1038,7 +1038,7 @@ public interface PrvgMsgID
     /**
      * The prompt ids are used when asking for database credentials and port.
      */
-    public static final String DB_PORT_PROMPT                                = "11151";
+    public static final String DB_PORT_PROMPT                                = "11152";
     public static final String DB_USER_PROMPT                                = "11151";
     public static final String TASK_DHCP_IPv6                                = "11170";
     public static final String TASK_DHCP_CHECK_ERROR                         = "11171";

@@ -3126,7 +3126,7 @@ public class PrvgMsg_es extends ListResourceBundle implements PrvgMsgID
     "*Causa:",
     "*Acci\u00f3n:" } },
 
-    { "11151",
+    { "11152",
     new String[]{"Especifique el puerto de listener para la base de datos \"{0}\" [el valor por defecto es 1521] : ",
     "*Causa:",
     "*Acci\u00f3n:"}},

@@ -826,7 +826,7 @@ public class PrvgMsg_it extends ListResourceBundle implements PrvgMsgID
     // Richieste di credenziali per il database a 11150
 
     {"11150",new String[]{"Specificare la password per l''utente \"{0}\" nel database \"{1}\": ","*Causa:","*Azione:"}},
-    {"11151",new String[]{"Specificare la porta del listener per il database \"{0}\" [predefinita: 1521]: ","*Causa:","*Azione:"}},
+    {"11152",new String[]{"Specificare la porta del listener per il database \"{0}\" [predefinita: 1521]: ","*Causa:","*Azione:"}},
     {"11151",new String[]{"Specificare il nome utente per il database \"{0}\" [predefinito: \"{1}\"]: ","*Causa:","*Azione:"}},
 
     // CONTROLLO DHCP 11170

@@ -13,7 +13,7 @@ public class PrvgMsg_pt_BR extends ListResourceBundle implements PrvgMsgID
    * Each row is a key and a String[] of three parts: the message text, then the cause line, then
    * the action line. Code that reads one part by position depends on this order and length. Keys
    * are matched as exact strings, so "0205" is found but "205" is not. When a key appears twice,
-   * ListResourceBundle keeps the later row, so for "1276", "2011" and "11151" only the second text
+   * ListResourceBundle keeps the later row, so for "1276" and "2011" only the second text
    * is ever returned. Texts with {n} placeholders follow MessageFormat rules, which is why a
    * literal quote there is written as two single quotes ('').
    */
@@ -1337,7 +1337,7 @@ public class PrvgMsg_pt_BR extends ListResourceBundle implements PrvgMsgID
         {"11144",  new String[]{"Os objetos do esquema \"{0}\" têm estatísticas desatualizadas no banco de dados \"{1}\"", "*Causa: Os objetos do esquema especificados foram considerados desatualizados no banco de dados.", "*Ação: Consulte a observação 560336 do MOS no Suporte Técnico da Oracle para corrigir o problema."}},
         {"11145",  new String[]{"Verificação de estatísticas do esquema desatualizado do banco de dados aprovada", "*Causa:", "*Ação:"}},
         {"11150",  new String[]{"Especifique a senha do usuário \"{0}\" no banco de dados \"{1}\" : ", "*Causa:", "*Ação:"}},
-        {"11151",  new String[]{"Especifique a porta de listener do banco de dados \"{0}\" [default 1521] : ", "*Causa:", "*Ação:"}},
+        {"11152",  new String[]{"Especifique a porta de listener do banco de dados \"{0}\" [default 1521] : ", "*Causa:", "*Ação:"}},
         {"11151",  new String[]{"Especifique o nome do usuário do banco de dados \"{0}\" [default \"{1}\"] : ", "*Causa:", "*Ação:"}},
 
         {"11170", new String[]{"Ignorando a verificação de DHCP para o cluster que tem só interfaces IPv6", "*Causa: Todas as interfaces públicas em um cluster eram IPv6.",

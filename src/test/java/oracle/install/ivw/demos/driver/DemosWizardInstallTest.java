@@ -10,53 +10,46 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
-import oracle.install.commons.base.driver.common.SetupDriver;
-import oracle.install.commons.bean.xml.PropertyFileFormat;
-import oracle.install.commons.bean.xml.XmlBeanStoreFormatRegistry;
+import oracle.install.commons.base.interview.common.action.AbstractPrereqAction;
 import oracle.install.commons.flow.FlowEngine;
 import oracle.install.commons.flow.ui.WizardFrame;
 import oracle.install.commons.util.Application;
 import oracle.install.ivw.common.util.OracleInstaller;
 import oracle.install.library.inventory.CentralInventory;
+import oracle.install.library.util.cvu.CVUHelper;
+import oracle.ops.verification.framework.util.VerificationUtil;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The examples installer installs a stage of two files into the chosen home and records the home
- * in a new central inventory: through its wizard, driven page by page under a display (skipped
- * where none is set; run it under xvfb-run), and silently from a response file.
+ * The examples installer checks the prerequisites its stage names, installs a stage of two files
+ * into the chosen home and records the home in a new central inventory: through its wizard,
+ * driven page by page under a display (skipped where none is set; run it under xvfb-run), and
+ * silently from a response file.
  */
 public class DemosWizardInstallTest
 {
-  private static final String RSP = "/oracle/install/ivw/demos/resource/responsefile/";
-
   /**
-   * The installer as DemosInstaller sets it up, less the prerequisite executor, whose
-   * verification API is not in the build yet.
+   * The checks run from the verification home of the build, which holds the node-side helper.
    */
-  public static class WizardTestInstaller extends OracleInstaller
+  @BeforeAll
+  static void verificationHome() throws Exception
   {
-    @Override
-    protected void init()
-    {
-      super.init();
-      SetupDriver.registerDriver("oracle.install.ivw.demos.driver.DemosSetupDriver");
-      XmlBeanStoreFormatRegistry.getInstance().registerFileFormat("rsp", new PropertyFileFormat(
-          "/oracle/install/rspfmt_demosinstall_response_schema_v12.1.0",
-          getClass().getResource(RSP + "rspfmt_raw2ext_transformer_v11_2_0.xsl"),
-          getClass().getResource(RSP + "rspfmt_ext2raw_transformer_v11_2_0.xsl"),
-          getClass().getResource(RSP + "demosinstall_rspfmt_response_schema_v11_2_0.xsd")), true);
-    }
+    File helper = new File(DemosWizardInstallTest.class.getResource("/cv/remenv/exectask").toURI());
+    VerificationUtil.setCVHome(helper.getParentFile().getParentFile().getParent());
   }
 
   @TempDir
@@ -65,10 +58,12 @@ public class DemosWizardInstallTest
   private Path m_home;
 
   @AfterEach
-  void clearProperties()
+  void clearProperties() throws Exception
   {
     System.clearProperty("oracle.installer.sourceLoc");
     System.clearProperty(CentralInventory.POINTER_PROPERTY);
+    VerificationUtil.setPreReqXmlFile(null);
+    VerificationUtil.setLocalNodeOperation(false);
   }
 
   @BeforeEach
@@ -81,14 +76,20 @@ public class DemosWizardInstallTest
     m_home = m_dir.resolve("base/product/examples");
     System.setProperty("oracle.installer.sourceLoc", stage.toString());
     System.setProperty(CentralInventory.POINTER_PROPERTY, m_dir.resolve("oraInst.loc").toString());
+    // the stage's prerequisites: a little memory on a system of this host's kind
+    Path prereqs = Path.of(CVUHelper.getPrereqXML(false, null));
+    Files.createDirectories(prereqs.getParent());
+    Files.writeString(prereqs, "<HOST><SYSTEM><MEMORY_CONSTRAINTS>"
+        + "<PHYSICAL_MEMORY VALUE=\"1\" UNIT=\"MB\"/></MEMORY_CONSTRAINTS></SYSTEM>"
+        + "<CERTIFIED_SYSTEMS><OPERATING_SYSTEM ID=\"" + VerificationUtil.getUniqueDistributionID()
+        + "\"/></CERTIFIED_SYSTEMS></HOST>");
   }
 
   private static OracleInstaller start(String... args)
   {
-    WizardTestInstaller installer = Application.getInstance(WizardTestInstaller.class);
+    DemosInstaller installer = Application.getInstance(DemosInstaller.class);
     installer.init();
-    installer.startup("/oracle/install/ivw/demos/resource/application-config.xml",
-                      "/demoswizard/demos-flow-without-prereqs.xml", args);
+    installer.startup(args);
     return installer;
   }
 
@@ -109,6 +110,14 @@ public class DemosWizardInstallTest
       assertEquals(m_dir.resolve("oraInventory").toString(), text(engine, "textInventoryDir").getText());
       next(engine);
     });
+    awaitPage(engine, "checkPrereqs");
+    List<AbstractPrereqAction.TaskResult> results = ((AbstractPrereqAction) engine.getFlowContext()
+        .getBean(AbstractPrereqAction.class)).getResults();
+    // the memory check of the stage's file and the pluggable check of this target, both passed
+    assertEquals(2, results.size(), results.toString());
+    for (AbstractPrereqAction.TaskResult result : results)
+      assertTrue(!result.isFailed(), result.getName() + ": " + result.getMessage());
+    onEdt(() -> next(engine));
     awaitPage(engine, "summary");
     onEdt(() -> next(engine));
     awaitPage(engine, "finish");

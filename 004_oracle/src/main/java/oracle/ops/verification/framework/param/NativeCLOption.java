@@ -43,8 +43,7 @@ public class NativeCLOption
   /**
    * Picks the arguments of a platform key from the command line words start to maxlen - 1.
    *
-   * @throws InvalidCommandlineException when a required argument is missing or the key is not a
-   *         key of this platform
+   * @throws InvalidCommandlineException when a required argument of a platform key is missing
    */
   public void parseNativeArguments(ParamManager pm, String key, int start, int maxlen)
     throws InvalidCommandlineException
@@ -84,7 +83,9 @@ public class NativeCLOption
     }
     else
     {
-      throw new InvalidCommandlineException(s_msgBundle.getMessage("1001", false));
+      /* a general key without options of its own (-help, -version, the lists, comp health): any
+         word left over is junk to the caller */
+      Trace.out("No platform arguments for key " + key);
     }
   }
 

@@ -277,7 +277,7 @@ public final class ParamManager {
 
             // The exception is thrown again with the usage text for the given arguments, so
             // callers of getInstance get one message ready to show.
-            throw new InvalidCommandlineException(errMsg + LSEP + CLSyntax2.getUsageText(m_cmdLineArgList));
+            throw new InvalidCommandlineException(errMsg + LSEP + CLSyntax2.getUsageText(this, m_cmdLineArgList));
         }
     }
 
@@ -622,10 +622,10 @@ public final class ParamManager {
                 pickupCLArgsForDHCPPort(start, maxlen);
                 if (!pickupCLArgsForClusterName(start, maxlen))
                     throw new InvalidCommandlineException(s_msgBundle.getMessage("1040", false));
-                // On non-Windows systems the DHCP port has to be below 1024. The default 67
-                // passes, and a value such as 2000 is rejected.
+                // On non-Windows systems a DHCP port below 1024 (the default 67 too) can only be
+                // listened on as root, so -method must give the root credentials.
                 if (!isWindowsSystem()) {
-                    if (s_dhcpPort < 1024)
+                    if (s_dhcpPort < 1024 && !isConfigMethodSpecified())
                         throw new InvalidCommandlineException(s_msgBundle.getMessage("1052", true,
                                 new String[] { Integer.toString(s_dhcpPort) }));
                 }
@@ -1231,7 +1231,7 @@ public final class ParamManager {
                 Argument argObj = new Argument(Argument.ARG_PORT);
                 removeCLArgFromHash(i);
 
-                assertOptionValExists(CLSyntax.STR_PORT, i + 1);
+                assertOptionValExists(CLSyntax.STR_DHCP_PORT, i + 1);
 
                 String optionValue = m_cmdLineArgList[i + 1];
 
@@ -3432,7 +3432,7 @@ public final class ParamManager {
     private void makeCmdLineString() {
         for (int i = 0; i < m_cmdLineArgList.length; i++) {
             if (m_cmdLineArgList[i] != null)
-                m_cmdLine = m_cmdLine + " " + m_cmdLineArgList[i];
+                m_cmdLine = (m_cmdLine == null) ? m_cmdLineArgList[i] : m_cmdLine + " " + m_cmdLineArgList[i];
         }
     }
 
@@ -3900,7 +3900,7 @@ public final class ParamManager {
      * Both display methods end the process, so nothing after their call sites runs.
      */
     private void displayUsageAndExit(int exitStat) {
-        System.out.println(LSEP + CLSyntax2.getUsageText(m_cmdLineArgList));
+        System.out.println(LSEP + CLSyntax2.getUsageText(this, m_cmdLineArgList));
         System.exit(exitStat);
     }
 

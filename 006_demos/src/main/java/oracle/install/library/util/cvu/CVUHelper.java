@@ -68,13 +68,16 @@ public class CVUHelper
   }
 
   /**
-   * Returns the checks of a single-instance database install on this node.
+   * Returns the checks of a single-instance database install on this node, run from the
+   * verification home the installer was started with (CV_HOME): a host without a cluster stack
+   * has no other.
    */
   public List<VerificationTask> getPreReqTasksForSIDBInst() throws VerificationException
   {
     try
     {
-      return ClusterVerification.getInstance().getPreReqTasksForSIDBInst();
+      return ClusterVerification.getInstance(VerificationUtil.getCVHome(),
+          ClusterVerification.PathType.FRAMEWORK_HOME).getPreReqTasksForSIDBInst();
     }
     catch (PreReqNotSupportedException e)
     {

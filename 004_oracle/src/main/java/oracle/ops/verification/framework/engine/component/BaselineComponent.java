@@ -1019,7 +1019,7 @@ public class BaselineComponent extends Component
 				
 				if (bPortReq)
 				{								
-					String portPrompt = s_prvgMsgBundle.getMessage("11151",
+					String portPrompt = s_prvgMsgBundle.getMessage("11152",
 							false,
 							new String[] {database});
 					portStr = consoleUtil.read(portPrompt);

@@ -1089,7 +1089,7 @@ public class HealthCheckComponent extends Component
 
     		// if port is required then ask for the port to build the connect descriptor
     		if ( bPortReq) { 
-    			String portPrompt = s_prvgMsgBundle.getMessage("11151", false,
+    			String portPrompt = s_prvgMsgBundle.getMessage("11152", false,
     					new String[] { database  });
     			portStr = consoleUtil.read(portPrompt);
     			try { 

@@ -323,8 +323,8 @@ public class RDBMSInstallStage extends Stage implements
 		{
 			return false;
 		}
-		else if (nodesWithCRSinstall != null
-				&& nodesWithCRSinstall.length != 0)
+		else if (nodesWithCRSinstall == null
+				|| nodesWithCRSinstall.length == 0)
 		{
 			return false;
 		}
@@ -448,7 +448,7 @@ public class RDBMSInstallStage extends Stage implements
 						int port = 1521;
 						
 						String portPrompt = s_gMsgBundle
-						.getMessage("11151", false, new String[] {db});
+						.getMessage("11152", false, new String[] {db});
 					
 						String portStr = consoleUtil
 									.read(portPrompt);

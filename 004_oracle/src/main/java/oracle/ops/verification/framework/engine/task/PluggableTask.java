@@ -397,4 +397,13 @@ public class PluggableTask extends Task
  {
    m_ctx.setIdMsgParams(idMsgparam);
  }
+
+ /**
+  * The check's id and what it runs, as the pluggable checks' listing prints them.
+  */
+ @Override
+ public String toString()
+ {
+   return getTaskID() + ": " + m_ctx.getExecInfo();
+ }
 }

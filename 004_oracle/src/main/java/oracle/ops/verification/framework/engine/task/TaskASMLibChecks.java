@@ -23,7 +23,7 @@ public class TaskASMLibChecks extends Task {
     protected boolean isASMLibConfigConsistent = false;
     protected boolean isASMLibDisksConsistent = false;
 
-    protected final String m_ASMLibCommandPath = "/usr/sbin/oracleasm";
+    protected final String m_asmLibCmdPath_link = "/usr/sbin/oracleasm";
 
     public TaskASMLibChecks(String[] nodeList) {
         super(nodeList);
@@ -134,9 +134,9 @@ public class TaskASMLibChecks extends Task {
             // on the same condition.
             while(!isASMLibCommandPathConsistent && asmLibCommandPathInconsistentNodes.size() >0){
             for(int i = 0 ; i < asmLibCommandPathInconsistentNodes.size(); i++)
-                ReportUtil.writeRecord(asmLibCommandPathInconsistentNodes.elementAt(i), s_gMsgBundle.getMessage("10123", false, new String[]{m_ASMLibCommandPath,asmLibCommandPathInconsistentNodes.get(i)}));
+                ReportUtil.writeRecord(asmLibCommandPathInconsistentNodes.elementAt(i), s_gMsgBundle.getMessage("10123", false, new String[]{m_asmLibCmdPath_link,asmLibCommandPathInconsistentNodes.get(i)}));
 
-            errMsg = s_gMsgBundle.getMessage("10123", true, new String[] {m_ASMLibCommandPath,VerificationUtil.strCollection2String(asmLibCommandPathInconsistentNodes)});
+            errMsg = s_gMsgBundle.getMessage("10123", true, new String[] {m_asmLibCmdPath_link,VerificationUtil.strCollection2String(asmLibCommandPathInconsistentNodes)});
 
             ReportUtil.printErrorWithNodes(errMsg,asmLibCommandPathInconsistentNodes);
             break;

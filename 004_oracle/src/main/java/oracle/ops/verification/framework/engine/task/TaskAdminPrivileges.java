@@ -280,7 +280,7 @@ public class TaskAdminPrivileges extends Task
 			else
 			{
 
-				for (Iterator iter = userEquivResultSet.getFailureNodes().iterator(); iter.hasNext(); ) {
+				for (Iterator iter = userEquivResultSet.getFailedNodes().iterator(); iter.hasNext(); ) {
 					node = (String) iter.next();
 					Result result = userEquivResultSet.getResult(node);
 					String errInfo = result.getErrorInfoString();

@@ -5,6 +5,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +54,7 @@ public class TaskAuditFileDestCheck extends DatabaseTask
 
     // Each database is checked on its own; an error on one is recorded against it and the loop
     // moves on to the next.
-    for (Iterator iter1 = databases().iterator(); iter1.hasNext();)
+    for (Iterator iter1 = Arrays.asList(databases()).iterator(); iter1.hasNext();)
     {
       String database            = (String) iter1.next();
       List<String> instList = new ArrayList<String>(); 

@@ -390,7 +390,9 @@ public class TaskContainerFreeSpace extends Task
       Trace.out("Entry");
     }
 
-    // loop through the locations
+    // loop through the locations (none when every location named an unset variable)
+    if (m_location == null)
+      return new TaskFreeSpace[0];
     if (Trace.isLevelEnabled(5))
       Trace.out("\n    There are " + m_location.size() + " locations to process.");
     // The loop variable is declared outside the loop because it is reused for the task-building

@@ -234,10 +234,9 @@ public class TaskNodeAddDelete extends Task
 
            String nodeCRSVer = VerificationUtil.getCRSSoftwareVersion(node);
            
-           // A null version for a node counts as a mismatch and reports error 1011 for that node.
-           // softCRSVer is dereferenced here, so a null local version would throw for the first
-           // non-local node.
-           if (nodeCRSVer != null && softCRSVer.contentEquals(nodeCRSVer))
+           // A null version for a node, or an unknown local version, counts as a mismatch and
+           // reports error 1011 for that node.
+           if (nodeCRSVer != null && nodeCRSVer.equals(softCRSVer))
            {
               continue;
            }

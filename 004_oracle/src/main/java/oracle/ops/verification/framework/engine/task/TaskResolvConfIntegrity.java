@@ -129,9 +129,7 @@ public class TaskResolvConfIntegrity extends Task {
 
       String msg;
       ResultSet ssResolvConf = s_sTaskResolvConfIntegrity.getResultSet();
-      // The cast of a toArray result to String[] needs the collection to hand back a String array
-      // at runtime.
-      String[] failNodes = (String[]) ssResolvConf.getFailedNodes().toArray();
+      String[] failNodes = ssResolvConf.getFailedNodes().toArray(new String[0]);
       // Success is reported when either no failed nodes exist or the delegate says all succeeded.
       if (ssResolvConf.allSuccess() || failNodes.length == 0) {
          msg = s_gMsgBundle.getMessage("2007", false, new String[] { s_sTaskResolvConfIntegrity.getResolvConfLocation() }) 

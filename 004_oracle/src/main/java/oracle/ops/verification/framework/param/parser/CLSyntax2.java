@@ -6,7 +6,6 @@ import oracle.ops.verification.framework.VerificationConstants;
 import oracle.ops.verification.framework.param.CLSyntax;
 import oracle.ops.verification.framework.param.InvalidCommandlineException;
 import oracle.ops.verification.framework.param.ParamManager;
-import oracle.ops.verification.framework.param.UninitializedParamManagerException;
 import oracle.ops.verification.framework.util.VerificationUtil;
 
 /**
@@ -45,22 +44,13 @@ public class CLSyntax2
   }
 
   /**
-   * The usage text of the command the given command line names; the general usage when it names
-   * none, or when the command's usage needs the parameter manager's platform facts before the
-   * parameter manager exists.
+   * The usage text of the command the given command line names, with the platform facts of the
+   * given parameter manager (the one parsing the command line); the general usage when it names
+   * none, or when the command's usage needs platform facts the manager does not have yet.
    */
-  public static String getUsageText(String[] args)
+  public static String getUsageText(ParamManager pm, String[] args)
   {
     String key = getKey(args);
-    ParamManager pm = null;
-    try
-    {
-      pm = ParamManager.getInstance();
-    }
-    catch (UninitializedParamManagerException upme)
-    {
-      Trace.out("Parameter manager not yet built; usage without its platform facts");
-    }
     try
     {
       return CLSyntax.getUsageText(pm, key);
@@ -75,7 +65,8 @@ public class CLSyntax2
 
   /**
    * The command key of the command line: its leading words up to the first option, joined by
-   * ".", where "-pre", "-post", "-help" and "-list" count as words; null for an empty line.
+   * ".", where "-pre", "-post", "-list" and a leading "-help" (alone or after stage or comp)
+   * count as words; null for an empty line.
    */
   static String getKey(String[] args)
   {
@@ -86,6 +77,11 @@ public class CLSyntax2
     StringBuilder key = new StringBuilder();
     for (String arg : args)
     {
+      // "-help" after a command (comp nodecon -help) asks for that command's usage
+      if (arg.equals(CLSyntax.STR_HELP) && key.indexOf(".") >= 0)
+      {
+        break;
+      }
       if (arg.startsWith("-") && key.length() > 0 && !arg.equals(CLSyntax.STR_PRE)
           && !arg.equals(CLSyntax.STR_POST) && !arg.equals(CLSyntax.STR_HELP)
           && !arg.equals(CLSyntax.STR_LIST))

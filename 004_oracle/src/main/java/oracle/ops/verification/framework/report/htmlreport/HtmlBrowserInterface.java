@@ -6,11 +6,13 @@ import java.io.File;
 import java.io.IOException;
 
 import oracle.ops.mgmt.trace.Trace;
+import oracle.ops.verification.framework.report.ReportUtil;
 import oracle.ops.verification.framework.util.VerificationUtil;
 
 /**
  * Shows an HTML page in a browser: the page is written to a temporary file, which is opened by the
- * browser program given, or else by the desktop's default browser.
+ * browser program given, or else by the desktop's default browser; where there is neither, the
+ * file's path is printed.
  */
 public class HtmlBrowserInterface
 {
@@ -18,7 +20,7 @@ public class HtmlBrowserInterface
    * @param page the page to show
    * @param browserPath the browser program to open the page with; when not given, the desktop's
    *        default browser is used
-   * @throws HtmlBrowserException when the page cannot be written or no browser can be started
+   * @throws HtmlBrowserException when the page cannot be written or the browser cannot be started
    */
   public static void showHtmlInBrowser(HtmlPage page, String browserPath)
     throws HtmlBrowserException
@@ -27,7 +29,6 @@ public class HtmlBrowserInterface
     try
     {
       htmlFile = File.createTempFile("cvureport_", ".html");
-      htmlFile.deleteOnExit();
       page.saveToFile(htmlFile.getPath());
     }
     catch (IOException ioe)
@@ -44,17 +45,20 @@ public class HtmlBrowserInterface
       if (VerificationUtil.isStringGood(browserPath))
       {
         Trace.out("Opening " + htmlFile + " with browser " + browserPath);
+        htmlFile.deleteOnExit();
         new ProcessBuilder(browserPath, htmlFile.getAbsolutePath()).inheritIO().start();
       }
       else if (!GraphicsEnvironment.isHeadless() && Desktop.isDesktopSupported()
                && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE))
       {
         Trace.out("Opening " + htmlFile + " with the desktop browser");
+        htmlFile.deleteOnExit();
         Desktop.getDesktop().browse(htmlFile.toURI());
       }
       else
       {
-        throw new HtmlBrowserException("No browser is available to show " + htmlFile.getPath());
+        /* no browser here: the page stays in its file, whose path is given instead */
+        ReportUtil.sureprintln(htmlFile.getPath());
       }
     }
     catch (IOException ioe)

@@ -330,6 +330,7 @@ public class CVXMLReportReader
 					result.setStatus(getStatus(status));
 					result.setFixupAvailable(Boolean.parseBoolean(fixupAvailable));
 					task.getResultSet().addResult(nodeName, result);
+					nodeResult = true;
 				}
 				if (qName.equalsIgnoreCase("EXPECTED_VALUE")) {
 					expectedValue = true;
@@ -417,6 +418,7 @@ public class CVXMLReportReader
 				}
 				if(qName.equalsIgnoreCase("NODE_RESULT") && nodeResultSet) {
 					result = null;
+					nodeResult = false;
 				}
 				if (qName.equalsIgnoreCase("EXPECTED_VALUE")) {
 					expectedValue = false;

@@ -972,8 +972,6 @@ public class XmlReportTool
       dirPath = dirPath.trim();
       dir = new File(dirPath);
 
-      // If the directory does not exist, the method returns null without throwing, and
-      // startDocument then opens a stream on that null path.
       if (dir.exists())
       {
         xmlFilePath = (dirPath.endsWith(FILE_SEPARATOR) ? dirPath 
@@ -981,6 +979,10 @@ public class XmlReportTool
         
         Trace.out("Saving the XML report to file " + xmlFilePath);
         xmlFile = new File(xmlFilePath);
+      }
+      else
+      {
+        throw new XmlFilePathException(s_rptMsgBundle.getMessage("10058", false));
       }
     }
     else

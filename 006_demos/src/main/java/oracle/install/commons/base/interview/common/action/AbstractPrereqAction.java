@@ -8,6 +8,7 @@ import java.util.logging.Logger;
 
 import oracle.cluster.verification.OverallStatus;
 import oracle.cluster.verification.SeverityType;
+import oracle.cluster.verification.SubtasksNotCompleteException;
 import oracle.cluster.verification.VerificationError;
 import oracle.cluster.verification.VerificationException;
 import oracle.cluster.verification.VerificationResultSet;
@@ -120,7 +121,18 @@ public abstract class AbstractPrereqAction implements Action
       boolean critical = task.getSeverity() != SeverityType.IGNORABLE;
       try
       {
-        VerificationResultSet set = task.verify();
+        VerificationResultSet set;
+        try
+        {
+          set = task.verify();
+        }
+        catch (SubtasksNotCompleteException e)
+        {
+          // a task with subtasks gathers their results, so they run first
+          for (VerificationTask subtask : task.getSubtasks())
+            subtask.verify();
+          set = task.verify();
+        }
         StringBuilder sb = new StringBuilder();
         List<VerificationError> errors = set.getErrors();
         if (errors != null)

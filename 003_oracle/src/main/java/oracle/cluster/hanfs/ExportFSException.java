@@ -1,0 +1,36 @@
+package oracle.cluster.hanfs;
+
+import oracle.cluster.common.SoftwareModuleException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Thrown when an operation on an exported file system fails.
+ */
+public class ExportFSException extends SoftwareModuleException
+{
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Creates the exception with the keyed message, its arguments put in place.
+     */
+    public ExportFSException(MessageKey key, Object... args)
+    {
+        super(key, args);
+    }
+
+    /**
+     * Creates the exception with the keyed message and the exception that caused it.
+     */
+    public ExportFSException(MessageKey key, Throwable cause, Object... args)
+    {
+        super(key, cause, args);
+    }
+
+    /**
+     * Wraps the exception that caused this one, taking over its message.
+     */
+    public ExportFSException(Throwable cause)
+    {
+        super(cause);
+    }
+}

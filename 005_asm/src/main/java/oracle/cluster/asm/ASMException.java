@@ -1,0 +1,36 @@
+package oracle.cluster.asm;
+
+import oracle.cluster.common.SoftwareModuleException;
+import oracle.ops.mgmt.nls.MessageKey;
+
+/**
+ * Failures of the storage manager (ASM) and its disk groups.
+ */
+public class ASMException extends SoftwareModuleException
+{
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Creates the exception with the keyed message, its arguments put in place.
+     */
+    public ASMException(MessageKey key, Object... args)
+    {
+        super(key, args);
+    }
+
+    /**
+     * Creates the exception with the keyed message and the exception that caused it.
+     */
+    public ASMException(MessageKey key, Throwable cause, Object... args)
+    {
+        super(key, cause, args);
+    }
+
+    /**
+     * Wraps the exception that caused this one, taking over its message.
+     */
+    public ASMException(Throwable cause)
+    {
+        super(cause);
+    }
+}

@@ -1,0 +1,194 @@
+package oracle.ops.verification.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
+
+import oracle.ops.verification.framework.util.VerificationUtil;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The command line driver, run as the program it is (its own JVM, since it ends with
+ * System.exit): its help, version and lists, a pre-install stage and a component on this host
+ * with their closing lines and exit codes, a fixup generated for a failed fixable check, and a
+ * command line it refuses. The program runs on the platform it is built for (Linux on x86_64);
+ * elsewhere it only says so.
+ */
+public class CluvfyDriverTest
+{
+  private static Path s_cvHome;
+  private static Path s_work;
+  private static String s_host;
+  private static boolean s_supported;
+
+  /** exit code and output of the last run */
+  private int m_exit;
+  private String m_out;
+
+  @BeforeAll
+  public static void setUp() throws Exception
+  {
+    // a verification home: the helper program and the prerequisite files of the build, and a
+    // configuration naming the distribution this host is checked as
+    Path classes = Paths.get(CluvfyDriver.class.getResource("/cv/remenv/exectask").toURI())
+      .getParent().getParent().getParent();
+    s_cvHome = Files.createTempDirectory("cvhome");
+    copyTree(classes.resolve("cv/remenv"), s_cvHome.resolve("cv/remenv"));
+    copyTree(classes.resolve("cv/cvdata"), s_cvHome.resolve("cv/cvdata"));
+    s_cvHome.resolve("cv/remenv/exectask").toFile().setExecutable(true);
+    Files.createDirectories(s_cvHome.resolve("cv/admin"));
+    Files.write(s_cvHome.resolve("cv/admin/cvu_config"),
+                "CV_ASSUME_DISTID=OEL6\n".getBytes(StandardCharsets.UTF_8));
+    s_work = Files.createTempDirectory("cvwork");
+    s_host = InetAddress.getLocalHost().getHostName();
+    s_supported = VerificationUtil.checkPlatform();
+  }
+
+  private static void copyTree(Path from, Path to) throws Exception
+  {
+    try (Stream<Path> paths = Files.walk(from))
+    {
+      for (Path p : (Iterable<Path>) paths::iterator)
+      {
+        Path dest = to.resolve(from.relativize(p).toString());
+        if (Files.isDirectory(p))
+          Files.createDirectories(dest);
+        else
+          Files.copy(p, dest, StandardCopyOption.REPLACE_EXISTING);
+      }
+    }
+  }
+
+  private void run(List<String> props, String... args) throws Exception
+  {
+    List<String> cmd = new ArrayList<String>();
+    cmd.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
+    cmd.add("-cp");
+    cmd.add(System.getProperty("java.class.path"));
+    cmd.add("-DCV_HOME=" + s_cvHome);
+    cmd.add("-DCV_DESTLOC=" + s_work);
+    cmd.addAll(props);
+    cmd.add(CluvfyDriver.class.getName());
+    cmd.addAll(Arrays.asList(args));
+    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    m_out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    m_exit = p.waitFor();
+  }
+
+  private void run(String... args) throws Exception
+  {
+    run(new ArrayList<String>(), args);
+  }
+
+  @Test
+  public void helpVersionAndListsEndWithZero() throws Exception
+  {
+    assumeTrue(s_supported);
+    run("-help");
+    assertEquals(0, m_exit, m_out);
+    assertTrue(m_out.contains("stage") && m_out.contains("comp"), m_out);
+
+    run("-version");
+    assertEquals(0, m_exit, m_out);
+    assertTrue(m_out.contains("12.1.0.1.0"), m_out);
+
+    run("stage", "-list");
+    assertEquals(0, m_exit, m_out);
+    assertTrue(m_out.contains("crsinst") && m_out.contains("dbinst"), m_out);
+
+    run("comp", "-list");
+    assertEquals(0, m_exit, m_out);
+    assertTrue(m_out.contains("nodecon") && m_out.contains("space"), m_out);
+
+    run("comp", "nodecon", "-help");
+    assertEquals(0, m_exit, m_out);
+    assertTrue(m_out.contains("cluvfy comp nodecon -n <node_list>"), m_out);
+  }
+
+  @Test
+  public void preInstallStageOnThisHostClosesWithItsResult() throws Exception
+  {
+    assumeTrue(s_supported);
+    run("stage", "-pre", "hacfg", "-verbose");
+    String stage = "single-node high availability configuration";
+    assertTrue(m_out.contains("Performing pre-checks for " + stage), m_out);
+    boolean passed = m_out.contains("Pre-check for " + stage + " was successful.");
+    assertTrue(passed || m_out.contains("Pre-check for " + stage + " was unsuccessful."), m_out);
+    assertEquals(passed ? 0 : 1, m_exit, m_out);
+    // the checks of the release's prerequisite file ran on this host
+    assertTrue(m_out.contains("Total memory check"), m_out);
+    assertTrue(m_out.contains("Kernel parameter check"), m_out);
+  }
+
+  @Test
+  public void spaceComponentPassesOnATemporaryFolder() throws Exception
+  {
+    assumeTrue(s_supported);
+    run("comp", "space", "-n", s_host, "-l", s_work.toString(), "-z", "1K", "-verbose");
+    assertEquals(0, m_exit, m_out);
+    assertTrue(m_out.contains("Verifying Storage"), m_out);
+    assertTrue(m_out.contains("Verification of Storage was successful."), m_out);
+  }
+
+  @Test
+  public void failedFixableCheckGetsAFixup() throws Exception
+  {
+    assumeTrue(s_supported);
+    Path cfg = s_cvHome.resolve("cv/admin/cvu_config");
+    List<String> props = Arrays.asList(
+      "-DCV_PREREQ_XML=" + new File("src/test/resources/cluvfy/fixable_prereq.xml").getAbsolutePath());
+    Files.write(cfg, "CV_ASSUME_DISTID=TESTOS\n".getBytes(StandardCharsets.UTF_8));
+    try
+    {
+      run(props, "stage", "-pre", "hacfg", "-fixupnoexec");
+    }
+    finally
+    {
+      Files.write(cfg, "CV_ASSUME_DISTID=OEL6\n".getBytes(StandardCharsets.UTF_8));
+    }
+    assertEquals(1, m_exit, m_out);
+    assertTrue(m_out.contains("Kernel parameter check failed for \"semmni\""), m_out);
+    // the failed check is listed as fixable
+    assertTrue(m_out.contains("fixable prerequisites"), m_out);
+    assertTrue(m_out.contains("OS kernel parameter: semmni"), m_out);
+  }
+
+  @Test
+  public void badOptionsGiveMessageAndUsage() throws Exception
+  {
+    assumeTrue(s_supported);
+    run("comp", "space", "-l", s_work.toString());
+    assertEquals(1, m_exit, m_out);
+    assertTrue(m_out.contains("A disk space must be specified."), m_out);
+    assertTrue(m_out.contains("cluvfy comp space  [-n <node_list>] -l <storage_location>"), m_out);
+
+    // a word no option of the command takes is refused too
+    run("comp", "space", "-l", s_work.toString(), "-z", "1K", "-bogus");
+    assertEquals(1, m_exit, m_out);
+    assertTrue(m_out.contains("Invalid command line syntax."), m_out);
+  }
+
+  @Test
+  public void otherPlatformIsRefused() throws Exception
+  {
+    assumeFalse(s_supported);
+    run("-help");
+    assertEquals(1, m_exit, m_out);
+    assertTrue(m_out.contains("PRVF-9407"), m_out);
+  }
+}
