@@ -3,6 +3,8 @@ package oracle.cluster.database;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.cluster.resources.PrCdMsgID;
+
 /**
  * The role of a database in a standby configuration. The text of each member is the value of
  * the ROLE attribute; a service's ROLE holds a comma-separated list of them.
@@ -19,19 +21,26 @@ public enum DBRole
     /**
      * Returns the role of the attribute value, in any case.
      *
-     * @throws IllegalArgumentException if no role has that value
+     * @throws DatabaseException if no role has that value
      */
-    public static DBRole getEnumMember(String value)
+    public static DBRole getEnumMember(String value) throws DatabaseException
     {
-        return EnumValues.lookup(DBRole.class, value);
+        try
+        {
+            return EnumValues.lookup(DBRole.class, value);
+        }
+        catch (IllegalArgumentException e)
+        {
+            throw new DatabaseException(PrCdMsgID.INVALID_DATABASE_ROLE, value);
+        }
     }
 
     /**
      * Returns the roles of a comma-separated list; none for a blank list.
      *
-     * @throws IllegalArgumentException if an entry is no role
+     * @throws DatabaseException if an entry is no role
      */
-    public static DBRole[] decode(String roles)
+    public static DBRole[] decode(String roles) throws DatabaseException
     {
         List<DBRole> list = new ArrayList<DBRole>();
         if (roles != null)

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 public class ResourceDependencyTextTest
 {
     @Test
-    void builtTextIsParsedAndEditedBack()
+    void builtTextIsParsedAndEditedBack() throws Exception
     {
         CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
         ResourceAttribute dg = crs.create("NAME", "ora.DATA.dg");

@@ -3,7 +3,6 @@ package oracle.ops.verification.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -27,7 +26,8 @@ import org.junit.jupiter.api.Test;
  * System.exit): its help, version and lists, a pre-install stage and a component on this host
  * with their closing lines and exit codes, a fixup generated for a failed fixable check, and a
  * command line it refuses. The program runs on the platform it is built for (Linux on x86_64);
- * elsewhere it only says so.
+ * elsewhere it only says so, and the jobs are run through CluvfyDriverSteps, the steps main takes
+ * after that check.
  */
 public class CluvfyDriverTest
 {
@@ -76,6 +76,11 @@ public class CluvfyDriverTest
 
   private void run(List<String> props, String... args) throws Exception
   {
+    run(s_supported ? CluvfyDriver.class : CluvfyDriverSteps.class, props, args);
+  }
+
+  private void run(Class<?> main, List<String> props, String... args) throws Exception
+  {
     List<String> cmd = new ArrayList<String>();
     cmd.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
     cmd.add("-cp");
@@ -83,7 +88,7 @@ public class CluvfyDriverTest
     cmd.add("-DCV_HOME=" + s_cvHome);
     cmd.add("-DCV_DESTLOC=" + s_work);
     cmd.addAll(props);
-    cmd.add(CluvfyDriver.class.getName());
+    cmd.add(main.getName());
     cmd.addAll(Arrays.asList(args));
     Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
     m_out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
@@ -98,7 +103,6 @@ public class CluvfyDriverTest
   @Test
   public void helpVersionAndListsEndWithZero() throws Exception
   {
-    assumeTrue(s_supported);
     run("-help");
     assertEquals(0, m_exit, m_out);
     assertTrue(m_out.contains("stage") && m_out.contains("comp"), m_out);
@@ -123,7 +127,6 @@ public class CluvfyDriverTest
   @Test
   public void preInstallStageOnThisHostClosesWithItsResult() throws Exception
   {
-    assumeTrue(s_supported);
     run("stage", "-pre", "hacfg", "-verbose");
     String stage = "single-node high availability configuration";
     assertTrue(m_out.contains("Performing pre-checks for " + stage), m_out);
@@ -138,7 +141,6 @@ public class CluvfyDriverTest
   @Test
   public void spaceComponentPassesOnATemporaryFolder() throws Exception
   {
-    assumeTrue(s_supported);
     run("comp", "space", "-n", s_host, "-l", s_work.toString(), "-z", "1K", "-verbose");
     assertEquals(0, m_exit, m_out);
     assertTrue(m_out.contains("Verifying Storage"), m_out);
@@ -148,7 +150,6 @@ public class CluvfyDriverTest
   @Test
   public void failedFixableCheckGetsAFixup() throws Exception
   {
-    assumeTrue(s_supported);
     Path cfg = s_cvHome.resolve("cv/admin/cvu_config");
     List<String> props = Arrays.asList(
       "-DCV_PREREQ_XML=" + new File("src/test/resources/cluvfy/fixable_prereq.xml").getAbsolutePath());
@@ -171,7 +172,6 @@ public class CluvfyDriverTest
   @Test
   public void badOptionsGiveMessageAndUsage() throws Exception
   {
-    assumeTrue(s_supported);
     run("comp", "space", "-l", s_work.toString());
     assertEquals(1, m_exit, m_out);
     assertTrue(m_out.contains("A disk space must be specified."), m_out);
@@ -187,7 +187,7 @@ public class CluvfyDriverTest
   public void otherPlatformIsRefused() throws Exception
   {
     assumeFalse(s_supported);
-    run("-help");
+    run(CluvfyDriver.class, new ArrayList<String>(), "-help");
     assertEquals(1, m_exit, m_out);
     assertTrue(m_out.contains("PRVF-9407"), m_out);
   }

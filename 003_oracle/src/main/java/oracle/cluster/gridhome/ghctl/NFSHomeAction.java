@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oracle.cluster.asm.AsmClusterFileSystemException;
 import oracle.cluster.asm.FileSystemOptionalArgs;
 import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.impl.nfs.NFSFactoryImpl;
@@ -58,7 +57,7 @@ public class NFSHomeAction
       }
       getNFS ().modifyNFS (args);
     }
-    catch (AsmClusterFileSystemException | SoftwareModuleException e)
+    catch (SoftwareModuleException e)
     {
       throw failure (e);
     }

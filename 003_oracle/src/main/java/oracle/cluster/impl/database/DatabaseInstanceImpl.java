@@ -6,6 +6,7 @@ import oracle.cluster.database.Database;
 import oracle.cluster.database.DatabaseInstance;
 import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.server.Node;
+import oracle.cluster.util.NotExistsException;
 
 /**
  * One instance of a database on one node. It runs when the database's resource runs on the
@@ -43,7 +44,7 @@ public class DatabaseInstanceImpl extends InstanceImpl implements DatabaseInstan
         {
             return ((CRSResourceImpl) m_database.crsResource()).isRunning(m_node);
         }
-        catch (CRSException e)
+        catch (CRSException | NotExistsException e)
         {
             throw new SoftwareModuleException(e);
         }

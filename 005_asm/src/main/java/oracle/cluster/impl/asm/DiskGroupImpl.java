@@ -177,7 +177,15 @@ public class DiskGroupImpl extends SoftwareModuleImpl implements DiskGroup
       }
       return dbList;
     }
-    catch (Exception e)
+    catch (CRSException e)
+    {
+      throw new ASMException(PrCaMsgID.GET_DG_DATABASES_FAILED, e, m_displayName);
+    }
+    catch (NotExistsException e)
+    {
+      throw new ASMException(PrCaMsgID.GET_DG_DATABASES_FAILED, e, m_displayName);
+    }
+    catch (SoftwareModuleException e)
     {
       throw new ASMException(PrCaMsgID.GET_DG_DATABASES_FAILED, e, m_displayName);
     }

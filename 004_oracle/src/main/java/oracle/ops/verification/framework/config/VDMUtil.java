@@ -1,5 +1,9 @@
 package oracle.ops.verification.framework.config;
 
+import java.io.File;
+
+import oracle.ops.verification.framework.util.CVUAutoUpdateManager;
+
 /**
  * The defaults of this platform (Linux) that the checks compare against: the name and files of
  * the node-side helper program, remote shell and copy programs, default groups, the permissions
@@ -31,12 +35,15 @@ public class VDMUtil
   }
 
   /**
-   * @return the files copied to each node before the helper runs, relative to the folder of the
-   *         verification home that holds them (cv/remenv): the launcher and the jar of its classes
+   * @return the absolute paths of the files copied to each node before the helper runs, in the
+   *         folder of the verification home that holds them (cv/remenv): the launcher and the jar
+   *         of its classes
    */
   public static String[] getCmdFiles4RemExec()
   {
-    return new String[] { REM_EXEC_CMD, REM_EXEC_CMD + ".jar" };
+    File dir = new File(CVUAutoUpdateManager.getFiles4RemExecServer()).getAbsoluteFile();
+    return new String[] { new File(dir, REM_EXEC_CMD).getPath(),
+                          new File(dir, REM_EXEC_CMD + ".jar").getPath() };
   }
 
   // remote programs

@@ -13,6 +13,7 @@ import java.nio.file.attribute.PosixFilePermissions;
 import oracle.cluster.verification.StorageSize;
 import oracle.cluster.verification.StorageUnit;
 import oracle.cluster.verification.VerificationError;
+import oracle.cluster.winsecurity.Credentials;
 import oracle.ops.verification.framework.engine.Result;
 import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.param.ParamManager;
@@ -156,5 +157,20 @@ public class StackStorageTasksTest
     ResultSet rs = (ResultSet) new TaskCFSIntegrity(new String[] { s_node }, dir).verify();
     assertEquals(ResultSet.VERIFICATION_FAILED, rs.getResult(s_node).getStatus());
     assertFalse(rs.getResult(s_node).getErrors().isEmpty());
+  }
+
+  @Test
+  public void serviceUserMustBeADomainUserOfTheSecurityStore() throws Exception
+  {
+    System.setProperty("oracle.cluster.winsecurity.store",
+                       Files.createTempDirectory("cvwinsec").toString());
+    ResultSet rs = (ResultSet) new TaskVerifyServiceUser(new String[] { s_node },
+      new Credentials("CORP\\svcuser", "pw"), false).verify();
+    assertEquals(ResultSet.SUCCESSFUL, rs.getResult(s_node).getStatus(), errors(rs.getResult(s_node)));
+
+    rs = (ResultSet) new TaskVerifyServiceUser(new String[] { s_node },
+      new Credentials("svcuser", "pw"), false).verify();
+    assertEquals(ResultSet.VERIFICATION_FAILED, rs.getResult(s_node).getStatus());
+    assertTrue(errors(rs.getResult(s_node)).contains("PRVG-4506"), errors(rs.getResult(s_node)));
   }
 }

@@ -2,6 +2,7 @@ package oracle.ops.verification.framework.engine.task;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 
 import oracle.cluster.verification.ParamPreReq;
@@ -12,9 +13,12 @@ import oracle.cluster.verification.ParamPreReqNodeAddDel;
 import oracle.cluster.verification.PreReqNotSupportedException;
 import oracle.cluster.verification.constraints.XmlParserException;
 import oracle.cluster.verification.constraints.XmlTaskFactory;
+import oracle.cluster.verification.database.DatabaseConnectInfo;
+import oracle.cluster.verification.database.DatabaseConnectInfoException;
 import oracle.cluster.verification.pluggable.xml.PluggableConfigXmlParser;
 import oracle.cluster.verification.util.VerificationType;
 import oracle.cluster.verification.util.XmlFilePathException;
+import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.util.VerificationUtil;
 
@@ -83,6 +87,7 @@ public class TaskFactory
         break;
       case POSTREQ_DB_CONFIG:
         addPostDBConfigTasks(taskList, nodeList, dbConfigParam(param), release);
+        addDatabaseTasks(taskList);
         break;
       case PREREQ_NODE_ADD:
         addPreNodeAddTasks(taskList, nodeList, nodeAddParam(param));
@@ -287,6 +292,27 @@ public class TaskFactory
     software.setSoftwareComponentHome(param.getOrclHome());
     software.setRelease(release);
     taskList.add(software);
+  }
+
+  /**
+   * The checks made inside the databases whose connect information was given (the caller
+   * registers it before asking for the list); none when there is none.
+   */
+  private void addDatabaseTasks(List<Task> taskList)
+  {
+    Collection<DatabaseConnectInfo> dbConInfos;
+    try
+    {
+      dbConInfos = DatabaseConnectInfo.getDatabaseConnectInfos();
+    }
+    catch (DatabaseConnectInfoException e)
+    {
+      Trace.out("No database checks: " + e.getMessage());
+      return;
+    }
+    Version crsVer = VerificationUtil.getCRSActiveVersionObj();
+    taskList.add(new TaskStaleSchema(crsVer, dbConInfos));
+    taskList.add(new TaskAuditFileDestCheck(crsVer, dbConInfos));
   }
 
   private void addPreNodeAddTasks(List<Task> taskList, String[] nodeList,
