@@ -3,6 +3,7 @@ package oracle.cluster.hanfs;
 import java.util.List;
 
 import oracle.cluster.common.SoftwareModuleException;
+import oracle.cluster.crs.CRSException;
 import oracle.cluster.impl.hanfs.HANFSFactoryImpl;
 import oracle.cluster.util.NotExistsException;
 
@@ -14,7 +15,7 @@ public interface HANFSFactory
     /**
      * Returns the factory.
      */
-    static HANFSFactory getInstance() throws SoftwareModuleException
+    static HANFSFactory getInstance() throws SoftwareModuleException, CRSException
     {
         return HANFSFactoryImpl.getInstance();
     }

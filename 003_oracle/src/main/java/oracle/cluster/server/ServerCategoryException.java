@@ -5,7 +5,7 @@ import oracle.ops.mgmt.nls.MessageKey;
 /**
  * Thrown when a server category cannot be found or read.
  */
-public class ServerCategoryException extends ServerException
+public class ServerCategoryException extends ServerGroupException
 {
     private static final long serialVersionUID = 1L;
 

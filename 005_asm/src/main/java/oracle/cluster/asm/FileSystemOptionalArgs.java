@@ -63,7 +63,7 @@ public class FileSystemOptionalArgs
     return m_mountPointPath;
   }
 
-  public void setMountPointPath(String mountPointPath)
+  public void setMountPointPath(String mountPointPath) throws AsmClusterFileSystemException
   {
     m_mountPointPath = mountPointPath;
   }
@@ -153,7 +153,7 @@ public class FileSystemOptionalArgs
     return m_exportServer;
   }
 
-  public void setExportServerName(String exportServer)
+  public void setExportServerName(String exportServer) throws AsmClusterFileSystemException
   {
     m_exportServer = exportServer;
   }
@@ -163,7 +163,7 @@ public class FileSystemOptionalArgs
     return m_exportPath;
   }
 
-  public void setExportPath(String exportPath)
+  public void setExportPath(String exportPath) throws AsmClusterFileSystemException
   {
     m_exportPath = exportPath;
   }

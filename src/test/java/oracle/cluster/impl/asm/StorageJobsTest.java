@@ -23,6 +23,8 @@ import oracle.cluster.asm.ASMPresence;
 import oracle.cluster.asm.AsmClusterFileSystem;
 import oracle.cluster.asm.AsmClusterFileSystemException;
 import oracle.cluster.asm.DiskGroup;
+import oracle.cluster.asm.FSEnums;
+import oracle.cluster.asm.FileSystem;
 import oracle.cluster.asm.FileSystemOptionalArgs;
 import oracle.cluster.asm.Volume;
 import oracle.cluster.asm.VolumeException;
@@ -149,6 +151,8 @@ public class StorageJobsTest
         assertEquals(ASMPresence.LEGACY, s_asm.getASMPresence());
         assertEquals(ASMMode.LEGACY, s_asm.getASMMode());
         assertThrows(AlreadyExistsException.class, () -> s_asm.createASM(new Version()));
+        // Standard ASM is no cluster (Flex) ASM.
+        assertThrows(NotExistsException.class, () -> s_asm.getClusterASM());
 
         ASMInstance inst = ((ASMImpl) asm).instances().get(0);
         assertEquals("+ASM", inst.getUserAssignedName());
@@ -174,6 +178,18 @@ public class StorageJobsTest
         ASMCMDUtil asmcmd = new ASMCMDUtil(s_home.toString());
         asmcmd.createVolume("DATA", "VOL1", 1);
         String device = asmcmd.getVolumeDevice("DATA", "VOL1");
+        if (!"root".equals(System.getProperty("user.name")))
+        {
+            // Only root may register a file system.
+            AsmClusterFileSystemException notRoot = assertThrows(
+                AsmClusterFileSystemException.class,
+                () -> s_asm.createAsmClusterFileSystem(device, "VOL1", "DATA", "/u01/acfs1",
+                                                       new Version()));
+            assertTrue(notRoot.getMessage().contains(System.getProperty("user.name")),
+                       notRoot.getMessage());
+            asmcmd.deleteVolume("VOL1", "DATA");
+            return;
+        }
         AsmClusterFileSystem acfs = s_asm.createAsmClusterFileSystem(device, "VOL1", "DATA",
                                                                      "/u01/acfs1", new Version());
         assertEquals("ora.data.vol1.acfs", acfs.getName());
@@ -189,6 +205,25 @@ public class StorageJobsTest
         acfs.remove(true);
         assertThrows(NotExistsException.class, () -> s_asm.getFileSystem(device));
         asmcmd.deleteVolume("VOL1", "DATA");
+
+        // Another file system type, as a cluster resource on the nodes given; the disk group
+        // and volume come from the device.
+        asmcmd.createVolume("DATA", "VOL4", 1);
+        String device4 = asmcmd.getVolumeDevice("DATA", "VOL4");
+        FileSystemOptionalArgs fsArgs = new FileSystemOptionalArgs();
+        fsArgs.setVolumeDevicePath(device4);
+        fsArgs.setMountPointPath("/u01/ext");
+        fsArgs.setFSType(FSEnums.FSTypeEnum.EXT4);
+        fsArgs.setNodeNames(new String[] { Cluster.getLocalNode() });
+        FileSystem fs = s_asm.createFileSystem(fsArgs, new Version());
+        assertEquals("ora.data.vol4.fs", fs.getName());
+        assertEquals(Cluster.getLocalNode(), fs.getNodeNames());
+        FileSystemOptionalArgs change = new FileSystemOptionalArgs();
+        change.setFSOptions("noatime");
+        fs.modifyClusterResource(change);
+        assertEquals("noatime", s_asm.getFileSystem(device4).getFSOptions());
+        fs.remove(true);
+        asmcmd.deleteVolume("VOL4", "DATA");
     }
 
     @Test

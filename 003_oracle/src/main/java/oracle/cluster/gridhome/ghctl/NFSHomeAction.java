@@ -215,7 +215,7 @@ public class NFSHomeAction
       {
         nodes.add (ServerFactoryImpl.getInstance ().getNode (name.trim (), false));
       }
-      catch (ServerException | SoftwareModuleException e)
+      catch (ServerException e)
       {
         Trace.out ("Node " + name + ": " + e.getMessage ());
         throw new GHCTLException (m_msgBndl.getMessage (PrCgMsgID.INVALID_NODENAME, true, name));

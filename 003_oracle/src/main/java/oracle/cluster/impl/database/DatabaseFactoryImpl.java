@@ -863,7 +863,7 @@ public class DatabaseFactoryImpl
             
             //create resource attribute object
             ResourceAttribute nameAttr = new ResourceAttribute(
-                    ResourceType.Database.NAME.toString(), resName);
+                    ResourceType.Database.NAME.name(), resName);
 
             //Get the CRS factory impl instance 
             CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();
@@ -1846,7 +1846,7 @@ public class DatabaseFactoryImpl
             
             //create resource attribute object
             ResourceAttribute nameAttr = new ResourceAttribute(
-                    ResourceType.MgmtDatabase.NAME.toString(), resName);
+                    ResourceType.MgmtDatabase.NAME.name(), resName);
 
             //Get the CRS factory impl instance 
             CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();

@@ -3318,9 +3318,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
               else
                 m_crsResource.stop(forceFlag, false);
             } else {
-              // Only the stop options reach this path; the concurrency value placed in resAttrArr
-              // is not passed on.
-              stopDatabaseAndServices(stopOptions);
+              stopDatabaseAndServices(stopOptions, conAttr);
             }
           }
         }
@@ -3351,7 +3349,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
             m_crsResource.stop(forceFlag, false);
           } else {
             // The empty array adds no USR_ORA_STOP_MODE attribute.
-            stopDatabaseAndServices(new StopOptions[0]);
+            stopDatabaseAndServices(new StopOptions[0], null);
           }
         }
       }
@@ -3377,9 +3375,10 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
 
     /**
      * Stops the database and its services unless an instance is critical; in that case only the
-     * other instances' nodes are stopped, and the call then fails.
+     * other instances' nodes are stopped, and the call then fails. The concurrency attribute,
+     * when given, goes with the stop options.
      */
-    void stopDatabaseAndServices(StopOptions[] stopOptions)
+    void stopDatabaseAndServices(StopOptions[] stopOptions, ResourceAttribute concurrency)
     throws AlreadyStoppedException, CompositeOperationException,
     DatabaseException
     {
@@ -3422,15 +3421,17 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
         {
           // if the theFilter is null, then there are no resources to be stopped
           // for exmaple, a single instance database and a single node
-          ResourceAttribute[] options=null;
+          List<ResourceAttribute> options = new ArrayList<ResourceAttribute>(2);
           if (stopOptions != null && stopOptions.length > 0)
           {
-            options = new ResourceAttribute[1];
-            options[0] = CRSFactoryImpl.getInstance().create(
+            options.add(CRSFactoryImpl.getInstance().create(
               ResourceType.Database.USR_ORA_STOP_MODE.name(),
-              Utils.getEnumString(stopOptions, String.valueOf(" ")));
+              Utils.getEnumString(stopOptions, String.valueOf(" "))));
           }
-          CRSFactoryImpl.stopResources(theFilter, false, false, options);
+          if (concurrency != null)
+            options.add(concurrency);
+          CRSFactoryImpl.stopResources(theFilter, false, false, options.isEmpty() ? null :
+                                       options.toArray(new ResourceAttribute[options.size()]));
         }
         // Report that the critical instance was not stopped.
         if (cInst != null)

@@ -7,6 +7,7 @@ import oracle.cluster.crs.CRSException;
 import oracle.cluster.database.Database;
 import oracle.cluster.database.DatabaseInstance;
 import oracle.cluster.database.HAService;
+import oracle.cluster.database.InstanceException;
 import oracle.cluster.database.ServiceException;
 import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
@@ -52,10 +53,10 @@ public class HAServiceImpl extends ServiceImpl implements HAService
     static void canRemoveInstance(Database db, DatabaseInstance instance, Filter servicesFilter)
         throws ServiceException
     {
-        String node = instance.node().getName();
         List<String> onlyHere = new ArrayList<String>();
         try
         {
+            String node = instance.node().getName();
             CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
             for (ResourceAttribute svc : crs.searchResources(CRSEntity.Type.Resource, servicesFilter))
             {
@@ -68,7 +69,7 @@ public class HAServiceImpl extends ServiceImpl implements HAService
                 }
             }
         }
-        catch (CRSException e)
+        catch (CRSException | InstanceException e)
         {
             throw new ServiceException(PrCdMsgID.THE_ONLY_PREF_INSTANCE_FAILED, e,
                                        instance.getUserAssignedName());
@@ -107,14 +108,15 @@ public class HAServiceImpl extends ServiceImpl implements HAService
             if (!group.configuredServers().contains(server))
             {
                 Trace.out("Service " + getUserAssignedName() + " does not prefer "
-                          + instance.node().getName());
+                          + server.getName());
                 return;
             }
             List<Server> servers = new ArrayList<Server>(1);
             servers.add(server);
             group.removeServers(servers);
         }
-        catch (CRSException | ServerException | NotExistsException | CompositeOperationException e)
+        catch (CRSException | ServerException | NotExistsException | CompositeOperationException
+               | InstanceException e)
         {
             throw new ServiceException(PrCdMsgID.SERVICE_GETPREF_FAILED, e, getUserAssignedName());
         }

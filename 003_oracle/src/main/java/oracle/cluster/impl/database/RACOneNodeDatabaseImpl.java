@@ -21,6 +21,7 @@ import oracle.cluster.server.Node;
 import oracle.cluster.server.Server;
 import oracle.cluster.server.ServerGroup;
 import oracle.cluster.server.ServerGroupException;
+import oracle.cluster.util.CompositeOperationException;
 import oracle.cluster.util.NotExistsException;
 import oracle.cluster.util.NotRunningException;
 import oracle.ops.mgmt.cluster.Version;
@@ -58,7 +59,7 @@ public class RACOneNodeDatabaseImpl extends DatabaseImpl implements RACOneNodeDa
             }
             groups.get(0).setServers(false, serverList.toArray(new Server[serverList.size()]));
         }
-        catch (ServerGroupException e)
+        catch (ServerGroupException | CompositeOperationException e)
         {
             throw new DatabaseException(PrCdMsgID.CONVERT_DB_FAILED, e, getUserAssignedName(),
                                         serverList.toString());

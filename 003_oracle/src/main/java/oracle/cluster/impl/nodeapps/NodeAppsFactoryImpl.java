@@ -285,8 +285,16 @@ public class NodeAppsFactoryImpl implements NodeAppsFactory
      */
     public Listener getListener(String lsnrName) throws NotExistsException, ListenerException
     {
-        ResourceAttribute nameAttr = CRSFactoryImpl.getInstance().create(
-            ResourceType.Listener.NAME.name(), ListenerImpl.getResourceName(lsnrName));
+        ResourceAttribute nameAttr;
+        try
+        {
+            nameAttr = CRSFactoryImpl.getInstance().create(
+                ResourceType.Listener.NAME.name(), ListenerImpl.getResourceName(lsnrName));
+        }
+        catch (CRSException e)
+        {
+            throw new ListenerException(e);
+        }
         ListenerImpl l = new ListenerImpl(nameAttr);
         l.crsResource();
         return l;
@@ -303,8 +311,7 @@ public class NodeAppsFactoryImpl implements NodeAppsFactory
                                    Endpoints endpoints, boolean skipPortsCheck, String user)
         throws AlreadyExistsException, ListenerException
     {
-        ListenerImpl l = new ListenerImpl(CRSFactoryImpl.getInstance().create(
-            ResourceType.Listener.NAME.name(), ListenerImpl.getResourceName(lsnrName)));
+        ListenerImpl l = newListener(lsnrName);
         l.create(oracleHome, netNum, version, endpoints, skipPortsCheck, user);
         return l;
     }
@@ -319,10 +326,22 @@ public class NodeAppsFactoryImpl implements NodeAppsFactory
                                    Endpoints endpoints, boolean skipPortsCheck)
         throws AlreadyExistsException, ListenerException
     {
-        ListenerImpl l = new ListenerImpl(CRSFactoryImpl.getInstance().create(
-            ResourceType.Listener.NAME.name(), ListenerImpl.getResourceName(lsnrName)));
+        ListenerImpl l = newListener(lsnrName);
         l.create(oracleHome, version, endpoints, skipPortsCheck);
         return l;
+    }
+
+    private static ListenerImpl newListener(String lsnrName) throws ListenerException
+    {
+        try
+        {
+            return new ListenerImpl(CRSFactoryImpl.getInstance().create(
+                ResourceType.Listener.NAME.name(), ListenerImpl.getResourceName(lsnrName)));
+        }
+        catch (CRSException e)
+        {
+            throw new ListenerException(e);
+        }
     }
 
     /**
@@ -354,10 +373,22 @@ public class NodeAppsFactoryImpl implements NodeAppsFactory
      */
     public VIP getVIP(String nodeName) throws NotExistsException, VIPException
     {
-        VIPImpl vip = new VIPImpl(CRSFactoryImpl.getInstance().create(
-            ResourceType.ClusterVIP.NAME.name(), VIPImpl.getResourceName(nodeName)));
+        VIPImpl vip = newVIP(nodeName);
         vip.crsResource();
         return vip;
+    }
+
+    private static VIPImpl newVIP(String nodeName) throws VIPException
+    {
+        try
+        {
+            return new VIPImpl(CRSFactoryImpl.getInstance().create(
+                ResourceType.ClusterVIP.NAME.name(), VIPImpl.getResourceName(nodeName)));
+        }
+        catch (CRSException e)
+        {
+            throw new VIPException(e);
+        }
     }
 
     /**
@@ -372,8 +403,7 @@ public class NodeAppsFactoryImpl implements NodeAppsFactory
                          DHCPServerType serverType, Version version)
         throws AlreadyExistsException, VIPException
     {
-        VIPImpl vip = new VIPImpl(CRSFactoryImpl.getInstance().create(
-            ResourceType.ClusterVIP.NAME.name(), VIPImpl.getResourceName(nodeName)));
+        VIPImpl vip = newVIP(nodeName);
         vip.create(vipAddress, nodeName, netNum, (subnet != null) ? subnet : vipAddress.getSubnet(),
                    serverType, version);
         return vip;

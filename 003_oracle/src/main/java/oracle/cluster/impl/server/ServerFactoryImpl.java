@@ -57,9 +57,16 @@ public class ServerFactoryImpl extends ServerFactory
      * @throws NodeException if it has none
      */
     @Override
-    public Node getNode(String name) throws ServerException
+    public Node getNode(String name)
     {
-        return getNode(name, true);
+        try
+        {
+            return getNode(name, true);
+        }
+        catch (ServerException e)
+        {
+            throw new NodeException(e);
+        }
     }
 
     /**
@@ -103,18 +110,11 @@ public class ServerFactoryImpl extends ServerFactory
     }
 
     @Override
-    public ServerPoolImpl getServerPool(String name) throws NotExistsException, ServerException
+    public ServerPoolImpl getServerPool(String name) throws NotExistsException, ServerGroupException
     {
-        String entityName = getServerGroupEntityName(name);
+        String entityName = entityName(name);
         ServerPoolImpl pool = new ServerPoolImpl(entityName, userName(entityName));
-        try
-        {
-            pool.crsEntity();
-        }
-        catch (ServerGroupException e)
-        {
-            throw new ServerException(PrCsMsgID.SP_LOOKUP_FAILED, e, name);
-        }
+        pool.crsEntity();
         return pool;
     }
 

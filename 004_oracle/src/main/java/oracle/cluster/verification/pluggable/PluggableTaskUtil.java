@@ -100,7 +100,7 @@ public class PluggableTaskUtil
       String output = outputs.get(node);
       if (result != null && output != null)
       {
-        result.setActualValue(output.trim());
+        result.setActualValue(VerificationUtil.fetchVerificationValue(output).trim());
         result.setHasResultValues(true);
       }
     }

@@ -50,7 +50,7 @@ public class DiskGroupImpl extends SoftwareModuleImpl implements DiskGroup
   DiskGroupImpl(ResourceAttribute nameAttr, String dgName) throws NotExistsException, ASMException
   {
     m_name = nameAttr.getValue();
-    m_displayName = dgName;
+    m_displayName = getUserAssignedName(m_name);
     try
     {
       m_crsResource = CRSFactoryImpl.getInstance().get(nameAttr);

@@ -330,7 +330,8 @@ public class GlobalExecution
     for (VerificationCommand cmd : cmds)
     {
       if (cmd.getResult().getStatus() != ResultSet.OPERATION_FAILED && cmd.getOutput() != null)
-        outputs.put(cmd.getNode(), cmd.getOutput());
+        outputs.put(cmd.getNode(), "<CV_VAL>" + cmd.getOutput() + "</CV_VAL><CV_VRES>"
+                    + cmd.getVfyCode() + "</CV_VRES>");
     }
     return outputs;
   }

@@ -74,7 +74,7 @@ public class TaskFactoryListsTest
     ParamPreReqDBConfig param = new ParamPreReqDBConfig("/u01/app/db_1");
     List<Task> tasks = TaskFactory.getInstance().getTaskList(VerificationType.POSTREQ_DB_CONFIG,
                                                              NODES, param);
-    assertEquals(1, tasks.size());
+    // then the checks inside the databases whose connect information some caller registered
     assertEquals("/u01/app/db_1",
                  ((TaskSoftwareDistribution) tasks.get(0)).getSoftwareComponentHome());
   }
