@@ -1,4 +1,5 @@
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import oracle.cluster.impl.crs.CRSEntity;
@@ -6,11 +7,18 @@ import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.impl.crs.Filter;
 import oracle.cluster.impl.crs.ResourceAttribute;
+import oracle.cluster.impl.nfs.NFSFactoryImpl;
+import oracle.cluster.impl.nodeapps.NodeAppsFactoryImpl;
+import oracle.cluster.nfs.NFS;
+import oracle.cluster.nodeapps.Listener;
+import oracle.ops.mgmt.cluster.Version;
 
 /**
  * Registers a resource type and a resource through CRSFactoryImpl, starts the resource, finds
- * it by a filter, stops it and removes both. Run with -Djava.library.path=<build>/native and,
- * optionally, -Dcrs.registry.dir=<store directory>.
+ * it by a filter, stops it and removes both; then registers and removes a listener and an NFS
+ * mount. Run as root with -Djava.library.path=<build>/native, -Doracle.srvm.configdir=<directory
+ * whose olr.loc says crs_home=<copy of stubs/crshome>> and, optionally, -Dcrs.registry.dir=<store
+ * directory>.
  */
 public class ResourceManagerExample
 {
@@ -47,5 +55,18 @@ public class ResourceManagerExample
         app.remove(false);
         crs.getResourceTypeEntity(crs.create("NAME", "example.app.type")).unregister(false);
         System.out.println("removed: " + !crs.isRegistered("example.app1", CRSEntity.Type.Resource));
+
+        // a listener and an NFS mount, as an install registers them (needs root)
+        crs.createResourceTypes();
+        NodeAppsFactoryImpl naf = NodeAppsFactoryImpl.getInstance();
+        Listener lsnr = naf.createListener("LSNR_EX", null, new Version(),
+                                           naf.createEndpoints("TCP:15210", "/"), false);
+        System.out.println("listener " + lsnr.getName() + " on ports "
+                           + Arrays.toString(lsnr.getPorts()));
+        lsnr.remove(false);
+        NFS nfs = NFSFactoryImpl.getInstance().createNFS("/u01/app/nfsex", "/export/ex", "localhost");
+        System.out.println("NFS mount " + nfs.getName() + " of " + nfs.getExportServer() + ":"
+                           + nfs.getExportPath() + " on " + nfs.getMountPointPath());
+        nfs.remove(false);
     }
 }
