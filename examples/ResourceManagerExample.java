@@ -7,16 +7,22 @@ import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.impl.crs.Filter;
 import oracle.cluster.impl.crs.ResourceAttribute;
+import oracle.cluster.database.Database;
+import oracle.cluster.database.Service;
+import oracle.cluster.database.ServiceTAF;
+import oracle.cluster.database.StartOptions;
+import oracle.cluster.impl.database.DatabaseFactoryImpl;
 import oracle.cluster.impl.nfs.NFSFactoryImpl;
 import oracle.cluster.impl.nodeapps.NodeAppsFactoryImpl;
 import oracle.cluster.nfs.NFS;
 import oracle.cluster.nodeapps.Listener;
 import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.has.Util;
 
 /**
  * Registers a resource type and a resource through CRSFactoryImpl, starts the resource, finds
- * it by a filter, stops it and removes both; then registers and removes a listener and an NFS
- * mount. Run as root with -Djava.library.path=<build>/native, -Doracle.srvm.configdir=<directory
+ * it by a filter, stops it and removes both; then registers and removes a listener, an NFS
+ * mount and a single-instance database with a service, started and stopped. Run as root with -Djava.library.path=<build>/native, -Doracle.srvm.configdir=<directory
  * whose olr.loc says crs_home=<copy of stubs/crshome>> and, optionally, -Dcrs.registry.dir=<store
  * directory>.
  */
@@ -68,5 +74,17 @@ public class ResourceManagerExample
         System.out.println("NFS mount " + nfs.getName() + " of " + nfs.getExportServer() + ":"
                            + nfs.getExportPath() + " on " + nfs.getMountPointPath());
         nfs.remove(false);
+
+        // a single-instance database of the cluster home with a service
+        DatabaseFactoryImpl dbf = DatabaseFactoryImpl.getInstance();
+        Database db = dbf.createDatabase("exdb", false, null, new Util().getCRSHome(), new Version());
+        Service svc = dbf.createService("exsvc", db, ServiceTAF.NONE, new Version());
+        db.start(new StartOptions[] { StartOptions.OPEN });
+        System.out.println("database " + db.getName() + " running: " + db.isRunning()
+                           + ", service " + svc.getName());
+        db.stop(false);
+        svc.remove(false);
+        db.remove(false);
+        System.out.println("databases left: " + dbf.getDatabaseNames());
     }
 }

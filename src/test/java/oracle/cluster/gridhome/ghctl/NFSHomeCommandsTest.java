@@ -4,12 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import oracle.cluster.impl.asm.ASMFactoryImpl;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.nfs.NFSFactoryImpl;
 import oracle.cluster.impl.nfs.NFSImpl;
@@ -45,12 +43,8 @@ public class NFSHomeCommandsTest
   }
 
   @AfterAll
-  static void tearDown () throws Exception
+  static void tearDown ()
   {
-    // the storage factory keeps the cluster home it found first: let the next test find its own
-    Field instance = ASMFactoryImpl.class.getDeclaredField ("s_instance");
-    instance.setAccessible (true);
-    instance.set (null, null);
     System.setProperty ("user.name", s_user);
     if (s_configDir == null)
       System.clearProperty ("oracle.srvm.configdir");

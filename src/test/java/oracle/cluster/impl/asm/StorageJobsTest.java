@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -72,6 +73,10 @@ public class StorageJobsTest
         Files.write(etc.resolve("olr.loc"), ("crs_home=" + s_home + "\n")
                     .getBytes(StandardCharsets.UTF_8));
         System.setProperty("oracle.srvm.configdir", etc.toString());
+        // the factory keeps the cluster home it found first: let it find this one
+        Field instance = ASMFactoryImpl.class.getDeclaredField("s_instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
 
         CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
         crs.createResourceTypes();
