@@ -16,12 +16,14 @@ import java.util.stream.Stream;
 import oracle.cluster.database.Database;
 import oracle.cluster.database.DatabaseException;
 import oracle.cluster.database.DatabaseType;
+import oracle.cluster.database.ManagementPolicy;
 import oracle.cluster.database.Service;
 import oracle.cluster.database.ServiceTAF;
 import oracle.cluster.database.StartOptions;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.server.ServerGroup;
 import oracle.cluster.util.AlreadyRunningException;
+import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Version;
 
 import org.junit.jupiter.api.AfterAll;
@@ -101,5 +103,22 @@ public class DatabaseJobsTest
         assertThrows(DatabaseException.class, () -> factory.createDatabase("hrdb", DatabaseType.RAC,
             (List<ServerGroup>) null, s_home.toString(), null, new Version()));
         db.remove(false);
+    }
+
+    @Test
+    void registeredDatabaseIsFoundAndItsPolicyChanged() throws Exception
+    {
+        DatabaseFactoryImpl factory = DatabaseFactoryImpl.getInstance();
+        Database db = factory.createDatabase("qdb", false, null, s_home.toString(), new Version());
+        Database found = factory.getDatabase("qdb");
+        assertEquals(s_home.toString(), found.getOracleHome());
+        // its home and version
+        assertEquals("[" + s_home + ", " + new Version() + "]",
+                     factory.getDatabaseInfos().get("qdb").toString());
+        assertEquals(ManagementPolicy.AUTOMATIC, found.getMgmtPolicy());
+        found.setMgmtPolicy(ManagementPolicy.MANUAL);
+        assertEquals(ManagementPolicy.MANUAL, factory.getDatabase("qdb").getMgmtPolicy());
+        db.remove(false);
+        assertThrows(NotExistsException.class, () -> factory.getDatabase("qdb"));
     }
 }
