@@ -1,10 +1,9 @@
 package oracle.cluster.gridhome;
 
 import oracle.cluster.common.SoftwareModuleException;
-import oracle.cluster.resources.PrCgMsgID;
+import oracle.cluster.impl.gridhome.GridHomeFactoryImpl;
 import oracle.ops.mgmt.cluster.Cluster;
 import oracle.ops.mgmt.cluster.ClusterException;
-import oracle.ops.mgmt.trace.Trace;
 
 /**
  * Tells what part this cluster plays in grid home provisioning and under what site name.
@@ -27,20 +26,13 @@ public class GridHomeFactory
   }
 
   /**
-   * Returns GHS if this cluster runs the Grid Home Server, GHC if it runs a Grid Home Client.
-   * A host without a cluster stack runs neither, which fails with GHS_OR_GHC_NOT_CONFIGURED. On a
-   * cluster the answer is which of the two resources is registered with the resource manager;
-   * that lookup is not in this build (the server and client resources come with
-   * oracle.cluster.impl.gridhome), so there the check fails with GET_GHS_RES_FAILED.
+   * Returns GHS if this cluster runs the Grid Home Server, GHC if it runs a Grid Home Client: the
+   * one of the two resources registered with the resource manager. Neither fails with
+   * GHS_OR_GHC_NOT_CONFIGURED, a failed lookup with GET_GHS_RES_FAILED or GET_GHC_RES_FAILED.
    */
   public GHContainerType getGridHomeClusterType () throws SoftwareModuleException
   {
-    if (!Cluster.isCluster ())
-    {
-      Trace.out ("No cluster stack on this host, so neither a Grid Home Server nor a Grid Home Client");
-      throw new SoftwareModuleException (PrCgMsgID.GHS_OR_GHC_NOT_CONFIGURED);
-    }
-    throw new SoftwareModuleException (PrCgMsgID.GET_GHS_RES_FAILED);
+    return GridHomeFactoryImpl.getInstance ().getGridHomeClusterType ();
   }
 
   /**

@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import oracle.cluster.cmdtools.CmdToolUtilException;
 import oracle.cluster.cmdtools.OIFCFGResult;
+import oracle.cluster.cmdtools.USMDriverUtil;
 import oracle.cluster.install.InstallException;
 import oracle.ops.mgmt.cluster.InvalidNodeListException;
 import oracle.ops.mgmt.cluster.NoSuchCRSHomeException;
@@ -101,9 +103,17 @@ public class ClusterwareInfo
     return false;
   }
 
+  /** The file-system drivers are configured when the driver-state tool of home finds them installed. */
   public boolean isACFSDriversConfigured(String home) throws InstallException
   {
-    return false;
+    try
+    {
+      return new USMDriverUtil(home).checkACFSState(USMDriverUtil.ACFSDriverState.INSTALLED, home);
+    }
+    catch (CmdToolUtilException e)
+    {
+      throw new InstallException(e);
+    }
   }
 
   public boolean isOFSDriversConfigured(String home, String node) throws InstallException

@@ -4801,7 +4801,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
 					if (asmPresence == ASMPresence.NONE) {
 						throw new DatabaseException(
 								PrCdMsgID.CLIENT_CLUSTER_NO_DEP_ON_DG,
-								diskgroupSB, m_name);
+								m_name, diskgroupSB);
 					} else if (asmPresence == ASMPresence.REMOTE) {
 						// With remote ASM the disk group dependency also carries the global and
 						// uniform modifiers.

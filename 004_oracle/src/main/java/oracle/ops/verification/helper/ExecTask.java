@@ -233,6 +233,9 @@ public class ExecTask
         case "-getstinfo":
           storageInfo(answer, arg(a, 0), Arrays.copyOfRange(a, 1, a.length));
           break;
+        case "-runfixup":
+          FixupRunner.runFixups(answer, arg(a, 0), (a.length > 1) ? a[1] : "/");
+          break;
         default:
           throw new HelperException("Unknown or unsupported verb '" + verb + "'");
       }
@@ -591,7 +594,7 @@ public class ExecTask
   /**
    * @return the exit code, the output and the error output of the command
    */
-  private static String[] run(boolean merge, String... cmd) throws IOException
+  static String[] run(boolean merge, String... cmd) throws IOException
   {
     ProcessBuilder pb = new ProcessBuilder(cmd);
     pb.redirectErrorStream(merge);

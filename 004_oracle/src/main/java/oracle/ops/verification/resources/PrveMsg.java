@@ -48,32 +48,32 @@ public class PrveMsg extends ListResourceBundle implements PrveMsgID
     }},
 
 {"3131", new String[] {
-    "No checks were selected for this run",
+    "No mandatory database checks were found",
     "*Cause:", "*Action:"
     }},
 
 {"3132", new String[] {
-    "No checks were found",
+    "No database best practice checks were found",
     "*Cause:", "*Action:"
     }},
 
 {"3133", new String[] {
-    "No cluster checks were found for version \"{0}\"",
+    "No mandatory clusterware checks were found for version \"{0}\"",
     "*Cause:", "*Action:"
     }},
 
 {"3134", new String[] {
-    "No database checks were found for version \"{0}\"",
+    "No clusterware best practice checks were found for version \"{0}\"",
     "*Cause:", "*Action:"
     }},
 
 {"3135", new String[] {
-    "No operating system checks were found for version \"{0}\"",
+    "No mandatory operating system checks were found for version \"{0}\"",
     "*Cause:", "*Action:"
     }},
 
 {"3136", new String[] {
-    "No disk-group manager checks were found for version \"{0}\"",
+    "No operating system best practice checks were found for version \"{0}\"",
     "*Cause:", "*Action:"
     }},
 

@@ -19,6 +19,7 @@ import oracle.cluster.verification.FixupStatus;
 import oracle.cluster.verification.fixup.FixupConstants;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.ErrorDescription;
+import oracle.ops.verification.framework.util.VerificationUtil;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -30,8 +31,9 @@ import org.xml.sax.SAXException;
  * The fixup data file of the run: the data written by FixupDataGenerator, and the fixup results
  * of the nodes added to it from their fixup output files. A node's output file lists, per task in
  * the data file's order, a FIXUP_OUTPUT_DATA with the STATUS (SUCCESSFUL, WARNING, FAILED or
- * ERROR) and the ERROR_DETAILS met; the results are kept in the data file under each task's node
- * (NODE NAME="..."), so saving the file keeps them.
+ * ERROR) and the ERROR_DETAILS met (NLS_MSG message IDs with their MSG_ARG arguments, and the
+ * ERROR texts of the operating system); the results are kept in the data file under each task's
+ * node (NODE NAME="..."), so saving the file keeps them.
  */
 public class FixupDataFile implements FixupConstants
 {
@@ -154,17 +156,35 @@ public class FixupDataFile implements FixupConstants
     {
       result.setStatus(FixupStatus.ERROR);
     }
+    NodeList nlsMsgs = outData.getElementsByTagName(TAG_NLS_MSG);
+    for (int i = 0; i < nlsMsgs.getLength(); i++)
+    {
+      result.addErrorDescription(nlsError((Element) nlsMsgs.item(i)));
+    }
     NodeList errors = outData.getElementsByTagName(TAG_ERROR);
     for (int i = 0; i < errors.getLength(); i++)
     {
       result.addErrorDescription(new ErrorDescription(errors.item(i).getTextContent().trim()));
     }
-    NodeList nlsMsgs = outData.getElementsByTagName(TAG_NLS_MSG);
-    for (int i = 0; i < nlsMsgs.getLength(); i++)
-    {
-      result.addErrorDescription(new ErrorDescription(nlsMsgs.item(i).getTextContent().trim()));
-    }
     return result;
+  }
+
+  /**
+   * The message of an NLS_MSG: message ID of the FACILITY's bundle (Prvg when none is named)
+   * with the MSG_ARG texts as its arguments; an NLS_MSG without ID holds its text.
+   */
+  private static ErrorDescription nlsError(Element nlsMsg)
+  {
+    String id = nlsMsg.getAttribute(ATTR_ID);
+    if (id.length() == 0)
+      return new ErrorDescription(nlsMsg.getTextContent().trim());
+    String facility = nlsMsg.getAttribute(ATTR_FACILITY);
+    NodeList argList = nlsMsg.getElementsByTagName(TAG_MSG_ARG);
+    String[] args = new String[argList.getLength()];
+    for (int i = 0; i < args.length; i++)
+      args[i] = argList.item(i).getTextContent();
+    return new ErrorDescription(id, args, VerificationUtil.getMessageBundle(
+                                  facility.length() == 0 ? "Prvg" : facility));
   }
 
   private Element findTask(String taskID, int taskIndex)

@@ -2,6 +2,7 @@ package oracle.ops.verification.framework.config;
 
 import java.io.File;
 
+import oracle.cluster.verification.fixup.FixupConstants;
 import oracle.ops.verification.framework.util.CVUAutoUpdateManager;
 
 /**
@@ -36,14 +37,15 @@ public class VDMUtil
 
   /**
    * @return the absolute paths of the files copied to each node before the helper runs, in the
-   *         folder of the verification home that holds them (cv/remenv): the launcher and the jar
-   *         of its classes
+   *         folder of the verification home that holds them (cv/remenv): the launcher, the jar
+   *         of its classes and the fixup driver script that runs it
    */
   public static String[] getCmdFiles4RemExec()
   {
     File dir = new File(CVUAutoUpdateManager.getFiles4RemExecServer()).getAbsoluteFile();
     return new String[] { new File(dir, REM_EXEC_CMD).getPath(),
-                          new File(dir, REM_EXEC_CMD + ".jar").getPath() };
+                          new File(dir, REM_EXEC_CMD + ".jar").getPath(),
+                          new File(dir, FixupConstants.FIXUP_NATIVE_SCRIPT_PREFIX).getPath() };
   }
 
   // remote programs
@@ -197,12 +199,12 @@ public class VDMUtil
   }
 
   /**
-   * @return the least free space of the cluster home for the alert log: in MB, or in percent of
-   *         the file system
+   * @return the least free space of the cluster home for the alert log: in MB, or as a fraction
+   *         of the file system (0.1 for 10 percent)
    */
   public static String getCRSHomeDefMinSpaceAlertLog(FreeSpaceValueType type)
   {
-    return (type == FreeSpaceValueType.PERCENT) ? "10" : "5120";
+    return (type == FreeSpaceValueType.PERCENT) ? "0.1" : "5120";
   }
 
   /**

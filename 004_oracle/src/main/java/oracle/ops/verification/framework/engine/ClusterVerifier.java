@@ -1,5 +1,8 @@
 package oracle.ops.verification.framework.engine;
 
+import java.util.Arrays;
+import java.util.List;
+
 import oracle.cluster.util.ConsoleUtilException;
 import oracle.cluster.verification.FixupException;
 import oracle.cluster.verification.fixup.FixupCommandline;
@@ -14,6 +17,8 @@ import oracle.ops.verification.framework.engine.stage.InvalidStageException;
 import oracle.ops.verification.framework.engine.stage.Stage;
 import oracle.ops.verification.framework.engine.stage.StageFactory;
 import oracle.ops.verification.framework.engine.stage.StageInitException;
+import oracle.ops.verification.framework.param.Argument;
+import oracle.ops.verification.framework.param.CLSyntax;
 import oracle.ops.verification.framework.param.ParamManager;
 import oracle.ops.verification.framework.param.UninitializedParamManagerException;
 import oracle.ops.verification.framework.report.ReportUtil;
@@ -66,6 +71,8 @@ public class ClusterVerifier implements VerificationConstants
     throws InvalidComponentException, ComponentInitException
   {
     Trace.out("Verifying component " + compID);
+    if (CLSyntax.STR_BASELINE.equalsIgnoreCase(compID))
+      setBaselineVariables();
     Component comp = ComponentFactory.createComponent(compID);
     String name = comp.getComponentDisplayName();
     ReportUtil.sureblankln();
@@ -77,6 +84,39 @@ public class ClusterVerifier implements VerificationConstants
                                                   new String[] { name }));
     performFixups();
     return passed;
+  }
+
+  /**
+   * The baseline component reads its options as variables: what to collect (-collect), the
+   * reports to compare (-compare), the report name, the database (-db) and its home (-d), and
+   * the flags -rootscript, -resource, -saveToAllNodes and -print_mismatch.
+   */
+  private void setBaselineVariables()
+  {
+    setVariable("BASELINE_COLLECT", Argument.ARG_COLLECT);
+    String[] reports = m_paramMgr.getMultiPartArgVal(Argument.ARG_COMPARE);
+    if (reports != null)
+      VerificationUtil.setVariableValue("COMPARE", String.join(",", reports));
+    setVariable("BASELINE_REPORT_NAME", Argument.ARG_REPORT_NAME);
+    setVariable("BASELINE_DB", Argument.ARG_DBNAME);
+    setVariable("BASELINE_DBHOME", Argument.ARG_ORACLEHOME);
+    List<String> words = Arrays.asList(m_paramMgr.getCommandLineString().split(" "));
+    String[][] flags = { { "BASELINE_ROOTSCRIPT", CLSyntax.STR_ROOTSCRIPT },
+                         { "BASELINE_RESOURCE", CLSyntax.STR_RESOURCE },
+                         { "SAVE_TO_ALL_NODES", CLSyntax.STR_SAVETOALLNODES },
+                         { "BASELINE_PRINT_MISMATCH", CLSyntax.STR_PRINT_MISMATCH } };
+    for (String[] flag : flags)
+    {
+      if (words.contains(flag[1]))
+        VerificationUtil.setVariableValue(flag[0], "TRUE");
+    }
+  }
+
+  private void setVariable(String name, int argType)
+  {
+    String value = m_paramMgr.getSinglePartArgVal(argType);
+    if (value != null)
+      VerificationUtil.setVariableValue(name, value);
   }
 
   /**

@@ -200,13 +200,14 @@ public class HealthCheckComponent extends Component
     // and this output is sent to xml
     ReportUtilConstants.BasicClusterWareDetails details = new ReportUtilConstants.BasicClusterWareDetails();
 
-    // A failed discovery is reported but does not stop the run; the later steps continue with
-    // whatever details were filled.
+    // A failed discovery (no stack home or version found) stops the run: the checks below are
+    // chosen by the clusterware version.
     retval = performDiscovery(details);
 
     if (!retval)
     {
       ReportUtil.quietprintln(LSEP + s_msgBundle.getMessage("0007", false) + LSEP);
+      return false;
     }
 
     // The clusterware version from discovery is stored as a session variable; it stays null when

@@ -138,7 +138,9 @@ public class HtmlBuffer implements HtmlConstants, Serializable
     StringBuilder html = new StringBuilder("<").append(tag).append('>');
     for (Text item : data)
     {
-      html.append("<li>").append(item.toHtmlString()).append("</li>");
+      // a list may hold unfilled slots (targets the report skipped)
+      if (item != null)
+        html.append("<li>").append(item.toHtmlString()).append("</li>");
     }
     append(html.append("</").append(tag).append('>').toString());
   }

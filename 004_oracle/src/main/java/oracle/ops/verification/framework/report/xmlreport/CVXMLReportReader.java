@@ -141,15 +141,14 @@ public class CVXMLReportReader
 					String year = attributes.getValue("YEAR");
 					String month = attributes.getValue("MONTH");
 					String day = attributes.getValue("DAY");
-					// The month value goes to Calendar unchanged, and Calendar numbers months from
-					// 0. A missing or non-numeric attribute throws NumberFormatException out of
-					// the parse.
-					m_header.getTimeStamp().set(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+					// The report numbers months from 1, Calendar from 0. A missing or non-numeric
+					// attribute throws NumberFormatException out of the parse.
+					m_header.getTimeStamp().set(Integer.parseInt(year), Integer.parseInt(month) - 1, Integer.parseInt(day));
 					String hours = attributes.getValue("HOURS");
 					String minutes = attributes.getValue("MINUTES");
 					String seconds = attributes.getValue("SECONDS");
-					// Calendar.HOUR is the 12-hour field. The AM/PM field is not set here.
-					m_header.getTimeStamp().set(Calendar.HOUR, Integer.parseInt(hours));
+					// The report holds the hour of the day (0-23).
+					m_header.getTimeStamp().set(Calendar.HOUR_OF_DAY, Integer.parseInt(hours));
 					m_header.getTimeStamp().set(Calendar.MINUTE, Integer.parseInt(minutes));
 					m_header.getTimeStamp().set(Calendar.SECOND, Integer.parseInt(seconds));
 				}

@@ -2757,7 +2757,7 @@ public class XmlReportTool
         {
           day = "0" + day;
         }
-        String month = timeStamp.get(Calendar.MONTH) + "";
+        String month = (timeStamp.get(Calendar.MONTH) + 1) + "";
         if (VerificationUtil.isStringGood(month) && month.trim().length() == 1)
         {
           month = "0" + month;
@@ -3000,7 +3000,7 @@ public class XmlReportTool
     if (calendar != null)
     {
       int day = calendar.get(Calendar.DAY_OF_MONTH);
-      int month = calendar.get(Calendar.MONTH);
+      int month = calendar.get(Calendar.MONTH) + 1;
       int year = calendar.get(Calendar.YEAR);
 
       String dayStr = day + "";
