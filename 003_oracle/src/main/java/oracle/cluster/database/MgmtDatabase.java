@@ -1,6 +1,7 @@
 package oracle.cluster.database;
 
 import java.util.List;
+import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.crs.RelocateException;
 import oracle.cluster.server.Node;
 import oracle.cluster.util.AlreadyExistsException;
@@ -16,6 +17,7 @@ public interface MgmtDatabase extends Database
 {
     void create(String dbUniqueName, String oracleHome, DatabaseOptionalArgs databaseOptions, Version version) throws AlreadyExistsException, DatabaseException;
     MgmtDBInstance getDBInstance() throws DatabaseException;
+    void start() throws AlreadyRunningException, SoftwareModuleException;
     void start(List<Node> nodeList, StartOptions[] startupOptions) throws AlreadyRunningException, CompositeOperationException, InstanceException;
     void relocate(Node srcNode) throws NotRunningException, RelocateException;
     void relocate(Node srcNode, Node tgtNode) throws NotRunningException, RelocateException;

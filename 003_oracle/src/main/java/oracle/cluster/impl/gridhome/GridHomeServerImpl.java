@@ -256,7 +256,7 @@ public class GridHomeServerImpl extends SoftwareModuleImpl implements GridHomeSe
         if(!mgmtDB.isRunning())
         {
           Trace.out("Mgmtdb is not running, starting it");
-          ((oracle.cluster.impl.database.MgmtDatabaseImpl) mgmtDB).start();
+          mgmtDB.start();
         }
       }
       catch(AlreadyRunningException are)

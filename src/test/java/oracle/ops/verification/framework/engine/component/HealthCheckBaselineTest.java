@@ -1,0 +1,197 @@
+package oracle.ops.verification.framework.engine.component;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import oracle.ops.verification.client.CluvfyDriver;
+import oracle.ops.verification.framework.util.VerificationUtil;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The health check and the baseline of the command line driver, run as the program (its own JVM;
+ * through the test launcher CluvfyDriverSteps where the platform check refuses this machine), on
+ * a single-node stack whose home is a copy of the stand-in cluster home, named by olr.loc in the
+ * configuration folder (-Doracle.srvm.configdir): the health check writes its report as XML and
+ * HTML; the health of the stack is checked component by component; a baseline is collected and
+ * compared with a changed copy of itself.
+ */
+public class HealthCheckBaselineTest
+{
+  private static Path s_cvHome;
+  private static Path s_work;
+  private static Path s_configDir;
+  private static Path s_crsHome;
+  private static boolean s_supported;
+
+  @TempDir
+  Path m_dir;
+
+  /** exit code and output of the last run */
+  private int m_exit;
+  private String m_out;
+
+  @BeforeAll
+  public static void setUp() throws Exception
+  {
+    Path classes = Paths.get(CluvfyDriver.class.getResource("/cv/remenv/exectask").toURI())
+      .getParent().getParent().getParent();
+    s_cvHome = Files.createTempDirectory("hccvhome");
+    copyTree(classes.resolve("cv/remenv"), s_cvHome.resolve("cv/remenv"));
+    copyTree(classes.resolve("cv/cvdata"), s_cvHome.resolve("cv/cvdata"));
+    Files.createDirectories(s_cvHome.resolve("cv/admin"));
+    Files.write(s_cvHome.resolve("cv/admin/cvu_config"),
+                "CV_ASSUME_DISTID=OEL6\n".getBytes(StandardCharsets.UTF_8));
+    s_work = Files.createTempDirectory("hcwork");
+    s_crsHome = Files.createTempDirectory("hccrshome");
+    copyTree(Paths.get("stubs/crshome"), s_crsHome);
+    s_configDir = Files.createTempDirectory("hccfg");
+    Files.write(s_configDir.resolve("olr.loc"),
+                ("crs_home=" + s_crsHome + "\n").getBytes(StandardCharsets.UTF_8));
+    s_supported = VerificationUtil.checkPlatform();
+  }
+
+  private static void copyTree(Path from, Path to) throws Exception
+  {
+    try (Stream<Path> paths = Files.walk(from))
+    {
+      for (Path p : (Iterable<Path>) paths::iterator)
+      {
+        Path dest = to.resolve(from.relativize(p).toString());
+        if (Files.isDirectory(p))
+          Files.createDirectories(dest);
+        else
+          Files.copy(p, dest, StandardCopyOption.REPLACE_EXISTING,
+                     StandardCopyOption.COPY_ATTRIBUTES);
+      }
+    }
+  }
+
+  private void run(String... args) throws Exception
+  {
+    run(s_configDir, args);
+  }
+
+  private void run(Path configDir, String... args) throws Exception
+  {
+    List<String> cmd = new ArrayList<String>();
+    cmd.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
+    cmd.add("-cp");
+    cmd.add(System.getProperty("java.class.path"));
+    cmd.add("-DCV_HOME=" + s_cvHome);
+    cmd.add("-DCV_DESTLOC=" + s_work);
+    cmd.add("-Doracle.srvm.configdir=" + configDir);
+    // a page shown "in the browser" goes to a temporary file: here, in the test's folder
+    cmd.add("-Djava.io.tmpdir=" + m_dir);
+    cmd.add(s_supported ? CluvfyDriver.class.getName()
+                        : "oracle.ops.verification.client.CluvfyDriverSteps");
+    cmd.addAll(Arrays.asList(args));
+    ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
+    // no display: the HTML report is saved, not opened
+    pb.environment().remove("DISPLAY");
+    // the nodes of a machine without a stack
+    pb.environment().put("CV_NODE_ALL", InetAddress.getLocalHost().getHostName());
+    Process p = pb.start();
+    m_out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    m_exit = p.waitFor();
+  }
+
+  private String read(String suffix) throws Exception
+  {
+    try (Stream<Path> files = Files.list(m_dir))
+    {
+      Path file = files.filter(f -> f.toString().endsWith(suffix)).findFirst().orElseThrow();
+      return new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+    }
+  }
+
+  @Test
+  public void healthCheckWritesItsReport() throws Exception
+  {
+    run("comp", "healthcheck", "-collect", "cluster", "-html", "-save", "-savedir",
+        m_dir.toString());
+    assertEquals(0, m_exit, m_out);
+    assertTrue(m_out.contains("Verifying OS mandatory requirements"), m_out);
+    assertTrue(m_out.contains("The report was written to \"" + m_dir), m_out);
+    assertTrue(m_out.contains("Verification of Health Check was successful."), m_out);
+
+    String xml = read(".xml");
+    assertTrue(xml.contains("CRS_HOME=\"" + s_crsHome + "\""), xml);
+    String html = read(".html");
+    assertTrue(html.contains("Physical memory"), html);
+    // the page's date is the one of the report
+    Matcher ts = Pattern.compile("YEAR=\"(\\d+)\" MONTH=\"(\\d+)\" DAY=\"(\\d+)\"").matcher(xml);
+    assertTrue(ts.find(), xml);
+    String date = String.format("%02d/%02d/%s", Integer.parseInt(ts.group(2)),
+                                Integer.parseInt(ts.group(3)), ts.group(1));
+    assertTrue(html.contains(date), date);
+  }
+
+  @Test
+  public void healthCheckWithoutAStackStops() throws Exception
+  {
+    run(m_dir, "comp", "healthcheck", "-collect", "cluster");
+    assertEquals(1, m_exit, m_out);
+    assertTrue(m_out.contains("Verification cannot proceed"), m_out);
+    assertTrue(m_out.contains("Verification of Health Check was unsuccessful."), m_out);
+  }
+
+  @Test
+  public void healthRunsTheChecksOfTheConfiguredStack() throws Exception
+  {
+    run("comp", "health", "-_format");
+    // the single-node stack is configured but does not run here
+    assertEquals(1, m_exit, m_out);
+    assertTrue(m_out.contains("SYSTEM::OVERALL_STATUS::"), m_out);
+    assertTrue(m_out.contains("OHASD::OVERALL_STATUS::failed"), m_out);
+    assertTrue(m_out.contains("HA::OVERALL_STATUS::failed"), m_out);
+    // the cluster's own checks are not made on a single-node stack
+    assertTrue(!m_out.contains("CRS::OVERALL_STATUS"), m_out);
+    assertTrue(m_out.contains("Verification of Health was unsuccessful."), m_out);
+  }
+
+  @Test
+  public void baselineIsCollectedAndCompared() throws Exception
+  {
+    run("comp", "baseline", "-collect", "cluster", "-savedir", m_dir.toString(), "-reportname",
+        "base1");
+    assertEquals(0, m_exit, m_out);
+    Path base1 = m_dir.resolve("base1.xml");
+    assertTrue(m_out.contains("saved in file \"" + base1 + "\""), m_out);
+
+    // the same baseline, taken on a node whose kernel is older
+    String xml = new String(Files.readAllBytes(base1), StandardCharsets.UTF_8);
+    Matcher kernel = Pattern.compile("(<COLLECTION_ELEMENT NAME=\"OS kernel version\"[^>]*>"
+                                     + "<EXP_ACT_VALUE><EXPECTED_VALUE>[^<]*</EXPECTED_VALUE>"
+                                     + "<ACTUAL_VALUE>)[^<]*").matcher(xml);
+    assertTrue(kernel.find(), xml);
+    Path base2 = m_dir.resolve("base2.xml");
+    Files.write(base2, kernel.replaceAll("$12.6.32-old").getBytes(StandardCharsets.UTF_8));
+
+    run("comp", "baseline", "-compare", base1 + "," + base2, "-print_mismatch");
+    assertEquals(1, m_exit, m_out);
+    assertTrue(m_out.contains("Baseline report generation successful"), m_out);
+    assertTrue(m_out.contains("Mismatch was found in the following collection elements:"
+                              + System.lineSeparator() + System.lineSeparator()
+                              + "OS kernel version"), m_out);
+    // the page compares the two reports side by side
+    String page = read(".html");
+    assertTrue(page.contains("[base1.xml]") && page.contains("[base2.xml]"), page);
+    assertTrue(page.contains("2.6.32-old"), page);
+  }
+}
