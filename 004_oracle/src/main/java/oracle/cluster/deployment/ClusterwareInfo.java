@@ -158,8 +158,11 @@ public class ClusterwareInfo
     throw noStack("read the administration groups of " + path);
   }
 
+  /** A single-node stack belongs to no cluster: it has no cluster name (null). */
   public String getClusterName(String home, Version version) throws InstallException
   {
+    if (isHAConfigured())
+      return null;
     throw noStack("read the cluster name");
   }
 

@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -14,6 +16,8 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import oracle.ops.verification.framework.util.VerificationUtil;
@@ -24,10 +28,10 @@ import org.junit.jupiter.api.Test;
 /**
  * The command line driver, run as the program it is (its own JVM, since it ends with
  * System.exit): its help, version and lists, a pre-install stage and a component on this host
- * with their closing lines and exit codes, a fixup generated for a failed fixable check, and a
- * command line it refuses. The program runs on the platform it is built for (Linux on x86_64);
- * elsewhere it only says so, and the jobs are run through CluvfyDriverSteps, the steps main takes
- * after that check.
+ * with their closing lines and exit codes, a fixup generated for a failed fixable check and one
+ * run on the node with its result reported, and a command line it refuses. The program runs on
+ * the platform it is built for (Linux on x86_64); elsewhere it only says so, and the jobs are run
+ * through CluvfyDriverSteps, the steps main takes after that check.
  */
 public class CluvfyDriverTest
 {
@@ -51,6 +55,7 @@ public class CluvfyDriverTest
     copyTree(classes.resolve("cv/remenv"), s_cvHome.resolve("cv/remenv"));
     copyTree(classes.resolve("cv/cvdata"), s_cvHome.resolve("cv/cvdata"));
     s_cvHome.resolve("cv/remenv/exectask").toFile().setExecutable(true);
+    s_cvHome.resolve("cv/remenv/runfixup").toFile().setExecutable(true);
     Files.createDirectories(s_cvHome.resolve("cv/admin"));
     Files.write(s_cvHome.resolve("cv/admin/cvu_config"),
                 "CV_ASSUME_DISTID=OEL6\n".getBytes(StandardCharsets.UTF_8));
@@ -81,6 +86,13 @@ public class CluvfyDriverTest
 
   private void run(Class<?> main, List<String> props, String... args) throws Exception
   {
+    Process p = start(main, props, args);
+    m_out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    m_exit = p.waitFor();
+  }
+
+  private Process start(Class<?> main, List<String> props, String... args) throws Exception
+  {
     List<String> cmd = new ArrayList<String>();
     cmd.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
     cmd.add("-cp");
@@ -90,9 +102,7 @@ public class CluvfyDriverTest
     cmd.addAll(props);
     cmd.add(main.getName());
     cmd.addAll(Arrays.asList(args));
-    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-    m_out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    m_exit = p.waitFor();
+    return new ProcessBuilder(cmd).redirectErrorStream(true).start();
   }
 
   private void run(String... args) throws Exception
@@ -167,6 +177,63 @@ public class CluvfyDriverTest
     // the failed check is listed as fixable
     assertTrue(m_out.contains("fixable prerequisites"), m_out);
     assertTrue(m_out.contains("OS kernel parameter: semmni"), m_out);
+  }
+
+  @Test
+  public void fixupRunOnTheNodeIsReportedFixed() throws Exception
+  {
+    // the node's fixup is applied to a copy of the system files (the root folder the driver
+    // script takes), so this machine's kernel settings stay as they are
+    Path root = Files.createTempDirectory("sysroot");
+    Files.createDirectories(root.resolve("proc/sys/kernel"));
+    Files.createDirectories(root.resolve("etc"));
+    Files.write(root.resolve("proc/sys/kernel/sem"),
+                "250 32000 32 128\n".getBytes(StandardCharsets.UTF_8));
+    Path cfg = s_cvHome.resolve("cv/admin/cvu_config");
+    List<String> props = Arrays.asList("-DCV_PREREQ_XML="
+      + new File("src/test/resources/cluvfy/fixable_prereq.xml").getAbsolutePath());
+    Files.write(cfg, "CV_ASSUME_DISTID=TESTOS\n".getBytes(StandardCharsets.UTF_8));
+    StringBuilder out = new StringBuilder();
+    try
+    {
+      // without root credentials the driver asks for its script to be run as root on the
+      // nodes, and reads the nodes' results once ENTER is pressed
+      Process driver = start(s_supported ? CluvfyDriver.class : CluvfyDriverSteps.class, props,
+                             "stage", "-pre", "hacfg", "-fixup");
+      BufferedReader reader = new BufferedReader(
+        new InputStreamReader(driver.getInputStream(), StandardCharsets.UTF_8));
+      Matcher script = null;
+      for (String line; script == null && (line = reader.readLine()) != null;)
+      {
+        out.append(line).append('\n');
+        Matcher m = Pattern.compile("Press ENTER key .* of \"([^\"]+)\"").matcher(line);
+        script = m.find() ? m : null;
+      }
+      assertTrue(script != null, out.toString());
+      // the script as copied to the node, the helper's classes taken from its jar there
+      ProcessBuilder runFixup = new ProcessBuilder(script.group(1), root.toString());
+      runFixup.environment().remove("CLASSPATH");
+      Process node = runFixup.redirectErrorStream(true).start();
+      String nodeOut = new String(node.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+      assertEquals(0, node.waitFor(), nodeOut);
+      driver.getOutputStream().write('\n');
+      driver.getOutputStream().close();
+      for (String line; (line = reader.readLine()) != null;)
+        out.append(line).append('\n');
+      m_exit = driver.waitFor();
+    }
+    finally
+    {
+      Files.write(cfg, "CV_ASSUME_DISTID=OEL6\n".getBytes(StandardCharsets.UTF_8));
+    }
+    m_out = out.toString();
+    assertEquals(1, m_exit, m_out);
+    assertTrue(m_out.contains("\"OS kernel parameter: semmni\" was successfully fixed on all the "
+                              + "applicable nodes"), m_out);
+    assertEquals("250 32000 32 999999999",
+                 Files.readAllLines(root.resolve("proc/sys/kernel/sem")).get(0));
+    assertTrue(Files.readAllLines(root.resolve("etc/sysctl.conf"))
+                 .contains("kernel.sem = 250 32000 32 999999999"));
   }
 
   @Test

@@ -3,6 +3,7 @@ package oracle.ops.verification.framework.engine.component;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -16,6 +17,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import oracle.cluster.database.Database;
+import oracle.cluster.database.StartOptions;
+import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.database.DatabaseFactoryImpl;
+import oracle.jdbc.driver.DatabaseServer;
+import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.verification.client.CluvfyDriver;
 import oracle.ops.verification.framework.util.VerificationUtil;
 
@@ -28,8 +35,9 @@ import org.junit.jupiter.api.io.TempDir;
  * through the test launcher CluvfyDriverSteps where the platform check refuses this machine), on
  * a single-node stack whose home is a copy of the stand-in cluster home, named by olr.loc in the
  * configuration folder (-Doracle.srvm.configdir): the health check writes its report as XML and
- * HTML; the health of the stack is checked component by component; a baseline is collected and
- * compared with a changed copy of itself.
+ * HTML, checks a database of the stack (resource-manager and database-server stand-ins) and stops
+ * where no stack is configured; the health of the stack is checked component by component; a
+ * baseline is collected and compared with a changed copy of itself.
  */
 public class HealthCheckBaselineTest
 {
@@ -84,10 +92,13 @@ public class HealthCheckBaselineTest
 
   private void run(String... args) throws Exception
   {
-    run(s_configDir, args);
+    run(Arrays.asList("-Doracle.srvm.configdir=" + s_configDir), "", args);
   }
 
-  private void run(Path configDir, String... args) throws Exception
+  /**
+   * Runs the driver with the system properties given and the text typed at its prompts.
+   */
+  private void run(List<String> props, String input, String... args) throws Exception
   {
     List<String> cmd = new ArrayList<String>();
     cmd.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
@@ -95,7 +106,7 @@ public class HealthCheckBaselineTest
     cmd.add(System.getProperty("java.class.path"));
     cmd.add("-DCV_HOME=" + s_cvHome);
     cmd.add("-DCV_DESTLOC=" + s_work);
-    cmd.add("-Doracle.srvm.configdir=" + configDir);
+    cmd.addAll(props);
     // a page shown "in the browser" goes to a temporary file: here, in the test's folder
     cmd.add("-Djava.io.tmpdir=" + m_dir);
     cmd.add(s_supported ? CluvfyDriver.class.getName()
@@ -107,6 +118,10 @@ public class HealthCheckBaselineTest
     // the nodes of a machine without a stack
     pb.environment().put("CV_NODE_ALL", InetAddress.getLocalHost().getHostName());
     Process p = pb.start();
+    try (OutputStream in = p.getOutputStream())
+    {
+      in.write(input.getBytes(StandardCharsets.UTF_8));
+    }
     m_out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     m_exit = p.waitFor();
   }
@@ -143,9 +158,52 @@ public class HealthCheckBaselineTest
   }
 
   @Test
+  public void healthCheckOfADatabaseConnectsWithTheAccountTyped() throws Exception
+  {
+    // a database of the stack (its home the stand-in home), running, and its server
+    Path registry = m_dir.resolve("crs");
+    Path dbServer = m_dir.resolve("dbserver");
+    String[] names = { "crs.registry.dir", "oracle.srvm.configdir", DatabaseServer.DIR_PROPERTY };
+    String[] values = { registry.toString(), s_configDir.toString(), dbServer.toString() };
+    String[] saved = new String[names.length];
+    for (int i = 0; i < names.length; i++)
+      saved[i] = System.setProperty(names[i], values[i]);
+    try
+    {
+      CRSFactoryImpl.getInstance().createResourceTypes();
+      Database db = DatabaseFactoryImpl.getInstance().createDatabase("orcl", false, null,
+        s_crsHome.toString(), new Version());
+      db.start(new StartOptions[] { StartOptions.OPEN });
+      DatabaseServer.create("orcl", "dbsnmp", "secret");
+    }
+    finally
+    {
+      for (int i = 0; i < names.length; i++)
+      {
+        if (saved[i] == null)
+          System.clearProperty(names[i]);
+        else
+          System.setProperty(names[i], saved[i]);
+      }
+    }
+
+    List<String> props = new ArrayList<String>();
+    for (int i = 0; i < names.length; i++)
+      props.add("-D" + names[i] + "=" + values[i]);
+    props.add("-Djava.library.path=" + System.getProperty("java.library.path"));
+    run(props, "dbsnmp\nsecret\n", "comp", "healthcheck", "-collect", "database");
+    assertEquals(0, m_exit, m_out);
+    assertTrue(m_out.contains("Verifying Database mandatory requirements for \"orcl\""), m_out);
+    // checks made inside the database, connected with the account typed
+    assertTrue(m_out.contains("Stale database schema statistics check ...passed"), m_out);
+    assertTrue(m_out.contains("Database name     -  orcl"), m_out);
+  }
+
+  @Test
   public void healthCheckWithoutAStackStops() throws Exception
   {
-    run(m_dir, "comp", "healthcheck", "-collect", "cluster");
+    run(Arrays.asList("-Doracle.srvm.configdir=" + m_dir), "", "comp", "healthcheck",
+        "-collect", "cluster");
     assertEquals(1, m_exit, m_out);
     assertTrue(m_out.contains("Verification cannot proceed"), m_out);
     assertTrue(m_out.contains("Verification of Health Check was unsuccessful."), m_out);
