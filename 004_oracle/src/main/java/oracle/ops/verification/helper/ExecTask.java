@@ -802,7 +802,8 @@ public class ExecTask
     {
       throw new HelperException("Not a process id: " + pid);
     }
-    boolean killed = ProcessHandle.of(id).map(ProcessHandle::destroyForcibly).orElse(false);
+    // a process that has already ended (the TCP server after its terminate line) is killed too
+    boolean killed = ProcessHandle.of(id).map(p -> p.destroyForcibly() || !p.isAlive()).orElse(true);
     if (!killed)
     {
       answer.m_vres = 1;

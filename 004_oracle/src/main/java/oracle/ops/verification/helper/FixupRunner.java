@@ -218,7 +218,7 @@ class FixupRunner
 
   /**
    * Sets the kernel parameter to the value expected, now and in /etc/sysctl.conf; a semaphore
-   * limit is one field of kernel.sem.
+   * limit is one field of kernel.sem. A running single number above the expected one is kept.
    */
   private Outcome kernelParam(String name, String expected)
   {
@@ -249,9 +249,11 @@ class FixupRunner
         String[] fields = readFirstLine(proc).split("\\s+");
         if (fields.length != SEM.length)
           throw new IOException("Unexpected content of " + proc);
-        fields[semField] = value;
+        fields[semField] = atLeast(fields[semField], value);
         value = String.join(" ", fields);
       }
+      else
+        value = atLeast(readFirstLine(proc).trim(), value);
       Files.write(proc, (value + "\n").getBytes(StandardCharsets.UTF_8),
                   StandardOpenOption.WRITE, StandardOpenOption.TRUNCATE_EXISTING);
     }
@@ -462,6 +464,21 @@ class FixupRunner
     if (e instanceof NoSuchFileException)
       return "No such file or directory: " + e.getMessage();
     return e.getMessage();
+  }
+
+  /**
+   * Returns current where both are single numbers and current is the greater, else expected.
+   */
+  private static String atLeast(String current, String expected)
+  {
+    try
+    {
+      return Long.parseLong(current) > Long.parseLong(expected) ? current : expected;
+    }
+    catch (NumberFormatException e)
+    {
+      return expected;
+    }
   }
 
   private static boolean isEmpty(String s)

@@ -3207,6 +3207,11 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"8736", new String[] {
+    "Reporting {0} of the nodes",
+    "*Cause:", "*Action:"
+    }},
+
 {"9000", new String[] {
     "The verification home \"{0}\" is bad or incomplete; the node-listing tool was not found",
     "*Cause:", "*Action:"

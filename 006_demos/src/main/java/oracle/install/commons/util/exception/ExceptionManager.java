@@ -7,8 +7,8 @@ import java.util.logging.Logger;
 
 /**
  * Routes an exception that reached the top of the installer to the handler registered for its
- * class (or its nearest registered superclass). Without one, the exception is logged and its
- * message printed on standard error.
+ * class (or its nearest registered superclass). Without one, the exception is logged, its
+ * message printed on standard error and the program ends with status 1.
  */
 public class ExceptionManager
 {
@@ -52,5 +52,6 @@ public class ExceptionManager
     s_logger.log(Level.SEVERE, "Installer error", exception);
     String message = exception.getMessage() != null ? exception.getMessage() : exception.toString();
     System.err.println("[FATAL] " + message);
+    System.exit(1);
   }
 }

@@ -40,6 +40,7 @@ public class CluvfyXmlReportTest
   public static void setUp() throws Exception
   {
     ParamManager.getInstance(ParamManager.OperationMode.MODE_API, null);
+    VerificationUtil.setDestLoc(Files.createTempDirectory("cvwork").toString());
   }
 
   private static Task failedTask(String node, String error)

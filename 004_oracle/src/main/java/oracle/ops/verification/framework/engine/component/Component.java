@@ -401,6 +401,16 @@ public abstract class Component implements VerificationConstants {
     /*
      * Getters and Setters
      */
+    /**
+     * Hands a command line option to the tasks as the variable they read it from (several
+     * values comma separated); an option not given leaves the variable as it is.
+     */
+    protected void setVariable(String varName, int argType) {
+        String[] values = m_paramMgr.getMultiPartArgVal(argType);
+        if (values != null)
+            VerificationUtil.setVariableValue(varName, String.join(",", values));
+    }
+
     protected String[] getNodeList() {
         return m_nodeList;
     }

@@ -67,6 +67,9 @@ public class DHCPComponent extends Component {
         validateNetworksArg(validNodeArr[0]);
         switch (m_verificationType) {
         case VERIFY_DHCP_INTEGRITY:
+            setVariable("CLUSTER_NAME", Argument.ARG_CLUSTERNAME);
+            setVariable("APP_VIP_RESOURCE_NAMES", Argument.ARG_VIPRESNAME);
+            setVariable("DHCP_PORT", Argument.ARG_PORT);
             TaskDHCPChecks taskDHCPI = new TaskDHCPChecks(crsNodes);
             taskDHCPI.setPreCheck(isPreCrsInst);
             // The overall result is the AND of the setup check and the task, so partial node

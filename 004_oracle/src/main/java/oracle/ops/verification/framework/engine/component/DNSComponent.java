@@ -5,6 +5,7 @@ import oracle.ops.mgmt.nativesystem.SystemFactory;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.ErrorDescription;
 import oracle.ops.verification.framework.engine.task.TaskDNSChecks;
+import oracle.ops.verification.framework.param.Argument;
 import oracle.ops.verification.framework.report.ReportUtil;
 import oracle.ops.verification.framework.util.RootAutomationUtility;
 import oracle.ops.verification.framework.util.VerificationUtil;
@@ -88,6 +89,10 @@ public class DNSComponent extends Component {
 
         switch (m_verificationType) {
         case VERIFY_DNS_INTEGRITY:
+            setVariable("GNS_SUB_DOMAIN", Argument.ARG_GNS_DOMAIN_NAME);
+            setVariable("GNS_VIP_FULL_ADDRESS", Argument.ARG_GNSVIP_ADDRESS);
+            setVariable("GNS_VIP_ADDRESS", Argument.ARG_GNS_VIP);
+            setVariable("DNS_PORT", Argument.ARG_PORT);
             TaskDNSChecks taskDNSI = new TaskDNSChecks(crsNodes);
             // Setup-check failure on some nodes still makes the result false, even if the task
             // itself passes.

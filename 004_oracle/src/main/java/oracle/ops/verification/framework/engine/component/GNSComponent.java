@@ -132,6 +132,8 @@ public class GNSComponent extends Component
         // the list of valid nodes on which the task should be run
         {
             crsNodes = validNodeArr;
+            setVariable("GNS_SUB_DOMAIN", Argument.ARG_GNS_DOMAIN_NAME);
+            setVariable("GNS_VIP_ADDRESS", Argument.ARG_GNS_VIP);
             // parse interconnect information from the interconnect argument,
             // if any.
             if (m_paramMgr.hasArgument(Argument.ARG_NETWORKLIST))

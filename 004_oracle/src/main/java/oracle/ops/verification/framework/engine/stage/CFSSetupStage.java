@@ -6,6 +6,7 @@ import java.util.List;
 import oracle.cluster.verification.PreReqNotSupportedException;
 import oracle.cluster.verification.util.VerificationType;
 import oracle.ops.verification.framework.engine.task.Task;
+import oracle.ops.verification.framework.engine.task.TaskCFSIntegrity;
 import oracle.ops.verification.framework.engine.task.TaskFactory;
 import oracle.ops.verification.framework.engine.task.TaskFactoryException;
 import oracle.ops.verification.framework.engine.task.TaskSharedStorageAccess;
@@ -13,11 +14,12 @@ import oracle.ops.verification.framework.param.Argument;
 
 /**
  * The checks before a cluster file system is set up on the shared storage given with -s, and
- * after it is set up.
+ * after the file system given with -f is set up.
  */
 public class CFSSetupStage extends Stage
 {
   private String[] m_storageIDList;
+  private String m_fileSystem;
 
   CFSSetupStage(int verificationMode) throws StageInitException
   {
@@ -29,6 +31,7 @@ public class CFSSetupStage extends Stage
   {
     super.init();
     m_storageIDList = m_paramMgr.getMultiPartArgVal(Argument.ARG_STORAGEIDLIST);
+    m_fileSystem = m_paramMgr.getSinglePartArgVal(Argument.ARG_FILESYSTEM);
   }
 
   protected void setTaskList() throws TaskFactoryException, PreReqNotSupportedException
@@ -48,6 +51,7 @@ public class CFSSetupStage extends Stage
     }
     else
     {
+      tasks.add(new TaskCFSIntegrity(getValidNodeList(), m_fileSystem));
       tasks.addAll(TaskFactory.getInstance().getTaskList(VerificationType.POSTREQ_CFS_SETUP,
           getValidNodeList(), null, this));
     }

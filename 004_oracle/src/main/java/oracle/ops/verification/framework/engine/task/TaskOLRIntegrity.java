@@ -171,15 +171,15 @@ public class TaskOLRIntegrity extends Task {
 			// upload the result set
 			resultSet.uploadResultSet(olrExistResultSet);
 
-			olrExistNodes = (String[]) olrExistResultSet.getSuccessfulNodes()
-					.toArray();
+			olrExistNodes = olrExistResultSet.getSuccessfulNodes()
+					.toArray(new String[0]);
 
 			Trace.out("olrExistNodes:: length=" + olrExistNodes.length //$NON-NLS-1$
 					+ "; Nodes: \"" //$NON-NLS-1$
 					+ VerificationUtil.strArr2List(olrExistNodes) + "\""); //$NON-NLS-1$
 
-			olrNotExistNodes = (String[]) olrExistResultSet.getFailedNodes()
-					.toArray();
+			olrNotExistNodes = olrExistResultSet.getFailedNodes()
+					.toArray(new String[0]);
 
 			Trace.out("olrNotExistNodes:: length=" + olrNotExistNodes.length //$NON-NLS-1$
 					+ "; Nodes: \"" //$NON-NLS-1$

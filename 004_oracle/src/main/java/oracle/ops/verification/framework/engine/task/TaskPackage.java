@@ -55,7 +55,7 @@ public class TaskPackage extends Task
     {
       return m_version;
     }
-    return (m_versionRange == null) ? ReportUtil.UNDEFINED : m_versionRange.toString();
+    return (m_versionRange == null) ? ReportUtil.UNDEFINED : m_versionRange.getBoundedRangeString();
   }
 
   /**

@@ -18,7 +18,8 @@ import oracle.ops.verification.framework.report.ReportUtil;
  * collects (kernel version, run level, swap size) is read on the nodes and the reference node,
  * and each node's value must match the reference node's as that task decides. A mismatch fails
  * the node (status 3) with the two values; a node whose value could not be read is an operation
- * failure (status 2). When the reference node gives no value, the property is not compared.
+ * failure (status 2). When the reference node gives no value, the property is not compared;
+ * without a reference node the nodes' values are only reported.
  */
 public class TaskPeerCompatibility extends Task
 {
@@ -51,15 +52,21 @@ public class TaskPeerCompatibility extends Task
     peerTasks.add(new TaskRunLevel(-1));
     peerTasks.add(new TaskSwapSize(new StorageSize(0, StorageUnit.BYTE)));
 
-    String[] allNodes = new String[m_nodeList.length + 1];
-    System.arraycopy(m_nodeList, 0, allNodes, 0, m_nodeList.length);
-    allNodes[m_nodeList.length] = m_referenceNode;
+    // without a reference node the values of the nodes are only reported
+    String[] allNodes = m_nodeList;
+    if (m_referenceNode != null)
+    {
+      allNodes = new String[m_nodeList.length + 1];
+      System.arraycopy(m_nodeList, 0, allNodes, 0, m_nodeList.length);
+      allNodes[m_nodeList.length] = m_referenceNode;
+    }
 
     for (PeerCompatibleTask peerTask : peerTasks)
     {
       String property = peerTask.getElementDisplayName();
-      ReportUtil.sureprintln(LSEP + s_msgBundle.getMessage("8732", false,
-        new String[] { property, m_referenceNode }));
+      ReportUtil.sureprintln(LSEP + (m_referenceNode == null
+        ? s_msgBundle.getMessage("8736", false, new String[] { property })
+        : s_msgBundle.getMessage("8732", false, new String[] { property, m_referenceNode })));
       peerTask.setNodeList(allNodes);
       ResultSet peerRsltSet;
       try
@@ -73,6 +80,17 @@ public class TaskPeerCompatibility extends Task
         {
           m_resultSet.getResult(node).setStatusConditionally(ResultSet.OPERATION_FAILED);
           m_resultSet.addErrorDescription(node, new ErrorDescription(e.getMessage()));
+        }
+        continue;
+      }
+      if (m_referenceNode == null)
+      {
+        ReportUtil.writeColHeaders(ReportUtil.NODENAME, ReportUtil.STATUS);
+        for (String node : m_nodeList)
+        {
+          Object nodeValue = value(peerRsltSet.getResult(node));
+          ReportUtil.writeRecord(node, nodeValue == null ? ReportUtil.UNKNOWN
+                                                         : String.valueOf(nodeValue));
         }
         continue;
       }
