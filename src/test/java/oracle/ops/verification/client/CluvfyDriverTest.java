@@ -1,6 +1,7 @@
 package oracle.ops.verification.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
@@ -146,6 +147,30 @@ public class CluvfyDriverTest
     // the checks of the release's prerequisite file ran on this host
     assertTrue(m_out.contains("Total memory check"), m_out);
     assertTrue(m_out.contains("Kernel parameter check"), m_out);
+  }
+
+  @Test
+  public void swapSpaceRequiredFollowsTheMemorySteps() throws Exception
+  {
+    // the release's file gives the swap size by steps of the node's memory
+    run("stage", "-pre", "hacfg", "-verbose");
+    int start = m_out.indexOf("Check: Swap space");
+    int end = m_out.indexOf("Result: Swap space", start);
+    assertTrue(start >= 0 && end > start, m_out);
+    assertFalse(m_out.substring(start, end).contains("unknown"), m_out);
+  }
+
+  @Test
+  public void postStagesCheckTheirStorage() throws Exception
+  {
+    // the file system given with -f: a temporary folder is no cluster file system
+    run("stage", "-post", "cfs", "-n", s_host, "-f", s_work.toString());
+    assertTrue(m_out.contains("Cluster file system integrity check failed"), m_out);
+    assertEquals(1, m_exit, m_out);
+
+    // without -s the storage found on the nodes is checked
+    run("stage", "-post", "hwos", "-n", s_host);
+    assertTrue(m_out.contains("Checking shared storage accessibility"), m_out);
   }
 
   @Test

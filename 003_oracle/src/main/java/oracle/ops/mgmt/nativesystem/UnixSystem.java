@@ -126,7 +126,20 @@ public class UnixSystem extends NativeSystem
     {
       try
       {
-        Files.copy(Paths.get(srcPath), Paths.get(dstPath), StandardCopyOption.REPLACE_EXISTING);
+        // copied beside the target and moved over it, so that copies of one file running at once
+        // (commands copy their helper on every run) never see a half-replaced target
+        Path dst = Paths.get(dstPath).toAbsolutePath();
+        Path tmp = Files.createTempFile(dst.getParent(), dst.getFileName().toString(), null);
+        try
+        {
+          Files.copy(Paths.get(srcPath), tmp, StandardCopyOption.REPLACE_EXISTING,
+                     StandardCopyOption.COPY_ATTRIBUTES);
+          Files.move(tmp, dst, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+        }
+        finally
+        {
+          Files.deleteIfExists(tmp);
+        }
         return resultString(true, null);
       }
       catch (IOException e)

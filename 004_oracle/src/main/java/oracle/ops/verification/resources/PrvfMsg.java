@@ -558,12 +558,12 @@ public class PrvfMsg extends ListResourceBundle
     }},
 
 {"4110", new String[] {
-    "Checking the local registry (OLR) integrity...",
+    "Local registry (OLR) integrity check passed",
     "*Cause:", "*Action:"
     }},
 
 {"4111", new String[] {
-    "Local registry (OLR) integrity check passed",
+    "Local registry (OLR) integrity check failed",
     "*Cause:", "*Action:"
     }},
 

@@ -116,7 +116,10 @@ public class ComponentSweepTest
     run(Arrays.asList("-Doracle.srvm.configdir=" + s_configDir), "comp", "olr");
     assertTrue(m_out.contains("Check of existence of OLR configuration file \""
                               + s_configDir.resolve("olr.loc") + "\" passed"), m_out);
-    assertTrue(m_out.contains("Verification of OLR was"), m_out);
+    // the task's closing line tells its own result
+    boolean passed = m_out.contains("Verification of OLR was successful.");
+    assertTrue(m_out.contains("Local registry (OLR) integrity check "
+                              + (passed ? "passed" : "failed")), m_out);
   }
 
   @Test

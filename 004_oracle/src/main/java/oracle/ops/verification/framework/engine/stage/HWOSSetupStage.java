@@ -14,7 +14,8 @@ import oracle.ops.verification.framework.param.Argument;
 
 /**
  * The checks after the hardware and the operating system of the nodes are set up: the nodes
- * reach each other, and the storage given with -s is shared by them.
+ * reach each other, and the storage given with -s (else the storage found on them) is shared by
+ * them.
  */
 public class HWOSSetupStage extends Stage
 {
@@ -41,12 +42,10 @@ public class HWOSSetupStage extends Stage
     TaskNodeConnectivity con = new TaskNodeConnectivity(getValidNodeList());
     con.setTaskType(0);
     tasks.add(con);
-    if (m_storageIDList != null)
-    {
-      TaskSharedStorageAccess ssa = new TaskSharedStorageAccess(getValidNodeList());
-      ssa.setStorageIDlist(m_storageIDList);
-      tasks.add(ssa);
-    }
+    // without -s the task discovers the storage of the supported types
+    TaskSharedStorageAccess ssa = new TaskSharedStorageAccess(getValidNodeList());
+    ssa.setStorageIDlist(m_storageIDList);
+    tasks.add(ssa);
     tasks.addAll(TaskFactory.getInstance().getTaskList(VerificationType.POSTREQ_HWOS_SETUP,
         getValidNodeList(), null, this));
     addToCurrentTaskSet(tasks.toArray(new Task[0]));
