@@ -322,7 +322,7 @@ public class ReportUtil
       pattern.append('.').append(repeat('#', decimals));
     DecimalFormat fmt = new DecimalFormat(pattern.toString());
     return fmt.format(size.sizeIn(unit)) + unitName(unit) + " ("
-      + size.sizeIn(StorageUnit.KBYTE) + "KB)";
+      + fmt.format(size.sizeIn(StorageUnit.KBYTE)) + "KB)";
   }
 
   /**

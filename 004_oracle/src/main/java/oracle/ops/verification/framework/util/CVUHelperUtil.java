@@ -2,6 +2,7 @@ package oracle.ops.verification.framework.util;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
 
@@ -15,6 +16,7 @@ import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.ErrorDescription;
 import oracle.ops.verification.framework.engine.Result;
 import oracle.ops.verification.framework.engine.ResultSet;
+import oracle.ops.verification.framework.global.GlobalExecution;
 import oracle.ops.verification.framework.report.ReportUtil;
 import oracle.ops.verification.framework.storage.ASMDiskGroup;
 import oracle.ops.verification.helper.CVUHelperConstants;
@@ -66,6 +68,10 @@ public class CVUHelperUtil implements CVUHelperConstants {
     
     private static String ACTIVE = "ACTIVE";
     private static String CONFIGURED = "CONFIGURED";
+
+    // Settings of this program that the helper's java gets too
+    private static final String[] HELPER_JAVA_PROPERTIES = {"java.library.path",
+        "oracle.srvm.configdir", "crs.registry.dir"};
 
     private static String CVU_HELPER_JAR_PREFIX = "cvuhelper";
     private static String CVU_HELPER_JAR_SUFFIX = ".jar";
@@ -259,7 +265,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
             }
         }
 
-    	CVUHelperExec cvExec = new CVUHelperExec(execArgs, env);
+    	CVUHelperExec cvExec = new CVUHelperExec(execArgs, helperEnv(env));
     	// The command runs synchronously here; callers read the exit value and output from the
     	// returned object.
     	cvExec.runCommand();		
@@ -269,6 +275,27 @@ public class CVUHelperUtil implements CVUHelperConstants {
     }
 
 
+
+    /**
+     * The environment of the helper: the caller's entries when it gives any, else this program's
+     * class path (CLASSPATH) and, in CVUHELPER_JAVA_OPTIONS, its library path and the settings
+     * naming the stack it uses, so that the helper's java asks the same stack.
+     */
+    private static String[] helperEnv(String[] env) {
+        if (env != null) {
+            return env;
+        }
+        List<String> entries = new ArrayList<String>(Arrays.asList(GlobalExecution.helperEnv()));
+        StringBuilder opts = new StringBuilder();
+        for (String name : HELPER_JAVA_PROPERTIES) {
+            String value = System.getProperty(name);
+            if (value != null && value.length() != 0) {
+                opts.append(" -D").append(name).append('=').append(value);
+            }
+        }
+        entries.add("CVUHELPER_JAVA_OPTIONS=" + opts.toString().trim());
+        return entries.toArray(new String[0]);
+    }
 
     /**
      * this is the status of the execution of remote script

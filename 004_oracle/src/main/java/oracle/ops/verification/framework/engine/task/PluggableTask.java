@@ -230,8 +230,9 @@ public class PluggableTask extends Task
    else
    {
     ReportUtil.sureprintln(LSEP
-      + s_plgMsgBundle.getMessage("0003", false, new String[] { getElementName() }));
-    // The failure summary also lists the failed nodes, which the printed line omits.
+      + s_plgMsgBundle.getMessage("0003", false, new String[] { getElementName(),
+         VerificationUtil.strCollection2String(m_resultSet.getFailedNodes()) }));
+    // The failure summary lists the failed nodes too.
     m_resultSet.setResultSummary(s_plgMsgBundle.getMessage("0003", false,
        new String[] { getElementName(),
          VerificationUtil.strCollection2String(m_resultSet.getFailedNodes()) }));
