@@ -29,7 +29,7 @@ public class DBConfigStage extends Stage
   {
     super.init();
     String oracleHome = m_paramMgr.getSinglePartArgVal(Argument.ARG_ORACLEHOME);
-    Trace.out("==== ParamManager reports Oracle Home as: " + oracleHome);
+    Trace.out("==== ParamManager reports the home as: " + oracleHome);
     m_param = new ParamPreReqDBConfig(oracleHome);
     String osdba = m_paramMgr.getSinglePartArgVal(Argument.ARG_GROUP_OSDBA);
     m_param.setOSDBAgroup(osdba != null ? osdba : VerificationUtil.getDefaultDbaGroup());
