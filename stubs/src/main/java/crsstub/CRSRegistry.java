@@ -34,7 +34,11 @@
 package crsstub;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.net.InetAddress;
 import java.net.URLDecoder;
@@ -48,6 +52,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.locks.ReentrantLock;
@@ -796,6 +801,47 @@ public class CRSRegistry
 
     // ---------------------------------------------------------------- the store
 
+    /**
+     * Returns the store directory (system property DIR_PROPERTY), where the other stand-ins
+     * keep their state too.
+     */
+    public static File storeDir()
+    {
+        return new File(System.getProperty(DIR_PROPERTY, System.getProperty("java.io.tmpdir")
+            + File.separator + "crs-registry-" + System.getProperty("user.name")));
+    }
+
+    /**
+     * Reads the properties file of that name in the store directory (empty when there is none).
+     */
+    public static Properties loadProperties(String name) throws IOException
+    {
+        Properties p = new Properties();
+        File f = new File(storeDir(), name);
+        if (f.exists())
+        {
+            try (InputStream in = new FileInputStream(f))
+            {
+                p.load(in);
+            }
+        }
+        return p;
+    }
+
+    /**
+     * Writes the properties file of that name in the store directory.
+     */
+    public static void storeProperties(String name, Properties p, String comment)
+        throws IOException
+    {
+        File dir = storeDir();
+        dir.mkdirs();
+        try (OutputStream out = new FileOutputStream(new File(dir, name)))
+        {
+            p.store(out, comment);
+        }
+    }
+
     /** The store directory, locked for the length of one operation. */
     static class Store implements AutoCloseable
     {
@@ -815,8 +861,7 @@ public class CRSRegistry
 
         static Store open() throws CRSNativeException
         {
-            File dir = new File(System.getProperty(DIR_PROPERTY, System.getProperty("java.io.tmpdir")
-                + File.separator + "crs-registry-" + System.getProperty("user.name")));
+            File dir = storeDir();
             s_jvmLock.lock();
             Store st = null;
             RandomAccessFile lockFile = null;

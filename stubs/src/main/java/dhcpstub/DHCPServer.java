@@ -8,15 +8,12 @@
  */
 package dhcpstub;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.nio.ByteBuffer;
 import java.util.Properties;
+
+import crsstub.CRSRegistry;
 
 public class DHCPServer
 {
@@ -76,33 +73,14 @@ public class DHCPServer
         return ByteBuffer.wrap(InetAddress.getByName(addr).getAddress()).getInt();
     }
 
-    private static File file()
-    {
-        File dir = new File(System.getProperty("crs.registry.dir", System.getProperty("java.io.tmpdir")
-            + File.separator + "crs-registry-" + System.getProperty("user.name")));
-        dir.mkdirs();
-        return new File(dir, "dhcp-leases.properties");
-    }
-
     private static Properties load() throws IOException
     {
-        Properties p = new Properties();
-        File f = file();
-        if (f.exists())
-        {
-            try (InputStream in = new FileInputStream(f))
-            {
-                p.load(in);
-            }
-        }
-        return p;
+        return CRSRegistry.loadProperties("dhcp-leases.properties");
     }
 
     private static void store(Properties p) throws IOException
     {
-        try (OutputStream out = new FileOutputStream(file()))
-        {
-            p.store(out, "DHCP server stand-in: client id = leased address");
-        }
+        CRSRegistry.storeProperties("dhcp-leases.properties", p,
+                                    "DHCP server stand-in: client id = leased address");
     }
 }

@@ -8,16 +8,13 @@
  */
 package gnsstub;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+
+import crsstub.CRSRegistry;
 
 public class GNSDaemon
 {
@@ -76,33 +73,14 @@ public class GNSDaemon
         return name.trim().toLowerCase();
     }
 
-    private static File file()
-    {
-        File dir = new File(System.getProperty("crs.registry.dir", System.getProperty("java.io.tmpdir")
-            + File.separator + "crs-registry-" + System.getProperty("user.name")));
-        dir.mkdirs();
-        return new File(dir, "gns-names.properties");
-    }
-
     private static Properties load() throws IOException
     {
-        Properties p = new Properties();
-        File f = file();
-        if (f.exists())
-        {
-            try (InputStream in = new FileInputStream(f))
-            {
-                p.load(in);
-            }
-        }
-        return p;
+        return CRSRegistry.loadProperties("gns-names.properties");
     }
 
     private static void store(Properties p) throws IOException
     {
-        try (OutputStream out = new FileOutputStream(file()))
-        {
-            p.store(out, "naming service stand-in: name = addresses");
-        }
+        CRSRegistry.storeProperties("gns-names.properties", p,
+                                    "naming service stand-in: name = addresses");
     }
 }

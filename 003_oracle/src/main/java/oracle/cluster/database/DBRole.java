@@ -3,6 +3,7 @@ package oracle.cluster.database;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.cluster.impl.util.Utils;
 import oracle.cluster.resources.PrCdMsgID;
 
 /**
@@ -61,15 +62,6 @@ public enum DBRole
      */
     public static String toString(DBRole[] roles)
     {
-        StringBuilder sb = new StringBuilder();
-        for (DBRole role : roles)
-        {
-            if (sb.length() > 0)
-            {
-                sb.append(SEPARATOR);
-            }
-            sb.append(role.toString());
-        }
-        return sb.toString();
+        return Utils.getEnumString(roles, SEPARATOR);
     }
 }

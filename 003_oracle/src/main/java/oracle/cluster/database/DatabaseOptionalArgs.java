@@ -57,14 +57,6 @@ public class DatabaseOptionalArgs
     }
 
     /**
-     * Sets the online relocation timeout in minutes (RAC One Node databases; 0 for the default).
-     */
-    public void setOnlineRelocationTimeout(int value)
-    {
-        m_onlineRelocationTimeout = value;
-    }
-
-    /**
      * Returns the database name.
      */
     public String getDBName()
@@ -134,14 +126,6 @@ public class DatabaseOptionalArgs
     public String getPWFile()
     {
         return m_pwFile;
-    }
-
-    /**
-     * Sets the password file.
-     */
-    public void setPWFile(String value)
-    {
-        m_pwFile = value;
     }
 
     /**
@@ -217,22 +201,6 @@ public class DatabaseOptionalArgs
     }
 
     /**
-     * Sets the paths on cluster file systems the database uses.
-     */
-    public void setACFSPaths(List<String> value)
-    {
-        m_acfsPaths = value;
-    }
-
-    /**
-     * Returns the cluster file systems the database uses.
-     */
-    public List<AsmClusterFileSystem> getACFS()
-    {
-        return m_acfs;
-    }
-
-    /**
      * Sets the cluster file systems the database uses.
      */
     public void setACFS(List<AsmClusterFileSystem> value)
@@ -249,14 +217,6 @@ public class DatabaseOptionalArgs
     }
 
     /**
-     * Sets the instance name of each node.
-     */
-    public void setInstNodeMap(Map<String, Node> value)
-    {
-        m_instNodeMap = value;
-    }
-
-    /**
      * Returns how many instances start at once (0: no limit).
      */
     public int getStartConcurrency()
@@ -265,27 +225,11 @@ public class DatabaseOptionalArgs
     }
 
     /**
-     * Sets how many instances start at once (0: no limit).
-     */
-    public void setStartConcurrency(int value)
-    {
-        m_startConcurrency = value;
-    }
-
-    /**
      * Returns how many instances stop at once (0: no limit).
      */
     public int getStopConcurrency()
     {
         return m_stopConcurrency;
-    }
-
-    /**
-     * Sets how many instances stop at once (0: no limit).
-     */
-    public void setStopConcurrency(int value)
-    {
-        m_stopConcurrency = value;
     }
 
     /**
@@ -329,14 +273,6 @@ public class DatabaseOptionalArgs
     }
 
     /**
-     * Sets the user that owns the database home.
-     */
-    public void setOracleUser(String value)
-    {
-        m_oracleUser = value;
-    }
-
-    /**
      * Returns the first start option, or null if none is set.
      */
     public StartOptions getStartMode()
@@ -345,27 +281,11 @@ public class DatabaseOptionalArgs
     }
 
     /**
-     * Sets the one start option.
-     */
-    public void setStartMode(StartOptions value)
-    {
-        m_startModes = value == null ? null : new StartOptions[] {value};
-    }
-
-    /**
      * Returns the first stop option, or null if none is set.
      */
     public StopOptions getStopMode()
     {
         return (m_stopModes == null || m_stopModes.length == 0) ? null : m_stopModes[0];
-    }
-
-    /**
-     * Sets the one stop option.
-     */
-    public void setStopMode(StopOptions value)
-    {
-        m_stopModes = value == null ? null : new StopOptions[] {value};
     }
 
 }

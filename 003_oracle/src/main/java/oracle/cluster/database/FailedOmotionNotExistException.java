@@ -16,20 +16,4 @@ public class FailedOmotionNotExistException extends DatabaseException
     {
         super(key, args);
     }
-
-    /**
-     * Creates the exception with the keyed message and the exception that caused it.
-     */
-    public FailedOmotionNotExistException(MessageKey key, Throwable cause, Object... args)
-    {
-        super(key, cause, args);
-    }
-
-    /**
-     * Wraps the exception that caused this one, taking over its message.
-     */
-    public FailedOmotionNotExistException(Throwable cause)
-    {
-        super(cause);
-    }
 }

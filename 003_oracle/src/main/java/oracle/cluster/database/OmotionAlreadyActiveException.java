@@ -16,20 +16,4 @@ public class OmotionAlreadyActiveException extends DatabaseException
     {
         super(key, args);
     }
-
-    /**
-     * Creates the exception with the keyed message and the exception that caused it.
-     */
-    public OmotionAlreadyActiveException(MessageKey key, Throwable cause, Object... args)
-    {
-        super(key, cause, args);
-    }
-
-    /**
-     * Wraps the exception that caused this one, taking over its message.
-     */
-    public OmotionAlreadyActiveException(Throwable cause)
-    {
-        super(cause);
-    }
 }

@@ -16,20 +16,4 @@ public class OmotionAlreadyFailedException extends DatabaseException
     {
         super(key, args);
     }
-
-    /**
-     * Creates the exception with the keyed message and the exception that caused it.
-     */
-    public OmotionAlreadyFailedException(MessageKey key, Throwable cause, Object... args)
-    {
-        super(key, cause, args);
-    }
-
-    /**
-     * Wraps the exception that caused this one, taking over its message.
-     */
-    public OmotionAlreadyFailedException(Throwable cause)
-    {
-        super(cause);
-    }
 }

@@ -56,11 +56,6 @@ public interface GridHomeServer
     String getDatabaseName() throws GridHomeServerException;
 
     /**
-     * Returns the schema of the server's data in that database.
-     */
-    String getDatabaseSchema() throws GridHomeServerException;
-
-    /**
      * Adds a disk group the server depends on.
      */
     void addDiskGroup(DiskGroup dg) throws GridHomeServerException;

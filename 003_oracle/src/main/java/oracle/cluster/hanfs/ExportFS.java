@@ -19,13 +19,7 @@ public interface ExportFS
 
     String getExportOptions() throws ExportFSException;
 
-    String getExportClients() throws ExportFSException;
-
     void setExportPath(String exportPath) throws ExportFSException;
-
-    void setExportOptions(String exportOptions) throws ExportFSException;
-
-    void setExportClients(String exportClients) throws ExportFSException;
 
     CRSResource crsResource() throws NotExistsException, ExportFSException;
 

@@ -31,8 +31,6 @@ public interface HAVIP
 
     Map<IPAddressUtil.IPAddrType, InetAddress> addresses() throws HAVIPException;
 
-    InetAddress dhcpaddress() throws HAVIPException;
-
     void modify(VIPAddress vipAddress) throws HAVIPException;
 
     void modify(VIPAddress vipAddress, boolean skipVIPReachabilityCheck) throws HAVIPException;
@@ -57,8 +55,6 @@ public interface HAVIP
     String getDescription() throws HAVIPException;
 
     Network network() throws HAVIPException;
-
-    Node runningNode() throws NotRunningException, HAVIPException;
 
     void relocate() throws NotRunningException, RelocateException;
 

@@ -30,8 +30,6 @@ public interface NFS
 
     String getExportServer() throws NFSException;
 
-    void setExportServer(String exportServer) throws NFSException;
-
     String getExportPath() throws NFSException;
 
     void setExportPath(String exportPath) throws NFSException;
@@ -41,8 +39,6 @@ public interface NFS
     String getMountOptions() throws NFSException;
 
     void setMountOptions(String mountOptions) throws NFSException;
-
-    void setUser(String user) throws NFSException;
 
     CRSResource crsResource() throws NotExistsException, NFSException;
 

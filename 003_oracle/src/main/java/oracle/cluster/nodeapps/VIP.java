@@ -43,8 +43,6 @@ public interface VIP
 
     void modifyAddress(VIPAddress vipAddress, boolean skipVIPReachabilityCheck) throws VIPException;
 
-    void removeAddressType(IPAddrType addrType) throws VIPException;
-
     Network network() throws VIPException;
 
     Node preferredNode() throws VIPException;

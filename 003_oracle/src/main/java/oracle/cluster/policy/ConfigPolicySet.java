@@ -10,12 +10,6 @@ import oracle.cluster.server.ServerGroupException;
  */
 public interface ConfigPolicySet
 {
-    List<ConfigPolicy> getConfigPolicies();
-
-    String lastActivatedPolicy();
-
-    void setLastActivatedPolicy(String pName);
-
     void setPolicyToActivate(String policy) throws ConfigPolicySetException;
 
     void setServerPoolNames(Set<String> poolNames) throws ConfigPolicySetException;
@@ -31,6 +25,4 @@ public interface ConfigPolicySet
      */
     void register(boolean keepPools)
         throws ConfigPolicySetException, ServerGroupException, ConfigPolicyException;
-
-    String mangleName(String name) throws ConfigPolicySetException;
 }

@@ -15,7 +15,4 @@ public interface Scan
 
     /** Returns the SCAN VIPs. */
     List<ScanVIP> scanVIPs() throws ScanException;
-
-    /** Returns the SCAN listeners (none when no listener is configured). */
-    List<ScanListener> scanListeners() throws ScanException;
 }

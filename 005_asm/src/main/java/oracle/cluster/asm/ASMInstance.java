@@ -27,11 +27,7 @@ public interface ASMInstance
 
   public String getID();
 
-  public String getState();
-
   public List<DatabaseInstance> instances() throws NotExistsException, ASMInstanceException;
-
-  public List<DiskGroup> diskgroups() throws ASMInstanceException;
 
   public boolean isRunning() throws SoftwareModuleException;
 

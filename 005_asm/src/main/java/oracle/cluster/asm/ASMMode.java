@@ -24,12 +24,6 @@ public enum ASMMode
     m_value = value;
   }
 
-  /** Returns the number the storage connection gives for this mode. */
-  public int getCode()
-  {
-    return m_code;
-  }
-
   public String toString()
   {
     return m_value;

@@ -39,15 +39,6 @@ public interface AsmBaseFileSystem
 
   public CRSResource crsResource() throws NotExistsException, AsmClusterFileSystemException;
 
-  /** Tells if the resource is of the local (per node) ACFS type. */
-  public boolean isLocalResource() throws AsmClusterFileSystemException;
-
-  /** Tells if the resource is a cluster resource (has a cardinality). */
-  public boolean isClusterResource();
-
-  /** Makes the user the only one with access to the file system resource. */
-  public void setUser(String user) throws AsmClusterFileSystemException;
-
   /** Registers the file system as a cluster resource with the given settings. */
   public void createClusterResource(FileSystemOptionalArgs fsOptionalArgs, Version version)
     throws AlreadyExistsException, AsmClusterFileSystemException;

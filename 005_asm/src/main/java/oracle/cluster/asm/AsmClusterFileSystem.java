@@ -20,9 +20,6 @@ public interface AsmClusterFileSystem extends AsmBaseFileSystem
                      String description, Version version, String autostart)
     throws AlreadyExistsException, AsmClusterFileSystemException;
 
-  /** On Windows, grants the installation group access to the file system resource. */
-  public void ntGrantAclsForTransparentHA() throws AsmClusterFileSystemException;
-
   /** Changes the settings given of the local (per node) file system resource. */
   public void modifyLocalResource(FileSystemOptionalArgs fsOptionalArgs)
     throws AsmClusterFileSystemException;

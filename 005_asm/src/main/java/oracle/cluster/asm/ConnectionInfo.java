@@ -4,13 +4,12 @@ import java.util.HashMap;
 
 /**
  * What the storage manager tells a database instance to connect with: the connect string, the
- * credentials by name, the connection id asked for and the mode of the storage manager.
+ * credentials by name and the mode of the storage manager.
  */
 public class ConnectionInfo
 {
   private final String m_connStr;
   private final HashMap<String, String> m_credMap;
-  private final String m_connID;
   private final ASMMode m_asmMode;
 
   public ConnectionInfo(String connStr, HashMap<String, String> credMap, String connID,
@@ -18,7 +17,6 @@ public class ConnectionInfo
   {
     m_connStr = connStr;
     m_credMap = credMap;
-    m_connID = connID;
     m_asmMode = asmMode;
   }
 
@@ -30,11 +28,6 @@ public class ConnectionInfo
   public HashMap<String, String> getCredMap()
   {
     return m_credMap;
-  }
-
-  public String getConnectionID()
-  {
-    return m_connID;
   }
 
   public ASMMode getASMMode()

@@ -1,15 +1,17 @@
 package oracle.cluster.impl.crs;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.crs.CRSException;
 import oracle.cluster.crs.CRSNotRegisteredException;
+import oracle.cluster.database.Database;
 import oracle.cluster.database.DatabaseException;
 import oracle.cluster.impl.crs.cops.EntityOperations;
+import oracle.cluster.impl.database.DatabaseFactoryImpl;
 import oracle.cluster.resources.PrCrMsgID;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.nls.MessageBundle;
@@ -216,37 +218,22 @@ public abstract class CRSEntity
     }
 
     /**
-     * Returns the database of the unique name, looked up from this entity. The database area
-     * builds on this class, so its factory is reached by name rather than linked to.
+     * Returns the database of the unique name, looked up from this entity.
      *
      * @throws NotExistsException if there is no such database
      */
-    @SuppressWarnings("unchecked")
-    public <T> T getDatabase(String dbUniqueName) throws NotExistsException, DatabaseException
+    public Database getDatabase(String dbUniqueName) throws NotExistsException, DatabaseException
     {
+        DatabaseFactoryImpl factory;
         try
         {
-            Class<?> factory = Class.forName("oracle.cluster.impl.database.DatabaseFactoryImpl");
-            Object instance = factory.getMethod("getInstance").invoke(null);
-            return (T) factory.getMethod("getDatabase", String.class).invoke(instance, dbUniqueName);
+            factory = DatabaseFactoryImpl.getInstance();
         }
-        catch (InvocationTargetException e)
-        {
-            Throwable cause = e.getCause();
-            if (cause instanceof NotExistsException)
-            {
-                throw (NotExistsException) cause;
-            }
-            if (cause instanceof DatabaseException)
-            {
-                throw (DatabaseException) cause;
-            }
-            throw new DatabaseException(cause);
-        }
-        catch (ReflectiveOperationException e)
+        catch (SoftwareModuleException e)
         {
             throw new DatabaseException(e);
         }
+        return factory.getDatabase(dbUniqueName);
     }
 
     @Override

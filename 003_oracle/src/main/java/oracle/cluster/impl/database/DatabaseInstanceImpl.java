@@ -30,14 +30,6 @@ public class DatabaseInstanceImpl extends InstanceImpl implements DatabaseInstan
         return m_node;
     }
 
-    /**
-     * Returns the database of the instance.
-     */
-    Database database()
-    {
-        return m_database;
-    }
-
     public boolean isRunning() throws SoftwareModuleException
     {
         try

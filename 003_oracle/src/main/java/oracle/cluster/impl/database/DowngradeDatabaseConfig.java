@@ -44,17 +44,7 @@ class DowngradeDatabaseConfig
             DatabaseFactoryImpl.getInstance().getDatabase(m_dbUniqueName, false)
                 .downgrade(m_oracleHome, oldVersion);
         }
-        catch (ConfigurationException e)
-        {
-            throw new DowngradeException(PrCdMsgID.DATABASE_DOWNGRADE_FAILED, e, m_dbUniqueName,
-                                         m_version);
-        }
-        catch (NotExistsException e)
-        {
-            throw new DowngradeException(PrCdMsgID.DATABASE_DOWNGRADE_FAILED, e, m_dbUniqueName,
-                                         m_version);
-        }
-        catch (SoftwareModuleException e)
+        catch (ConfigurationException | NotExistsException | SoftwareModuleException e)
         {
             throw new DowngradeException(PrCdMsgID.DATABASE_DOWNGRADE_FAILED, e, m_dbUniqueName,
                                          m_version);

@@ -38,12 +38,7 @@ class UpgradeDatabaseConfig
             DatabaseFactoryImpl.getInstance().getDatabase(m_dbUniqueName, false)
                 .upgrade(m_oracleHome);
         }
-        catch (NotExistsException e)
-        {
-            throw new UpgradeException(PrCdMsgID.DATABASE_UPGRADE_FAILED, e, m_dbUniqueName,
-                                       new Version().toString());
-        }
-        catch (SoftwareModuleException e)
+        catch (NotExistsException | SoftwareModuleException e)
         {
             throw new UpgradeException(PrCdMsgID.DATABASE_UPGRADE_FAILED, e, m_dbUniqueName,
                                        new Version().toString());

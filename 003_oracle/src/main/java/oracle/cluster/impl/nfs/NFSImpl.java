@@ -545,7 +545,7 @@ public class NFSImpl extends SoftwareModuleImpl implements NFS
 	}
 	
 	/**
-	 * Dismounts the file system on all nodes; one mounted nowhere is left as it is.
+	 * Dismounts the file system on all nodes; one mounted nowhere fails with NFSException.
 	 */
 	@Override
 	public void stop(boolean force) throws SoftwareModuleException

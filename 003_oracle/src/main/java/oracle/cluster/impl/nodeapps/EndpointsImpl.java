@@ -118,8 +118,7 @@ public class EndpointsImpl implements Endpoints
     @Override
     public String getTCPPortStr()
     {
-        List<String> l = m_endpoints.get(TCP);
-        return (l == null) ? null : String.join(",", l);
+        return getTCPPortCRSValue();
     }
 
     /**

@@ -1,12 +1,10 @@
 package oracle.cluster.impl.scan;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.scan.Scan;
 import oracle.cluster.scan.ScanException;
-import oracle.cluster.scan.ScanListener;
 import oracle.cluster.scan.ScanVIP;
 import oracle.cluster.util.NotExistsException;
 
@@ -63,23 +61,6 @@ public class ScanImpl implements Scan
         catch (NotExistsException e)
         {
             throw new ScanException(e);
-        }
-        catch (SoftwareModuleException e)
-        {
-            throw new ScanException(e);
-        }
-    }
-
-    @Override
-    public List<ScanListener> scanListeners() throws ScanException
-    {
-        try
-        {
-            return ScanFactoryImpl.getInstance().getScanListeners(m_netnum);
-        }
-        catch (NotExistsException e)
-        {
-            return new ArrayList<ScanListener>();
         }
         catch (SoftwareModuleException e)
         {

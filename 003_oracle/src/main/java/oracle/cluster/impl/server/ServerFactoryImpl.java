@@ -99,7 +99,7 @@ public class ServerFactoryImpl extends ServerFactory
     }
 
     /**
-     * Returns the server group of the name, looked up in the mode of the sibling entity.
+     * Returns the server group of the name; pools are looked up alike whatever the sibling entity.
      *
      * @throws NotExistsException if there is no such group
      */

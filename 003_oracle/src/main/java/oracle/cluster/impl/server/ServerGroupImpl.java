@@ -142,11 +142,7 @@ public class ServerGroupImpl implements ServerGroup
                 parents.add(factory.getServerGroup(name));
             }
         }
-        catch (NotExistsException e)
-        {
-            throw new ServerGroupException(PrCsMsgID.SP_GET_FAILED, e, PARENT_POOLS, m_userName);
-        }
-        catch (ServerException e)
+        catch (NotExistsException | ServerException e)
         {
             throw new ServerGroupException(PrCsMsgID.SP_GET_FAILED, e, PARENT_POOLS, m_userName);
         }

@@ -41,6 +41,8 @@ public class ExecTask
   static final String VERSION = "12.1.0.1.0.03_27_13_x86_64";
 
   private static final String LSEP = System.lineSeparator();
+  /** The semaphore limits: the fields of kernel.sem, in order. */
+  static final String[] SEM_LIMITS = { "semmsl", "semmns", "semopm", "semmni" };
 
   /** An answer: the codes and texts that are printed in their tags. */
   static class Answer
@@ -120,8 +122,6 @@ public class ExecTask
           answer.m_value = meminfoAvailable();
           break;
         case "-rungencmd":
-          runCommand(answer, joined(a), false);
-          break;
         case "-runexe":
           runCommand(answer, joined(a), false);
           break;
@@ -271,7 +271,7 @@ public class ExecTask
   // -------------------------------------------------------------------------------------------
   // files of the system
 
-  private static String readFirstLine(String path) throws IOException
+  static String readFirstLine(String path) throws IOException
   {
     List<String> lines = Files.readAllLines(Paths.get(path), StandardCharsets.UTF_8);
     return lines.isEmpty() ? "" : lines.get(0).trim();
@@ -309,10 +309,9 @@ public class ExecTask
    */
   private static String kernelParam(String name) throws IOException, HelperException
   {
-    String[] sem = { "semmsl", "semmns", "semopm", "semmni" };
-    for (int i = 0; i < sem.length; i++)
+    for (int i = 0; i < SEM_LIMITS.length; i++)
     {
-      if (sem[i].equals(name))
+      if (SEM_LIMITS[i].equals(name))
         return readFirstLine("/proc/sys/kernel/sem").split("\\s+")[i];
     }
     for (String dir : new String[] { "kernel", "fs", "vm", "net/core", "net/ipv4" })
@@ -325,6 +324,25 @@ public class ExecTask
   }
 
   /**
+   * @return the sysctl key of a kernel parameter (kernel.sem for a semaphore limit; a name
+   *         without folder is looked for in the folders of procSys), or null when unknown
+   */
+  static String sysctlKey(Path procSys, String name)
+  {
+    if (Arrays.asList(SEM_LIMITS).contains(name))
+      return "kernel.sem";
+    if (name.indexOf('.') > 0)
+      return name;
+    String key = null;
+    for (String dir : new String[] { "kernel", "fs", "vm", "net/core", "net/ipv4" })
+    {
+      if (Files.isRegularFile(procSys.resolve(dir).resolve(name)))
+        key = dir.replace('/', '.') + "." + name;
+    }
+    return key;
+  }
+
+  /**
    * Adds the current value (&lt;CV_CUR&gt;) and the configured value (&lt;CV_CFG&gt;, from the
    * sysctl configuration files; empty when not configured) of a kernel parameter, each as
    * "sysctl.name = value", and for shmall the page size (&lt;PAGE_SIZE&gt;).
@@ -332,19 +350,7 @@ public class ExecTask
   private static void kernelParamValues(Answer answer, String name)
     throws IOException, HelperException
   {
-    String key = null;
-    if (Arrays.asList("semmsl", "semmns", "semopm", "semmni").contains(name))
-      key = "kernel.sem";
-    else if (name.indexOf('.') > 0)
-      key = name;
-    else
-    {
-      for (String dir : new String[] { "kernel", "fs", "vm", "net/core", "net/ipv4" })
-      {
-        if (Files.isRegularFile(Paths.get("/proc/sys", dir, name)))
-          key = dir.replace('/', '.') + "." + name;
-      }
-    }
+    String key = sysctlKey(Paths.get("/proc/sys"), name);
     if (key == null)
       throw new HelperException("Unknown kernel parameter " + name);
     String current = readFirstLine("/proc/sys/" + key.replace('.', '/')).replaceAll("\\s+", " ");

@@ -45,9 +45,6 @@ import org.w3c.dom.NodeList;
  */
 class FixupRunner
 {
-  private static final String[] SEM = { "semmsl", "semmns", "semopm", "semmni" };
-  private static final String[] PROC_DIRS = { "kernel", "fs", "vm", "net/core", "net/ipv4" };
-
   /** The fixup status of one task on this node, with the errors met. */
   private static class Outcome
   {
@@ -147,7 +144,7 @@ class FixupRunner
    */
   private String thisNode(List<Element> tasks) throws IOException, ExecTask.HelperException
   {
-    String host = Files.readAllLines(Paths.get("/proc/sys/kernel/hostname")).get(0).trim();
+    String host = ExecTask.readFirstLine("/proc/sys/kernel/hostname");
     for (Element task : tasks)
     {
       for (Element node : nodes(task))
@@ -224,20 +221,8 @@ class FixupRunner
   {
     if (isEmpty(name) || isEmpty(expected))
       return new Outcome().fail("ERROR", null, "9031");
-    String key = null;
-    int semField = Arrays.asList(SEM).indexOf(name);
-    if (semField >= 0)
-      key = "kernel.sem";
-    else if (name.indexOf('.') > 0)
-      key = name;
-    else
-    {
-      for (String dir : PROC_DIRS)
-      {
-        if (Files.isRegularFile(file("/proc/sys/" + dir + "/" + name)))
-          key = dir.replace('/', '.') + "." + name;
-      }
-    }
+    int semField = Arrays.asList(ExecTask.SEM_LIMITS).indexOf(name);
+    String key = ExecTask.sysctlKey(file("/proc/sys"), name);
     if (key == null)
       return new Outcome().fail("ERROR", null, "9048", name);
     Path proc = file("/proc/sys/" + key.replace('.', '/'));
@@ -246,14 +231,14 @@ class FixupRunner
     {
       if (semField >= 0)
       {
-        String[] fields = readFirstLine(proc).split("\\s+");
-        if (fields.length != SEM.length)
+        String[] fields = ExecTask.readFirstLine(proc.toString()).split("\\s+");
+        if (fields.length != ExecTask.SEM_LIMITS.length)
           throw new IOException("Unexpected content of " + proc);
         fields[semField] = atLeast(fields[semField], value);
         value = String.join(" ", fields);
       }
       else
-        value = atLeast(readFirstLine(proc).trim(), value);
+        value = atLeast(ExecTask.readFirstLine(proc.toString()).trim(), value);
       Files.write(proc, (value + "\n").getBytes(StandardCharsets.UTF_8),
                   StandardOpenOption.WRITE, StandardOpenOption.TRUNCATE_EXISTING);
     }
@@ -424,12 +409,6 @@ class FixupRunner
   private Path file(String path)
   {
     return m_root.resolve(path.substring(1));
-  }
-
-  private static String readFirstLine(Path path) throws IOException
-  {
-    List<String> lines = Files.readAllLines(path, StandardCharsets.UTF_8);
-    return lines.isEmpty() ? "" : lines.get(0).trim();
   }
 
   /**

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import crsstub.CRSRegistry;
 import oracle.ops.mgmt.rawdevice.OCRResult;
 
 public class OCRNative
@@ -31,9 +32,7 @@ public class OCRNative
       result.setNativeResultString("PROC-26: Invalid ASM mode " + asmmode);
       return;
     }
-    File dir = new File(System.getProperty("crs.registry.dir",
-        new File(System.getProperty("java.io.tmpdir"),
-                 "crs-registry-" + System.getProperty("user.name")).getPath()));
+    File dir = CRSRegistry.storeDir();
     try
     {
       Files.createDirectories(dir.toPath());

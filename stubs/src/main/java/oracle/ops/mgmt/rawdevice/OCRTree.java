@@ -8,16 +8,12 @@
  */
 package oracle.ops.mgmt.rawdevice;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
+import crsstub.CRSRegistry;
 import oracle.ops.mgmt.cluster.Version;
 
 public class OCRTree
@@ -25,11 +21,10 @@ public class OCRTree
     /** The key under which the configuration of each node lives. */
     public static final String NODEAPPS_KEY = "DATABASE.NODEAPPS";
 
-    private final Version m_version;
+    private static final String FILE = "ocr.properties";
 
-    private OCRTree(Version version)
+    private OCRTree()
     {
-        m_version = version;
     }
 
     /**
@@ -37,7 +32,7 @@ public class OCRTree
      */
     public static OCRTree init(Version version) throws OCRException
     {
-        return new OCRTree(version);
+        return new OCRTree();
     }
 
     /**
@@ -80,42 +75,27 @@ public class OCRTree
         return load().getProperty(key);
     }
 
-    private static File file()
-    {
-        File dir = new File(System.getProperty("crs.registry.dir", System.getProperty("java.io.tmpdir")
-            + File.separator + "crs-registry-" + System.getProperty("user.name")));
-        dir.mkdirs();
-        return new File(dir, "ocr.properties");
-    }
-
     private static Properties load() throws OCRException
     {
-        Properties p = new Properties();
-        File f = file();
-        if (f.exists())
+        try
         {
-            try (InputStream in = new FileInputStream(f))
-            {
-                p.load(in);
-            }
-            catch (IOException e)
-            {
-                throw new OCRException("PROC-26: Error while accessing the physical storage " + f, e);
-            }
+            return CRSRegistry.loadProperties(FILE);
         }
-        return p;
+        catch (IOException e)
+        {
+            throw new OCRException("PROC-26: Error while accessing the physical storage " + FILE, e);
+        }
     }
 
     private static void store(Properties p) throws OCRException
     {
-        File f = file();
-        try (OutputStream out = new FileOutputStream(f))
+        try
         {
-            p.store(out, "cluster registry stand-in");
+            CRSRegistry.storeProperties(FILE, p, "cluster registry stand-in");
         }
         catch (IOException e)
         {
-            throw new OCRException("PROC-26: Error while accessing the physical storage " + f, e);
+            throw new OCRException("PROC-26: Error while accessing the physical storage " + FILE, e);
         }
     }
 }

@@ -314,7 +314,8 @@ public class GlobalExecution
   }
 
   /**
-   * As runExe, giving the output of each node where the program ran.
+   * As runExe, giving the output of each node where the program ran, with the helper's result
+   * code, as &lt;CV_VAL&gt;output&lt;/CV_VAL&gt;&lt;CV_VRES&gt;code&lt;/CV_VRES&gt;.
    */
   public Hashtable<String, String> runExeWithOutput(String[] nodes, String exe,
                                                     ResultSet resultSet)

@@ -48,7 +48,7 @@ public class CVUAutoUpdateManager
   }
 
   /**
-   * Returns the names of the files that go with the node-side helper program to each node.
+   * Returns the paths of the files that go with the node-side helper program to each node.
    */
   public static String[] getCmdFiles4RemExec()
   {

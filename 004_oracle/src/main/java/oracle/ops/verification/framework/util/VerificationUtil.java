@@ -5055,13 +5055,13 @@ public class VerificationUtil implements VerificationConstants {
       // Named releases are mapped to their numeric form, for example "11gR2" becomes "11.2". Any
       // other value is returned unchanged. The result is null when the ParamManager is not
       // initialised.
-      if ("10gR1".equals(reqRel))
+      if ("10gR1".equalsIgnoreCase(reqRel))
         reqRel = "10.1";
-      else if ("10gR2".equals(reqRel))
+      else if ("10gR2".equalsIgnoreCase(reqRel))
         reqRel = "10.2";
-      else if ("11gR1".equals(reqRel))
+      else if ("11gR1".equalsIgnoreCase(reqRel))
         reqRel = "11.1";
-      else if ("11gR2".equals(reqRel))
+      else if ("11gR2".equalsIgnoreCase(reqRel))
         reqRel = "11.2";
       Trace.out("==== Requested release is: " + reqRel);
     }

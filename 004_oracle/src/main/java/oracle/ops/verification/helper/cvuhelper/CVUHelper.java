@@ -21,7 +21,6 @@ import oracle.cluster.gns.GNS;
 import oracle.cluster.gns.GNSFactory;
 import oracle.cluster.impl.asm.ASMFactoryImpl;
 import oracle.cluster.impl.asm.ASMImpl;
-import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
 import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.impl.crs.ResourceType;
@@ -207,8 +206,6 @@ public class CVUHelper implements CVUHelperConstants
       getNetworkInfo(arg(args, 0, "network number"));
     else if ("-getGNSDomainAndVip".equals(verb))
       getGNSDomainAndVip();
-    else if ("-validateGNSCredential".equals(verb))
-      validateGNSCredential(arg(args, 0, "credential file"));
     else if ("-getGNSResourceStatus".equals(verb))
       getGNSResourceStatus(arg(args, 0, "node list").split(","));
     else if ("-getScanName".equals(verb))
@@ -600,18 +597,6 @@ public class CVUHelper implements CVUHelperConstants
   }
 
   /**
-   * A client credential file names the naming service of another cluster; this helper has no
-   * reader of that format, so it gives no domain.
-   */
-  private void validateGNSCredential(String file)
-  {
-    if (!new File(file).isFile())
-      fail("The GNS credential file " + file + " does not exist");
-    else
-      fail("The GNS credential file " + file + " cannot be read on this node");
-  }
-
-  /**
    * One GNS_DETAILS line a node: GNS_NODE, GNS_ENABLE, VIP_ENABLE, GNS_RUN and VIP_RUN of the
    * naming service and its VIP on the node.
    */
@@ -804,8 +789,6 @@ public class CVUHelper implements CVUHelperConstants
   private static CRSResourceImpl resource(String name) throws Exception
   {
     CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
-    if (!crs.isRegistered(name, CRSEntity.Type.Resource))
-      throw new NotExistsException(oracle.cluster.resources.PrCrMsgID.RES_NOT_EXISTS, name);
     return crs.get(crs.create(ResourceType.LocalResource.NAME.name(), name));
   }
 

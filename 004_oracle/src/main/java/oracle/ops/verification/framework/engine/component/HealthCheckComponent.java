@@ -210,8 +210,7 @@ public class HealthCheckComponent extends Component
       return false;
     }
 
-    // The clusterware version from discovery is stored as a session variable; it stays null when
-    // discovery could not determine it.
+    // The clusterware version from discovery is stored as a session variable.
     VerificationUtil.setVariableValue("SRC_CRS_HOME_VERSION", details.getClusterwareVersion());
 
     String errorMsg = null;

@@ -33,8 +33,6 @@ public class SystemComponent extends Component
 
   private String m_operation;
 
-  private String m_release;
-
   private String m_osdba;
 
   private String m_oraInv;
@@ -61,8 +59,7 @@ public class SystemComponent extends Component
       // a product set by the caller (the health check) stays
       if (m_product == null)
         m_product = m_paramMgr.getSinglePartArgVal(Argument.ARG_PRODUCT);
-      m_release = m_paramMgr.getSinglePartArgVal(Argument.ARG_RELEASE);
-      Trace.out("==== ParamManager reports product " + m_product + ", release " + m_release);
+      Trace.out("==== ParamManager reports product " + m_product);
       break;
     case 4:
       m_operation = m_paramMgr.getSinglePartArgVal(Argument.ARG_OPERATION);
@@ -111,7 +108,7 @@ public class SystemComponent extends Component
 
   private boolean verifySystem(String[] nodes)
   {
-    String release = releaseOf(m_release);
+    String release = VerificationUtil.getRequestedRelease();
     if (m_healthCheck)
     {
       Version active = VerificationUtil.getCRSActiveVersionObj(true);
@@ -195,22 +192,6 @@ public class SystemComponent extends Component
     m_resultSet.addResult(nodes, 2);
     ReportUtil.printError(msg + LSEP + s_msgBundle.getMessage("0007", false) + LSEP);
     return false;
-  }
-
-  /**
-   * Release names like 11gR2 in their number form (11.2); other values as given.
-   */
-  private static String releaseOf(String release)
-  {
-    if ("10gR1".equalsIgnoreCase(release))
-      return "10.1";
-    if ("10gR2".equalsIgnoreCase(release))
-      return "10.2";
-    if ("11gR1".equalsIgnoreCase(release))
-      return "11.1";
-    if ("11gR2".equalsIgnoreCase(release))
-      return "11.2";
-    return release;
   }
 
   public String getComponentName()

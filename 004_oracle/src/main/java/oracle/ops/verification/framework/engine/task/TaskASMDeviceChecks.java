@@ -153,18 +153,7 @@ public class TaskASMDeviceChecks extends Task
   /** Permissions are compared as octal numbers, so "660" and "0660" agree. */
   private boolean checkPermissions(Result result, String device, String node, String actual)
   {
-    if (m_referencePermissions == null)
-      return true;
-    boolean same;
-    try
-    {
-      same = Integer.parseInt(m_referencePermissions, 8) == Integer.parseInt(actual, 8);
-    }
-    catch (NumberFormatException e)
-    {
-      same = m_referencePermissions.equals(actual);
-    }
-    if (same)
+    if (TaskUSMUdevChecks.samePermissions(m_referencePermissions, actual))
       return true;
     result.addErrorDescription(new ErrorDescription(s_msgBundle.getMessage("8727", true,
       new String[] { device, node, "permissions", actual, m_referencePermissions })));

@@ -15,13 +15,7 @@ public class TaskCRSIntegrity extends Task
 
   public TaskCRSIntegrity(String[] nodeList)
   {
-    this(nodeList, null, 1);
-  }
-
-  public TaskCRSIntegrity(String[] nodeList, MultiTaskHandler multiTaskHandler,
-                          int actionOnCompletion)
-  {
-    super(nodeList, multiTaskHandler, actionOnCompletion);
+    super(nodeList);
   }
 
   /**

@@ -19,13 +19,7 @@ public class TaskClusterIntegrity extends Task
 {
   public TaskClusterIntegrity(String[] nodeList)
   {
-    this(nodeList, null, 1);
-  }
-
-  public TaskClusterIntegrity(String[] nodeList, MultiTaskHandler multiTaskHandler,
-                              int actionOnCompletion)
-  {
-    super(nodeList, multiTaskHandler, actionOnCompletion);
+    super(nodeList);
   }
 
   public boolean performTask()
@@ -81,14 +75,9 @@ public class TaskClusterIntegrity extends Task
   /** A node matches a member by its name without the domain, in any case. */
   private static boolean isMember(String node, String[] members)
   {
-    String shortNode = shortName(node);
-    return Arrays.stream(members).anyMatch(m -> shortName(m).equalsIgnoreCase(shortNode));
-  }
-
-  private static String shortName(String node)
-  {
-    int dot = node.indexOf('.');
-    return (dot > 0) ? node.substring(0, dot) : node;
+    String shortNode = VerificationUtil.getShortHostname(node);
+    return Arrays.stream(members)
+                 .anyMatch(m -> VerificationUtil.getShortHostname(m).equalsIgnoreCase(shortNode));
   }
 
   public String getDefaultElementName()

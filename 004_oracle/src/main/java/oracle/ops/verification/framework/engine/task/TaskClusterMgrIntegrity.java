@@ -16,13 +16,7 @@ public class TaskClusterMgrIntegrity extends Task
 {
   public TaskClusterMgrIntegrity(String[] nodeList)
   {
-    this(nodeList, null, 1);
-  }
-
-  public TaskClusterMgrIntegrity(String[] nodeList, MultiTaskHandler multiTaskHandler,
-                                 int actionOnCompletion)
-  {
-    super(nodeList, multiTaskHandler, actionOnCompletion);
+    super(nodeList);
   }
 
   public boolean performTask()

@@ -8,16 +8,6 @@ import oracle.ops.verification.framework.util.VerificationUtil;
  */
 public class TaskFactoryException extends Exception
 {
-  public TaskFactoryException(String message)
-  {
-    super(message);
-  }
-
-  public TaskFactoryException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
-
   public TaskFactoryException(Throwable cause)
   {
     super(cause.getMessage(), cause);

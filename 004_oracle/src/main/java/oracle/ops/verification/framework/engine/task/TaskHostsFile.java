@@ -3,6 +3,7 @@ package oracle.ops.verification.framework.engine.task;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.ops.mgmt.nodeapps.IPAddressUtil;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.ErrorDescription;
 import oracle.ops.verification.framework.engine.Result;
@@ -83,26 +84,7 @@ public class TaskHostsFile extends Task
     if (entry.length() == 0)
       return true;
     String[] fields = entry.split("\\s+");
-    return fields.length >= 2 && isIPAddress(fields[0]);
-  }
-
-  private static boolean isIPAddress(String addr)
-  {
-    if (addr.indexOf(':') != -1)
-    {
-      // IPv6: hexadecimal groups, possibly shortened with "::", possibly a zone after '%'
-      String a = addr.split("%", 2)[0];
-      return a.matches("[0-9a-fA-F:.]+") && a.split("::", -1).length <= 2;
-    }
-    String[] parts = addr.split("\\.", -1);
-    if (parts.length != 4)
-      return false;
-    for (String part : parts)
-    {
-      if (!part.matches("\\d{1,3}") || Integer.parseInt(part) > 255)
-        return false;
-    }
-    return true;
+    return fields.length >= 2 && IPAddressUtil.isIPAddressString(fields[0]);
   }
 
   public String getDefaultElementName()

@@ -28,17 +28,7 @@ public class TaskNTP extends Task
 
   public TaskNTP(String[] nodeList)
   {
-    this(nodeList, null, CONTINUE);
-  }
-
-  public TaskNTP(String[] nodeList, MultiTaskHandler multiTaskHandler)
-  {
-    this(nodeList, multiTaskHandler, CONTINUE);
-  }
-
-  public TaskNTP(String[] nodeList, MultiTaskHandler multiTaskHandler, int actionOnCompletion)
-  {
-    super(nodeList, multiTaskHandler, actionOnCompletion);
+    super(nodeList);
     m_sTask = new sTaskNTP(this);
   }
 

@@ -20,11 +20,6 @@ public class TaskResolvConfData
     m_nodeName = nodeName;
   }
 
-  public String getNodeName()
-  {
-    return m_nodeName;
-  }
-
   /**
    * Adds the value of a domain line.
    */

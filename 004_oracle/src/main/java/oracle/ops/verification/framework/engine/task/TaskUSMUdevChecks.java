@@ -249,7 +249,9 @@ public class TaskUSMUdevChecks extends Task
     return expected == null || expected.equals(actual);
   }
 
-  private static boolean samePermissions(String expected, String actual)
+  /** Permissions are compared as octal numbers, so "660" and "0660" agree; no expected value
+   *  matches any. */
+  static boolean samePermissions(String expected, String actual)
   {
     if (expected == null)
       return true;
