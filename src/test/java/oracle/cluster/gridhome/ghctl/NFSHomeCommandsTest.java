@@ -1,5 +1,6 @@
 package oracle.cluster.gridhome.ghctl;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -83,5 +84,17 @@ public class NFSHomeCommandsTest
     assertThrows (NotExistsException.class, () -> NFSFactoryImpl.getInstance ().getNFS (mp));
     // a mount path that is not registered is refused with the bundle's message
     assertThrows (GHCTLException.class, () -> run ("status", "nfshome", "-mountpointpath", mp));
+  }
+
+  @Test
+  void startOnANodeThatDoesNotExistNamesTheNode () throws Exception
+  {
+    String mp = "/u01/app/nfshome3";
+    NFSFactoryImpl.getInstance ().createNFS (mp, "/export/home3", "localhost");
+
+    GHCTLException e = assertThrows (GHCTLException.class,
+        () -> run ("start", "nfshome", "-mountpointpath", mp, "-node", "nosuchnode"));
+    assertEquals (MessageBundle.getMessageBundle (PrCgMsgID.facility)
+                  .getMessage (PrCgMsgID.INVALID_NODENAME, true, "nosuchnode"), e.getMessage ());
   }
 }

@@ -17,6 +17,7 @@ import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Cluster;
 import oracle.ops.mgmt.cluster.ClusterException;
 import oracle.ops.mgmt.nls.MessageBundle;
+import oracle.ops.mgmt.nodeapps.NodeException;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -24,7 +25,8 @@ import oracle.ops.mgmt.trace.Trace;
  * this cluster; it is a resource of this cluster's resource manager, reached through
  * NFSFactoryImpl, and not an object of the Grid Home Server. GHCTLDriver calls the method that
  * CmdTable names for the verb ("modifyNFSHome", "startNFSHome", ...) on an instance made with
- * the option values of the command line. A failure ends in GHCTLException with its message.
+ * the option values of the command line. A failure ends in GHCTLException with its message,
+ * followed by those of its causes.
  */
 public class NFSHomeAction
 {
@@ -213,9 +215,9 @@ public class NFSHomeAction
     {
       try
       {
-        nodes.add (ServerFactoryImpl.getInstance ().getNode (name.trim (), false));
+        nodes.add (ServerFactoryImpl.getInstance ().getNode (name.trim (), true));
       }
-      catch (ServerException e)
+      catch (NodeException | ServerException e)
       {
         Trace.out ("Node " + name + ": " + e.getMessage ());
         throw new GHCTLException (m_msgBndl.getMessage (PrCgMsgID.INVALID_NODENAME, true, name));
@@ -227,6 +229,12 @@ public class NFSHomeAction
   private GHCTLException failure (Exception e)
   {
     Trace.out (e);
-    return new GHCTLException (e.getMessage ());
+    String msg = e.getMessage ();
+    for (Throwable c = e.getCause (); c != null; c = c.getCause ())
+    {
+      if (c.getMessage () != null && !msg.contains (c.getMessage ()))
+        msg += System.lineSeparator () + c.getMessage ();
+    }
+    return new GHCTLException (msg);
   }
 }
