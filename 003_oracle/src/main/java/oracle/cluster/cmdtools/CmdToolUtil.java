@@ -98,11 +98,12 @@ public class CmdToolUtil
     }
 
     /**
-     * Runs the tool on the local node as the current user.
+     * Runs the tool on the local node as the current user; its error output lines follow its
+     * output in the result lines, where callers read a failed tool's reason.
      */
     public CommandResult executeLocally(String[] args, String[] env) throws CmdToolUtilException
     {
-        return run(null, args, env, null, false, false, false);
+        return run(null, args, env, null, false, true, false);
     }
 
     /**

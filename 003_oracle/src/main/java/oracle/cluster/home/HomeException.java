@@ -25,4 +25,13 @@ public class HomeException extends Exception
     {
         super(MessageBundle.getMessage(key, true, args), cause);
     }
+
+    /**
+     * Wraps the exception that caused this one, taking over its message.
+     */
+    public HomeException(Throwable cause)
+    {
+        super(cause == null ? null
+              : (cause.getMessage() != null ? cause.getMessage() : cause.toString()), cause);
+    }
 }

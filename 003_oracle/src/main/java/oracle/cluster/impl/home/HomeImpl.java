@@ -40,7 +40,7 @@ public class HomeImpl implements Home
         }
         catch (CmdToolUtilException e)
         {
-            throw new HomeException(PrCcMsgID.PATH_NOT_EXISTS, e, home);
+            throw new HomeException(e);
         }
     }
 }
