@@ -26,10 +26,11 @@
  *
  * Codes. Entity types: 1 resource, 2 resource type, 3 resource instance, 4 server pool,
  * 5 server. Comparators: 1 EQ, 2 NOT_EQ, 3 CONTAINS, 4 STARTS_WITH, 5 ENDS_WITH; operators
- * 1 AND, 2 OR. Failures throw CRSNativeException with status 211 (already registered) or 200
- * (any other failure); messages: "CRS-5702: Resource 'x' is already running on 'h'",
- * "CRS-2500: Cannot stop resource 'x' as it is not running", "CRS-2613: Could not find
- * resource 'x'".
+ * 1 AND, 2 OR. Failures throw CRSNativeException with status 211 (already registered), 201 (a
+ * stop refused, CRS-2529, as a resource outside the stopped set depends on it) or 200 (any other
+ * failure); a set is stopped dependents first. Messages: "CRS-5702: Resource 'x' is already
+ * running on 'h'", "CRS-2500: Cannot stop resource 'x' as it is not running", "CRS-2613: Could
+ * not find resource 'x'".
  */
 package crsstub;
 
@@ -72,7 +73,7 @@ public class CRSRegistry
     public static final String DIR_PROPERTY = "crs.registry.dir";
 
     static final int RESOURCE = 1, TYPE = 2, INSTANCE = 3, SERVERPOOL = 4, SERVER = 5;
-    static final int ALREADY_REGISTERED = 211, GENERIC_FAILURE = 200;
+    static final int ALREADY_REGISTERED = 211, GENERIC_FAILURE = 200, REFUSED = 201;
 
     private static final String[] KINDS = {null, "resource", "type", "instance", "serverpool",
                                            "server"};
@@ -359,10 +360,28 @@ public class CRSRegistry
         try (Store st = Store.open())
         {
             List<String> out = new ArrayList<String>(), failures = new ArrayList<String>();
-            for (String name : targets(st, nr))
+            List<String> set = targets(st, nr), seen = new ArrayList<String>(),
+                order = new ArrayList<String>();
+            for (String name : set)
+                dependentsFirst(st, name, set, seen, order);
+            for (String name : order)
                 stop(st, name, force, out, failures);
             finish(st, nr, out, failures);
         }
+    }
+
+    /** Adds the resource to the stop order after the resources of the set that depend on it. */
+    private static void dependentsFirst(Store st, String name, List<String> set,
+                                        List<String> seen, List<String> order)
+        throws CRSNativeException
+    {
+        if (seen.contains(name)) return;
+        seen.add(name);
+        for (String other : set)
+            if (hardDependencies(view(st, RESOURCE, other, true).get("START_DEPENDENCIES"))
+                .contains(name))
+                dependentsFirst(st, other, set, seen, order);
+        order.add(name);
     }
 
     private static List<String> targets(Store st, CRSNativeResult nr) throws CRSNativeException
@@ -464,7 +483,8 @@ public class CRSRegistry
         all.addAll(failures);
         nr.setCmdOutput(all.toArray(new String[0]));
         if (!failures.isEmpty())
-            throw new CRSNativeException(GENERIC_FAILURE, String.join("\n", failures));
+            throw new CRSNativeException(failures.stream().anyMatch(f -> f.startsWith("CRS-2529:"))
+                ? REFUSED : GENERIC_FAILURE, String.join("\n", failures));
     }
 
     /** The resources named in hard(...) entries, modifiers dropped, type targets left out. */

@@ -102,6 +102,7 @@ public class DatabaseJobsTest
         Service svc = factory.createService("sales", db, ServiceTAF.NONE, new Version());
 
         db.start(new StartOptions[] { StartOptions.OPEN });
+        svc.start();
         assertTrue(db.isRunning());
         // a running database is removed only by force
         assertThrows(AlreadyRunningException.class, () -> db.remove(false));
