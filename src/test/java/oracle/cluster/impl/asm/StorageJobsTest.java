@@ -272,6 +272,10 @@ public class StorageJobsTest
         CmdToolUtilException noSpace = assertThrows(CmdToolUtilException.class,
             () -> asmcmd.createVolume("DATA", "VOL7", 100));
         assertTrue(noSpace.getMessage().contains("ORA-15041"), noSpace.getMessage());
+        // 7 GB fit in the 8 GB free, but not beside VOL5's 2 GB
+        CmdToolUtilException full = assertThrows(CmdToolUtilException.class,
+            () -> asmcmd.createVolume("DATA", "VOL8", 7));
+        assertTrue(full.getMessage().contains("ORA-15041"), full.getMessage());
 
         asmcmd.deleteVolume("VOL5", "DATA");
         CmdToolUtilException gone = assertThrows(CmdToolUtilException.class,
