@@ -154,6 +154,13 @@ public class ClientFactory
             return false;
         case "deleteRole":
             m_store.remove(ROLE, need(ROLE, arg("role")));
+            for (String role : m_store.names(ROLE))
+            {
+                if (m_store.getList(ROLE, role, "hasRoles").contains(arg("role")))
+                {
+                    removeFrom(ROLE, role, "hasRoles", arg("role"));
+                }
+            }
             return true;
         case "grantRole":
             grant(true);
