@@ -6,15 +6,25 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
+import oracle.cluster.asm.AsmClusterFileSystem;
+import oracle.cluster.cmdtools.ASMCMDUtil;
+import oracle.cluster.hanfs.ExportFS;
 import oracle.cluster.hanfs.HAVIP;
 import oracle.cluster.hanfs.HAVIPException;
+import oracle.cluster.impl.asm.ASMFactoryImpl;
 import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.impl.nodeapps.NodeAppsFactoryImpl;
 import oracle.cluster.network.DHCPServerType;
@@ -102,6 +112,62 @@ public class HANFSJobsTest
         havip.remove(false);
         assertNull(dhcpstub.DHCPServer.getLease("app2-havip"));
         assertTrue(gnsstub.GNSDaemon.lookup("app2-havip").isEmpty());
+    }
+
+    @Test
+    void exportOfAMountedFileSystemIsCreatedStartedAndStopped() throws Exception
+    {
+        // a copy of the stand-in home (disk group DATA, drivers loaded) on this store, named by
+        // olr.loc; its bin holds the file-system utility
+        Path tmp = Files.createTempDirectory("hanfs-acfs");
+        Path home = tmp.resolve("crshome"), stub = Paths.get("stubs", "crshome");
+        try (Stream<Path> paths = Files.walk(stub))
+        {
+            for (Path p : (Iterable<Path>) paths::iterator)
+                Files.copy(p, home.resolve(stub.relativize(p).toString()),
+                           StandardCopyOption.COPY_ATTRIBUTES);
+        }
+        Files.writeString(home.resolve("stack.properties"), "version=12.1.0.1.0\ntype=cluster\n"
+            + "diskgroups=DATA:10240:8192:EXTERN\nacfs_driver=loaded\nregistry_dir="
+            + System.getProperty("crs.registry.dir") + "\n");
+        Files.writeString(tmp.resolve("olr.loc"), "crs_home=" + home + "\n");
+        String configDir = System.getProperty("oracle.srvm.configdir");
+        System.setProperty("oracle.srvm.configdir", tmp.toString());
+        System.setProperty("oracle.srvm.ofsutildir", home.resolve("bin").toString());
+        try
+        {
+            // the storage factory keeps the cluster home it found first: let it find this one
+            Field instance = ASMFactoryImpl.class.getDeclaredField("s_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+            ASMFactoryImpl.getInstance().createASM(new Version());
+            register(CRSFactoryImpl.getInstance(), "ora.DATA.dg", "ora.diskgroup.type");
+            ASMCMDUtil asmcmd = new ASMCMDUtil(home.toString());
+            asmcmd.createVolume("DATA", "VOL1", 1);
+            Path mnt = Files.createDirectories(tmp.resolve("acfs1"));
+            AsmClusterFileSystem acfs = ASMFactoryImpl.getInstance().createAsmClusterFileSystem(
+                asmcmd.getVolumeDevice("DATA", "VOL1"), "VOL1", "DATA", mnt.toString(), new Version());
+            acfs.start();
+
+            HANFSFactoryImpl hf = HANFSFactoryImpl.getInstance();
+            hf.createHAVIP(new VIPAddress(s_lo, s_lo, "255.0.0.0", null), "app4", 1, null,
+                           DHCPServerType.NONE, new Version(), "exports", true);
+            ExportFS exp = hf.createExportFS("app4", "exp1",
+                Files.createDirectories(mnt.resolve("share")).toString(), null, null, new Version());
+            assertEquals("ora.exp1.export", exp.getName());
+            hf.startExportFSforHAVIP("app4");
+            assertTrue(((CRSResourceImpl) exp.crsResource()).isRunning(Cluster.getLocalNode()));
+            hf.stopExportFSforHAVIP("app4", false);
+            assertFalse(((CRSResourceImpl) exp.crsResource()).isRunning(Cluster.getLocalNode()));
+        }
+        finally
+        {
+            System.clearProperty("oracle.srvm.ofsutildir");
+            if (configDir == null)
+                System.clearProperty("oracle.srvm.configdir");
+            else
+                System.setProperty("oracle.srvm.configdir", configDir);
+        }
     }
 
     /** The messages of the exception and its causes. */

@@ -32,6 +32,8 @@ public class UnixSystem extends NativeSystem
   private static final String OLR_CONFIG_FILE = "olr.loc";
   private static final String CRS_HOME_KEY = "crs_home";
   private static final String OFS_UTIL_DIR = "/sbin";
+  /** System property naming another directory for the cluster file-system utility. */
+  private static final String OFS_UTIL_DIR_PROPERTY = "oracle.srvm.ofsutildir";
   private static final String REMOTE_SHELL_PROPERTY = "oracle.srvm.remoteshell";
   private static final String REMOTE_COPY_PROPERTY = "oracle.srvm.remotecp";
   private static final String DEFAULT_REMOTE_SHELL = "/usr/bin/ssh";
@@ -60,7 +62,7 @@ public class UnixSystem extends NativeSystem
 
   public String getOFSUtilLocation()
   {
-    return OFS_UTIL_DIR;
+    return System.getProperty(OFS_UTIL_DIR_PROPERTY, OFS_UTIL_DIR);
   }
 
   private static String configDir()
