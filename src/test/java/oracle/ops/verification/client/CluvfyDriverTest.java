@@ -29,7 +29,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The command line driver, run as the program it is (its own JVM, since it ends with
  * System.exit): its help, version and lists, a pre-install stage and a component on this host
- * with their closing lines and exit codes, a fixup generated for a failed fixable check and one
+ * with their closing lines and exit codes, a free-space requirement no disk meets, a fixup
+ * generated for a failed fixable check and one
  * run on the node with its result reported, and a command line it refuses. The program runs on
  * the platform it is built for (Linux on x86_64); elsewhere it only says so, and the jobs are run
  * through CluvfyDriverSteps, the steps main takes after that check.
@@ -147,6 +148,7 @@ public class CluvfyDriverTest
     // the checks of the release's prerequisite file ran on this host
     assertTrue(m_out.contains("Total memory check"), m_out);
     assertTrue(m_out.contains("Kernel parameter check"), m_out);
+    assertTrue(m_out.contains("Check: Free disk space for"), m_out);
   }
 
   @Test
@@ -171,6 +173,16 @@ public class CluvfyDriverTest
     // without -s the storage found on the nodes is checked
     run("stage", "-post", "hwos", "-n", s_host);
     assertTrue(m_out.contains("Checking shared storage accessibility"), m_out);
+  }
+
+  @Test
+  public void freeSpaceAboveTheLocationsFails() throws Exception
+  {
+    run(Arrays.asList("-DCV_PREREQ_XML="
+      + new File("src/test/resources/cluvfy/space_prereq.xml").getAbsolutePath()),
+        "comp", "sys", "-n", s_host, "-p", "crs");
+    assertEquals(1, m_exit, m_out);
+    assertTrue(m_out.contains("Free disk space check failed"), m_out);
   }
 
   @Test

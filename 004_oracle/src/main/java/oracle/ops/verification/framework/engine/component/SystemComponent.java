@@ -7,7 +7,9 @@ import oracle.cluster.verification.ParamPreReq;
 import oracle.cluster.verification.ParamPreReqCRSInst;
 import oracle.cluster.verification.ParamPreReqDBInst;
 import oracle.cluster.verification.PreReqNotSupportedException;
+import oracle.cluster.verification.SubtasksUnavailableException;
 import oracle.cluster.verification.UserEquivCheckType;
+import oracle.cluster.verification.VerificationTask;
 import oracle.cluster.verification.util.VerificationType;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.trace.Trace;
@@ -159,6 +161,20 @@ public class SystemComponent extends Component
     {
       if (task.getNodeList() == null)
         task.setNodeList(nodes);
+      try
+      {
+        /* a container checks nothing itself: its subtasks do, their results going to it */
+        if (task.hasSubtasks())
+          for (VerificationTask subTask : task.getSubtasks())
+          {
+            retval &= ((Task) subTask).perform();
+            task.getResultSet().uploadResultSet(((Task) subTask).getResultSet());
+          }
+      }
+      catch (SubtasksUnavailableException e)
+      {
+        Trace.out(e);
+      }
       retval &= task.perform();
       Trace.out("\n>>>> SystemComponent:: Upload " + task.getTaskID() + " >>>>>\n");
       m_resultSet.uploadResultSet(task.getResultSet());

@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Vector;
 
 import oracle.cluster.verification.PreReqNotSupportedException;
+import oracle.cluster.verification.SubtasksUnavailableException;
+import oracle.cluster.verification.VerificationTask;
 import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.nls.MessageBundleList;
 import oracle.ops.mgmt.trace.Trace;
@@ -241,7 +243,22 @@ public abstract class Stage extends MultiTaskHandler implements VerificationCons
       m_taskOutcome.put(task, Boolean.FALSE);
     }
     Trace.out("Performing task " + task.getTaskID());
-    outcome = task.perform();
+    outcome = true;
+    try
+    {
+      /* a container checks nothing itself: its subtasks do, their results going to it */
+      if (task.hasSubtasks())
+        for (VerificationTask subtask : task.getSubtasks())
+        {
+          outcome &= ((Task) subtask).perform();
+          task.getResultSet().uploadResultSet(((Task) subtask).getResultSet());
+        }
+    }
+    catch (SubtasksUnavailableException e)
+    {
+      Trace.out(e);
+    }
+    outcome &= task.perform();
     synchronized (this)
     {
       m_taskOutcome.put(task, Boolean.valueOf(outcome));
