@@ -29,8 +29,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The command line driver, run as the program it is (its own JVM, since it ends with
  * System.exit): its help, version and lists, a pre-install stage and a component on this host
- * with their closing lines and exit codes, a free-space requirement no disk meets, a fixup
- * generated for a failed fixable check and one
+ * with their closing lines and exit codes, a free-space requirement no disk meets, the post-check
+ * of the single-node stand-in stack, a fixup generated for a failed fixable check and one
  * run on the node with its result reported, and a command line it refuses. The program runs on
  * the platform it is built for (Linux on x86_64); elsewhere it only says so, and the jobs are run
  * through CluvfyDriverSteps, the steps main takes after that check.
@@ -76,7 +76,8 @@ public class CluvfyDriverTest
         if (Files.isDirectory(p))
           Files.createDirectories(dest);
         else
-          Files.copy(p, dest, StandardCopyOption.REPLACE_EXISTING);
+          Files.copy(p, dest, StandardCopyOption.REPLACE_EXISTING,
+                     StandardCopyOption.COPY_ATTRIBUTES);
       }
     }
   }
@@ -183,6 +184,22 @@ public class CluvfyDriverTest
         "comp", "sys", "-n", s_host, "-p", "crs");
     assertEquals(1, m_exit, m_out);
     assertTrue(m_out.contains("Free disk space check failed"), m_out);
+  }
+
+  @Test
+  public void postHAStageChecksTheStandInStack() throws Exception
+  {
+    // a single-node stack: olr.loc names a copy of the stand-in cluster home
+    Path crsHome = Files.createTempDirectory("crshome");
+    copyTree(Paths.get("stubs/crshome"), crsHome);
+    Path configDir = Files.createTempDirectory("cfg");
+    Files.write(configDir.resolve("olr.loc"),
+                ("crs_home=" + crsHome + "\n").getBytes(StandardCharsets.UTF_8));
+    run(Arrays.asList("-Doracle.srvm.configdir=" + configDir), "stage", "-post", "hacfg");
+    assertTrue(m_out.contains("Checking that the CSS daemon runs on the nodes"), m_out);
+    assertTrue(m_out.contains("Checking the local registry (OLR) configuration"), m_out);
+    // the stack's daemon does not run here
+    assertEquals(1, m_exit, m_out);
   }
 
   @Test

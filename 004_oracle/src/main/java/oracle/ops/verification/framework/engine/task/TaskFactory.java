@@ -79,6 +79,18 @@ public class TaskFactory
       case POSTREQ_CRS_INST:
         addPostCRSInstTasks(taskList, nodeList);
         break;
+      case POSTREQ_SI_HA_CONFIG:
+        taskList.add(new TaskHAIntegrity(nodeList));
+        taskList.add(new TaskOLRIntegrity(nodeList));
+        break;
+      case POSTREQ_USM_CONFIG:
+        taskList.add(new TaskACFSIntegrity(nodeList));
+        // falls through: the drivers and the rules of their devices are checked before and after
+      case PREREQ_USM_CONFIG:
+        taskList.add(new TaskUSMDriverChecks(nodeList));
+        if (VerificationUtil.isUDEVSupported())
+          taskList.add(new TaskUSMUdevChecks(nodeList));
+        break;
       case PREREQ_DB_INST:
         addPreDBInstTasks(taskList, nodeList, release);
         break;
