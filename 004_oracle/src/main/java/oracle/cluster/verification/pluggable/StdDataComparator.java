@@ -5,17 +5,20 @@ import java.util.Hashtable;
 
 import oracle.cluster.verification.ResultValuesUnavailableException;
 import oracle.ops.mgmt.trace.Trace;
+import oracle.ops.verification.framework.engine.ErrorDescription;
 import oracle.ops.verification.framework.engine.Result;
 import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.util.InvalidRangeManipulationException;
 import oracle.ops.verification.framework.util.RangeOfValue;
 import oracle.ops.verification.framework.util.RangeOperator;
 import oracle.ops.verification.framework.util.RangeType;
+import oracle.ops.verification.framework.util.VerificationUtil;
 
 /**
  * Compares the value the executable collected on each node (its actual value) with one
  * reference. A node where the executable did not run keeps its result; a node whose value
- * satisfies the reference passes, any other fails with the reference as its expected value.
+ * satisfies the reference passes, any other fails with the reference as its expected value and
+ * the message that its value did not match the reference.
  */
 public class StdDataComparator extends DataComparator
 {
@@ -60,6 +63,8 @@ public class StdDataComparator extends DataComparator
       else
       {
         verdict.setStatus(ResultSet.VERIFICATION_FAILED);
+        verdict.addErrorDescription(new ErrorDescription("5012", new String[] { collected },
+                                                         VerificationUtil.getMessageBundle("Prvg")));
       }
       analyzed.addResult(node, verdict);
     }
