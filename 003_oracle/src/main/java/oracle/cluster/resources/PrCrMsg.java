@@ -546,6 +546,51 @@ public class PrCrMsg extends ListResourceBundle
       }
     },
     {
+      PrCrMsgID.RES_ENABLE_FAILED.ID,
+      new String[]
+      {
+        "Failed to enable resource {0}",
+        "*Cause: An attempt to enable the specified resource failed.",
+        "*Action: Check the help for the underlying exception."
+      }
+    },
+    {
+      PrCrMsgID.RES_DISABLE_FAILED.ID,
+      new String[]
+      {
+        "Failed to disable resource {0}",
+        "*Cause: An attempt to disable the specified resource failed.",
+        "*Action: Check the help for the underlying exception."
+      }
+    },
+    {
+      PrCrMsgID.RES_START_FAILED.ID,
+      new String[]
+      {
+        "Failed to start resource {0}",
+        "*Cause: An attempt to start the specified resource on multiple nodes failed.",
+        "*Action: Check the help for the underlying exception."
+      }
+    },
+    {
+      PrCrMsgID.RES_STOP_FAILED.ID,
+      new String[]
+      {
+        "Failed to stop resource {0}",
+        "*Cause: An attempt to stop the specified resource on multiple nodes failed.",
+        "*Action: Check the help for the underlying exception."
+      }
+    },
+    {
+      PrCrMsgID.RES_REMOVE_FAILED.ID,
+      new String[]
+      {
+        "Failed to remove resource {0}",
+        "*Cause: An attempt to remove the specified resource failed.",
+        "*Action: Check the help for the underlying CRSException."
+      }
+    },
+    {
       PrCrMsgID.DUMMY.ID,
       new String[]
       {

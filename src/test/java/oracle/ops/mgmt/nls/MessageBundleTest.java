@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import oracle.cluster.resources.PrCaMsgID;
 import oracle.cluster.resources.PrCgMsgID;
+import oracle.cluster.resources.PrCrMsgID;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -39,6 +40,16 @@ public class MessageBundleTest
                      MessageBundle.getMessage(PrCaMsgID.DG_NOT_EXIST, true, "DATA"));
         assertEquals("PRKC-1042 : Remote shell /usr/bin/ssh2 requested by the client is not recognized",
                      MessageBundle.getMessageBundle("Prkc").getMessage("1042", true, "/usr/bin/ssh2"));
+    }
+
+    @Test
+    public void raisedIdHasItsBaseText()
+    {
+        Locale.setDefault(Locale.ENGLISH);
+
+        // as a software module's failed start raises it
+        assertEquals("PRCR-1013 : Failed to start resource ora.sales.db",
+                     MessageBundle.getMessage(PrCrMsgID.RES_START_FAILED, true, "ora.sales.db"));
     }
 
     @Test

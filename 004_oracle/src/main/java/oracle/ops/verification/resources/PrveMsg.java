@@ -177,6 +177,11 @@ public class PrveMsg extends ListResourceBundle implements PrveMsgID
     "*Cause:", "*Action:"
     }},
 
+{"10022", new String[] {
+    "Database",
+    "*Cause:", "*Action:"
+    }},
+
 {"10023", new String[] {
     "Nodes",
     "*Cause:", "*Action:"
@@ -372,6 +377,11 @@ public class PrveMsg extends ListResourceBundle implements PrveMsgID
     "*Cause:", "*Action:"
     }},
 
+{"10123", new String[] {
+    "The {0} group \"{1}\" chosen for the upgrade differs from the group \"{2}\" configured in the cluster home \"{3}\"",
+    "*Cause: The privileged group chosen for the upgrade is not the one of the existing installation.", "*Action: Choose the group configured in the existing installation."
+    }},
+
 {"10124", new String[] {
     "The group \"{0}\" of the existing installation is not the one given for the upgrade",
     "*Cause: The privileged group chosen for the upgrade differs from the one of the existing installation.", "*Action: Choose the same group as the existing installation."
@@ -382,9 +392,24 @@ public class PrveMsg extends ListResourceBundle implements PrveMsgID
     "*Cause:", "*Action:"
     }},
 
+{"10126", new String[] {
+    "No {0} group is configured in the cluster home \"{1}\"",
+    "*Cause: The privileged group of the existing installation could not be read.", "*Action: Make sure the group is configured in the existing installation."
+    }},
+
 {"10127", new String[] {
     "Collected",
     "*Cause:", "*Action:"
+    }},
+
+{"10128", new String[] {
+    "The {0} group \"{1}\" chosen for the upgrade differs from the group \"{2}\" configured in the ASM home \"{3}\"",
+    "*Cause: The privileged group chosen for the upgrade is not the one of the existing installation.", "*Action: Choose the group configured in the existing installation."
+    }},
+
+{"10129", new String[] {
+    "No {0} group is configured in the ASM home \"{1}\"",
+    "*Cause: The privileged group of the existing installation could not be read.", "*Action: Make sure the group is configured in the existing installation."
     }},
 
 {"10130", new String[] {

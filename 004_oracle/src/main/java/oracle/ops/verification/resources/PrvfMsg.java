@@ -122,6 +122,11 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"1011", new String[] {
+    "Failed to read the registry key \"{1}\" for the value \"{0}\" on node \"{2}\": {3}",
+    "*Cause: The registry key that holds the location of the OCR could not be read.", "*Action: Make sure the key exists and the user can read it."
+    }},
+
 {"1012", new String[] {
     "Check: {0} for \"{1}\" ",
     "*Cause:", "*Action:"
@@ -507,6 +512,11 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"4095", new String[] {
+    "None of the given nodes is reachable",
+    "*Cause: No node answered the reachability check.", "*Action: Make sure the nodes are up and reachable from this node."
+    }},
+
 {"4097", new String[] {
     "Node \"{0}\" is not reachable",
     "*Cause: The node did not answer.", "*Action: Make sure the node is up and reachable on the network."
@@ -759,6 +769,11 @@ public class PrvfMsg extends ListResourceBundle
 
 {"4212", new String[] {
     "The storage \"{0}\" is not suited for the voting disk",
+    "*Cause:", "*Action:"
+    }},
+
+{"4213", new String[] {
+    "Device status reported by the OCR check:",
     "*Cause:", "*Action:"
     }},
 
@@ -1064,6 +1079,11 @@ public class PrvfMsg extends ListResourceBundle
 
 {"4475", new String[] {
     "This test checks the integrity of the cluster registry (OCR).",
+    "*Cause:", "*Action:"
+    }},
+
+{"4477", new String[] {
+    "This test checks the shared access of the given storage across the nodes.",
     "*Cause:", "*Action:"
     }},
 
@@ -1445,6 +1465,11 @@ public class PrvfMsg extends ListResourceBundle
 {"4866", new String[] {
     "The path \"{0}\" does not exist on the new nodes and will be created",
     "*Cause:", "*Action:"
+    }},
+
+{"4868", new String[] {
+    "The node application \"{0}\" of the deleted node \"{1}\" still exists",
+    "*Cause: The node application was not removed when the node was deleted.", "*Action: Remove the node application of the deleted node."
     }},
 
 {"4871", new String[] {
@@ -1932,6 +1957,11 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause: The home of the cluster stack could not be found on this node.", "*Action: Make sure the cluster stack is installed."
     }},
 
+{"5302", new String[] {
+    "Failed to run the command on node \"{0}\"",
+    "*Cause: The command could not be run on the node.", "*Action: Make sure the node is reachable and look at the accompanying messages."
+    }},
+
 {"5303", new String[] {
     "Failure running \"{0}\" on node \"{1}\"",
     "*Cause:", "*Action:"
@@ -1940,6 +1970,11 @@ public class PrvfMsg extends ListResourceBundle
 {"5307", new String[] {
     "Failed to get the ASM discovery string",
     "*Cause:", "*Action:"
+    }},
+
+{"5310", new String[] {
+    "Failed to check the existence of file \"{0}\" on node \"{1}\"",
+    "*Cause: The file could not be looked up on the node.", "*Action: Look at the accompanying messages for details."
     }},
 
 {"5311", new String[] {
@@ -1957,6 +1992,11 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"5321", new String[] {
+    "Failed to find the home of the cluster stack or of the single-instance high-availability stack",
+    "*Cause: Neither home could be found on this node.", "*Action: Make sure one of the stacks is installed on this node."
+    }},
+
 {"5322", new String[] {
     "Failed to read the attributes of the home \"{0}\"",
     "*Cause:", "*Action:"
@@ -1970,6 +2010,11 @@ public class PrvfMsg extends ListResourceBundle
 {"5324", new String[] {
     "Failed to check the single-instance high-availability stack on node \"{0}\"",
     "*Cause:", "*Action:"
+    }},
+
+{"5325", new String[] {
+    "Failed to find the release version of the single-instance high-availability stack",
+    "*Cause: The version of the single-instance high-availability stack could not be read on this node.", "*Action: Make sure the stack is installed and configured on this node."
     }},
 
 {"5429", new String[] {
@@ -2014,6 +2059,26 @@ public class PrvfMsg extends ListResourceBundle
 
 {"5449", new String[] {
     "Voting disk location \"{0}\" does not have the expected attributes",
+    "*Cause:", "*Action:"
+    }},
+
+{"5457", new String[] {
+    "OCR",
+    "*Cause:", "*Action:"
+    }},
+
+{"5458", new String[] {
+    "voting disk",
+    "*Cause:", "*Action:"
+    }},
+
+{"5459", new String[] {
+    "This test checks the shared access of the OCR locations across the nodes.",
+    "*Cause:", "*Action:"
+    }},
+
+{"5460", new String[] {
+    "This test checks the shared access of the voting disk locations across the nodes.",
     "*Cause:", "*Action:"
     }},
 
@@ -2562,6 +2627,16 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"7037", new String[] {
+    "A reservation policy is set on the disk of \"{0}\" on node: ",
+    "*Cause: The disk holding the location has a reservation policy set.", "*Action: Clear the reservation policy of the disk."
+    }},
+
+{"7038", new String[] {
+    "A lock is set on the disk of \"{0}\" on node: ",
+    "*Cause: The disk holding the location is locked.", "*Action: Release the lock on the disk."
+    }},
+
 {"7500", new String[] {
     "The subtasks have not completed",
     "*Cause:", "*Action:"
@@ -2767,6 +2842,11 @@ public class PrvfMsg extends ListResourceBundle
     "*Cause:", "*Action:"
     }},
 
+{"7564", new String[] {
+    "The run level of node \"{0}\" is not one of the required run levels \"{1}\"",
+    "*Cause: The current run level of the node is not one the installation needs.", "*Action: Set the run level of the node to one of the required levels."
+    }},
+
 {"7565", new String[] {
     "The run level could not be determined on node \"{0}\"",
     "*Cause: The current run level of the node could not be read.", "*Action: Make sure the node is reachable and its run level can be read."
@@ -2825,6 +2905,11 @@ public class PrvfMsg extends ListResourceBundle
 {"7614", new String[] {
     "The interconnect list \"{0}\" is not valid",
     "*Cause: An entry of the list is not of the form name:subnet:type.", "*Action: Correct the interconnect list."
+    }},
+
+{"7615", new String[] {
+    "No cluster interfaces were found by \"oifcfg\" in \"{0}\" of the cluster home \"{1}\"",
+    "*Cause: The interface configuration tool of the cluster home listed no network interfaces.", "*Action: Register the cluster interfaces with the interface configuration tool."
     }},
 
 {"7616", new String[] {
