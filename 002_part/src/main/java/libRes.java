@@ -39,6 +39,7 @@ public class libRes extends ListResourceBundle {
 
     {"runningProcessExists", "runningProcessExists"},
     {"runningProcessExists_desc","to find out if running process exists for a given list of files"},
+    {"ssrunningProcessExistsW32_desc","to find out if running process exists for a given list of files"},
     {"fileNames_name", "fileNames"},
     {"fileNames_desc", "list of files that are used by running process"},
 

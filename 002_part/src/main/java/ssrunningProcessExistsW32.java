@@ -10,8 +10,7 @@ public class ssrunningProcessExistsW32 implements OiilDescQuery {
   
   
   public String getDescription(Vector inputs) {
-    // The resource key starts with a space, so it differs from "ssrunningProcessExistsW32_desc".
-    String descStr = OiQueryFileRes.getString(" ssrunningProcessExistsW32_desc");
+    String descStr = OiQueryFileRes.getString("ssrunningProcessExistsW32_desc");
     return descStr;
   }
   
