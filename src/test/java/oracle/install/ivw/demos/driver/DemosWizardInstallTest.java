@@ -2,6 +2,8 @@ package oracle.install.ivw.demos.driver;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
@@ -77,12 +79,17 @@ public class DemosWizardInstallTest
     System.setProperty("oracle.installer.sourceLoc", stage.toString());
     System.setProperty(CentralInventory.POINTER_PROPERTY, m_dir.resolve("oraInst.loc").toString());
     // the stage's prerequisites: a little memory on a system of this host's kind
+    prereqs("");
+  }
+
+  private static void prereqs(String osEntries) throws Exception
+  {
     Path prereqs = Path.of(CVUHelper.getPrereqXML(false, null));
     Files.createDirectories(prereqs.getParent());
     Files.writeString(prereqs, "<HOST><SYSTEM><MEMORY_CONSTRAINTS>"
         + "<PHYSICAL_MEMORY VALUE=\"1\" UNIT=\"MB\"/></MEMORY_CONSTRAINTS></SYSTEM>"
         + "<CERTIFIED_SYSTEMS><OPERATING_SYSTEM ID=\"" + VerificationUtil.getUniqueDistributionID()
-        + "\"/></CERTIFIED_SYSTEMS></HOST>");
+        + "\">" + osEntries + "</OPERATING_SYSTEM></CERTIFIED_SYSTEMS></HOST>");
   }
 
   private static OracleInstaller start(String... args)
@@ -132,11 +139,34 @@ public class DemosWizardInstallTest
   @Test
   void installsSilentlyFromAResponseFile() throws Exception
   {
+    assertTrue(startSilent().getFlowEngine().isFinished());
+    assertInstalled();
+  }
+
+  private OracleInstaller startSilent() throws Exception
+  {
     Path rsp = m_dir.resolve("demos.rsp");
     Files.writeString(rsp, "ORACLE_BASE=" + m_dir.resolve("base") + "\nORACLE_HOME=" + m_home
                       + "\nINVENTORY_LOCATION=" + m_dir.resolve("oraInventory") + "\n");
-    assertTrue(start("-silent", "-responseFile", rsp.toString()).getFlowEngine().isFinished());
+    return start("-silent", "-responseFile", rsp.toString());
+  }
+
+  @Test
+  void installsSilentlyPastAFailedIgnorableCheck() throws Exception
+  {
+    // no host has this many semaphore sets: the kernel parameters' check fails
+    prereqs("<KERNEL_PROPERTY NAME=\"semmni\" ATLEAST=\"999999999\" SEVERITY=\"IGNORABLE\"/>");
+    assertTrue(startSilent().getFlowEngine().isFinished());
     assertInstalled();
+  }
+
+  @Test
+  void refusesASilentInstallPastAFailedCriticalCheck() throws Exception
+  {
+    prereqs("<KERNEL_PROPERTY NAME=\"semmni\" ATLEAST=\"999999999\" SEVERITY=\"CRITICAL\"/>");
+    IllegalStateException e = assertThrows(IllegalStateException.class, this::startSilent);
+    assertTrue(e.getMessage().contains("Critical prerequisite checks failed"), e.getMessage());
+    assertFalse(Files.exists(m_home.resolve("readme.txt")));
   }
 
   private void assertInstalled() throws Exception

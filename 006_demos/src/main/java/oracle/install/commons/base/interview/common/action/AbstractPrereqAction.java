@@ -128,9 +128,16 @@ public abstract class AbstractPrereqAction implements Action
         }
         catch (SubtasksNotCompleteException e)
         {
-          // a task with subtasks gathers their results, so they run first
+          // a task with subtasks gathers their results, so they run first; it is critical where a
+          // failed one is critical in the prerequisite file
+          boolean failedCritical = false;
           for (VerificationTask subtask : task.getSubtasks())
-            subtask.verify();
+          {
+            TaskResult entry = new TaskResult(null, subtask.getSeverity() != SeverityType.IGNORABLE,
+                                              subtask.verify().getOverallStatus(), null);
+            failedCritical |= entry.isCritical() && entry.isFailed();
+          }
+          critical = failedCritical;
           set = task.verify();
         }
         StringBuilder sb = new StringBuilder();
