@@ -539,7 +539,7 @@ public class PrCtMsg_de extends ListResourceBundle {
                     
         /* failed to recursively copies directory content */
         {PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID, 
-                    new String[]{"Der Verzeichnisinhalt konnte nicht von {0} nach {1} auf Knoten {2} kopiert werden. Fehlerdetails:\n{2}", "*Ursache: Der Versuch, srvmhelper auszuf\u00FChren und den Verzeichnisinhalt zu kopieren, war nicht erfolgreich.", "*Ma\u00DFnahme: Weitere Einzelheiten finden Sie in den zugeh\u00F6rigen Fehlermeldungen."}},
+                    new String[]{"Der Verzeichnisinhalt konnte nicht von {0} nach {1} auf Knoten {2} kopiert werden. Fehlerdetails:\n{3}", "*Ursache: Der Versuch, srvmhelper auszuf\u00FChren und den Verzeichnisinhalt zu kopieren, war nicht erfolgreich.", "*Ma\u00DFnahme: Weitere Einzelheiten finden Sie in den zugeh\u00F6rigen Fehlermeldungen."}},
                     
         /* management database configuration assistant failed */
         {PrCtMsgID.MGMTCA_FAIL.ID, 

@@ -696,7 +696,7 @@ public class PrCtMsg_es extends ListResourceBundle
          "*Acción: asegúrese de que la dirección o el nombre de VIP especificado se resuelve en una dirección IPv6."
       }},
       {PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID,new String[]{
-         "Fallo al copiar los contenidos del directorio desde {0} a {1} en el nodo {2}. Error detallado:\n{2}",
+         "Fallo al copiar los contenidos del directorio desde {0} a {1} en el nodo {2}. Error detallado:\n{3}",
          "*Causa: fallo al intentar ejecutar srvmhelper para copiar los contenidos del directorio.",
          "*Acción: compruebe los mensajes de error adjuntos."
       }},

@@ -925,7 +925,7 @@ public class PrCtMsg_fr extends ListResourceBundle
     
     			    {PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID,
                         new String[]{
-                                             "Echec de la copie du contenu du r\u00E9pertoire \u00E0 partir de {0} vers {1} sur le noeud {2}. Erreur d\u00E9taill\u00E9e :\n{2}",
+                                             "Echec de la copie du contenu du r\u00E9pertoire \u00E0 partir de {0} vers {1} sur le noeud {2}. Erreur d\u00E9taill\u00E9e :\n{3}",
                                              "*Cause : \u00E9chec de la tentative d'ex\u00E9cution de srvmhelper pour copier le contenu du r\u00E9pertoire.",
                                              "*Action : consultez les messages d'erreur associ\u00E9s."
                                         }},

@@ -668,7 +668,7 @@ public class PrCtMsg_it extends ListResourceBundle {
                            "*Azione: assicurarsi che il nome o l'indirizzo VIP specificato venga risolto in un indirizzo IPv6."} 
           },
           { PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID, 
-            new String[] { "Copia dei contenuti della directory da {0} a {1} sul nodo {2} non riuscita. Errore dettagliato:\n{2}",
+            new String[] { "Copia dei contenuti della directory da {0} a {1} sul nodo {2} non riuscita. Errore dettagliato:\n{3}",
                            "*Causa: il tentativo di esecuzione del comando srvmhelper per copiare i contenuti della directory non è riuscito.", 
                            "*Azione: controllare i messaggi di errore visualizzati."} 
           },

@@ -542,7 +542,7 @@ public class PrCtMsg_ko extends ListResourceBundle {
                 "*원인: 구성된 VIP 이름이 IPv6 주소로 분석되었지만 지정된 VIP 이름 또는 IP 주소가 IPv6 주소로 분석되지 않았습니다.",
                 "*조치: 지정된 VIP 이름 또는 주소가 IPv6 주소로 분석되는지 확인하십시오."}},
 {PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID,                   new String[]{
-                "{2} 노드의 {0}에서 {1}(으)로 디렉토리 콘텐츠 복사를 실패했습니다. 자세한 오류:\n{2}",
+                "{2} 노드의 {0}에서 {1}(으)로 디렉토리 콘텐츠 복사를 실패했습니다. 자세한 오류:\n{3}",
                 "*원인: 디렉토리 콘텐츠를 복사하는 srvmhelper를 실행하려는 시도를 실패했습니다.",
                 "*조치: 함께 표시되는 오류 메시지를 확인하십시오."}},
 {PrCtMsgID.MGMTCA_FAIL.ID,                   new String[]{

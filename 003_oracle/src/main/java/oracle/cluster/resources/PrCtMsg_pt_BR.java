@@ -924,7 +924,7 @@ public class PrCtMsg_pt_BR extends ListResourceBundle
 }},
        { PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID,
          new String[]
-   {"Falha ao copiar o conteúdo do diretório de {0} para {1} no nó {2}. Erro detalhado:\n{2}",
+   {"Falha ao copiar o conteúdo do diretório de {0} para {1} no nó {2}. Erro detalhado:\n{3}",
   "*Causa: Falha na tentativa de executar srvmhelper para copiar o conteúdo do diretório.",
   "*Ação: Examine as mensagens de erro anexas."
       }},

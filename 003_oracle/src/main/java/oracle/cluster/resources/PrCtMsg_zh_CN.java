@@ -664,7 +664,7 @@ public class PrCtMsg_zh_CN extends ListResourceBundle
         "*操作: 确保指定的 VIP 名称或地址解析为 IPv6 地址。"} },
 
     {PrCtMsgID.SRVMHELPER_COPYDIR_FAIL.ID, new String[] { 
-        "无法在节点{2}上将目录内容从{0}复制到{1}。详细错误:\n{2}", 
+        "无法在节点{2}上将目录内容从{0}复制到{1}。详细错误:\n{3}", 
         "*原因: 尝试执行 srvmhelper 以复制目录内容时失败。", 
         "*操作: 检查附带的错误消息。"} },
 

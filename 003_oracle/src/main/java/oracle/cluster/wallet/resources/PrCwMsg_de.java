@@ -38,7 +38,7 @@ public class PrCwMsg_de extends ListResourceBundle implements PrCwMsgID {
                                                                 "*Ursache: Cluster-Wallet konnte nicht geöffnet werden.",
                                                                 "*Maßnahme: Die entsprechende Maßnahme finden Sie im Cluster-Wallet-Fehler." } },
                                                 { WALLET_NOT_EXIST,
-                                                  new String[] { "Wallet {1} war aufgrund von Fehlercode {1} nicht vorhanden",
+                                                  new String[] { "Wallet {0} war aufgrund von Fehlercode {1} nicht vorhanden",
                                                                 "*Ursache: Das Cluster-Wallet war nicht vorhanden.",
                                                                 "*Maßnahme: Das Cluster-Wallet muss erstellt werden." } },
                                                 { ALIAS_NOT_EXIST,

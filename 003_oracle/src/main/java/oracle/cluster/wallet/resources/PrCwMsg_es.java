@@ -38,7 +38,7 @@ public class PrCwMsg_es extends ListResourceBundle implements PrCwMsgID {
                                                                 "*Causa: Fallo al abrir la cartera de cluster.",
                                                                 "*Acción: Consulte el error de cartera de cluster para realizar la acción adecuada." } },
                                                 { WALLET_NOT_EXIST,
-                                                  new String[] { "La cartera {1} no existe debido al código de error {1}",
+                                                  new String[] { "La cartera {0} no existe debido al código de error {1}",
                                                                 "*Causa: La cartera de cluster no existe.",
                                                                 "*Acción: Es necesario crear la cartera de cluster." } },
                                                 { ALIAS_NOT_EXIST,

@@ -41,7 +41,7 @@ public class PrCwMsg_fr extends ListResourceBundle implements PrCwMsgID {
     { "1004", new String[] { "Impossible d''ouvrir le portefeuille {0} en raison de l''erreur {1} : {2} ",
         "*Cause : \u00e9chec de l'ouverture du portefeuille de cluster.",
         "*Action : consultez l'erreur de portefeuille de cluster afin de prendre les mesures n\u00e9cessaires." } },
-    { "1005", new String[] { "Le portefeuille {1} n''existe pas en raison du code d''erreur {1}",
+    { "1005", new String[] { "Le portefeuille {0} n''existe pas en raison du code d''erreur {1}",
         "*Cause : le portefeuille de cluster n'existe pas.",
         "*Action : vous devez cr\u00e9er le portefeuille de cluster." } },
     { "1006", new String[] { "L''alias {0} du portefeuille {1} n''existe pas",

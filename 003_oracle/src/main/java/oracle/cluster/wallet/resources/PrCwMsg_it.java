@@ -36,7 +36,7 @@ public class PrCwMsg_it extends ListResourceBundle implements PrCwMsgID {
     { "1004", new String[] { "Impossibile aprire il wallet {0} a causa dell''errore {1} : {2} ",
         "*Causa: apertura del wallet del cluster non riuscita.",
         "*Azione: controllare l'errore del wallet del cluster per eseguire l'azione appropriata." } },
-    { "1005", new String[] { "Il wallet {1} non esiste a causa del codice di errore {1}",
+    { "1005", new String[] { "Il wallet {0} non esiste a causa del codice di errore {1}",
         "*Causa: il wallet del cluster non esiste.",
         "*Azione: occorre creare il wallet del cluster." } },
     { "1006", new String[] { "L''alias {0} nel wallet {1} non esiste",

@@ -43,7 +43,7 @@ public class PrCwMsg_ko extends ListResourceBundle implements PrCwMsgID
 			"*조치: 클러스터 전자 지갑 오류에서 적합한 조치를 확인하십시오."}
 		},
 		{"1005",
-			new String [] {	"오류 코드 {1}(으)로 인해 {1} 전자 지갑이 존재하지 않습니다.",
+			new String [] {	"오류 코드 {1}(으)로 인해 {0} 전자 지갑이 존재하지 않습니다.",
 			"*원인: 클러스터 전자 지갑이 존재하지 않습니다.",
 			"*조치: 클러스터 전자 지갑을 생성해야 합니다."}
 		},

@@ -49,7 +49,7 @@ public class PrCwMsg_pt_BR extends ListResourceBundle implements PrCwMsgID
 			"*Ação: Verifique o erro da wallet do cluster para tomar a ação apropriada."}
 		},
 		{"1005",
-			new String [] {	"Wallet {1} não existente devido ao código de erro {1}",
+			new String [] {	"Wallet {0} não existente devido ao código de erro {1}",
 			"*Causa: A wallet do cluster não existia.",
 			"*Ação: É necessário criar a wallet do cluster."}
 		},

@@ -55,7 +55,7 @@ public class PrCwMsg_zh_CN extends ListResourceBundle implements PrCwMsgID
         {
             "1005", 
             new String[]{
-                    "Wallet {1} 不存在, 因为错误代码 {1}", 
+                    "Wallet {0} 不存在, 因为错误代码 {1}", 
                     "*原因: 集群 Wallet 不存在。",
                     "*操作: 需要创建集群 Wallet。"}
         },

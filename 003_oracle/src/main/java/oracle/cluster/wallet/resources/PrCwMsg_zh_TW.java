@@ -55,7 +55,7 @@ public class PrCwMsg_zh_TW extends ListResourceBundle implements PrCwMsgID{
         {
             "1005",
             new String[]{
-                    "因為錯誤代碼 {1}, 公事包 {1} 不存在",
+                    "因為錯誤代碼 {1}, 公事包 {0} 不存在",
                     "*原因: 叢集公事包不存在.",
                     "*動作: 需要建立叢集公事包."}
         },
