@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -31,9 +32,10 @@ import org.junit.jupiter.api.Test;
  * System.exit): its help, version and lists, a pre-install stage and a component on this host
  * with their closing lines and exit codes, a free-space requirement no disk meets, the post-check
  * of the single-node stand-in stack, a fixup generated for a failed fixable check and one
- * run on the node with its result reported, and a command line it refuses. The program runs on
- * the platform it is built for (Linux on x86_64); elsewhere it only says so, and the jobs are run
- * through CluvfyDriverSteps, the steps main takes after that check.
+ * run on the node (by hand, or by the driver as root) with its result reported, and a command
+ * line it refuses. The program runs on the platform it is built for (Linux on x86_64); elsewhere
+ * it only says so, and the jobs are run through CluvfyDriverSteps, the steps main takes after
+ * that check.
  */
 public class CluvfyDriverTest
 {
@@ -233,16 +235,24 @@ public class CluvfyDriverTest
     assertTrue(m_out.contains("OS kernel parameter: semmni"), m_out);
   }
 
-  @Test
-  public void fixupRunOnTheNodeIsReportedFixed() throws Exception
+  /**
+   * A copy of the system files a fixup changes (the root folder the driver script takes), so
+   * this machine's kernel settings stay as they are.
+   */
+  private static Path sysRoot() throws Exception
   {
-    // the node's fixup is applied to a copy of the system files (the root folder the driver
-    // script takes), so this machine's kernel settings stay as they are
     Path root = Files.createTempDirectory("sysroot");
     Files.createDirectories(root.resolve("proc/sys/kernel"));
     Files.createDirectories(root.resolve("etc"));
     Files.write(root.resolve("proc/sys/kernel/sem"),
                 "250 32000 32 128\n".getBytes(StandardCharsets.UTF_8));
+    return root;
+  }
+
+  @Test
+  public void fixupRunOnTheNodeIsReportedFixed() throws Exception
+  {
+    Path root = sysRoot();
     Path cfg = s_cvHome.resolve("cv/admin/cvu_config");
     List<String> props = Arrays.asList("-DCV_PREREQ_XML="
       + new File("src/test/resources/cluvfy/fixable_prereq.xml").getAbsolutePath());
@@ -288,6 +298,37 @@ public class CluvfyDriverTest
                  Files.readAllLines(root.resolve("proc/sys/kernel/sem")).get(0));
     assertTrue(Files.readAllLines(root.resolve("etc/sysctl.conf"))
                  .contains("kernel.sem = 250 32000 32 999999999"));
+  }
+
+  @Test
+  public void fixupRunAsRootIsReportedFixed() throws Exception
+  {
+    // with -method root the driver runs the nodes' script itself (su in a pseudo terminal,
+    // which asks a password only of another user); the script of this verification home
+    // applies the fixup to a copy of the system files
+    assumeTrue("root".equals(System.getProperty("user.name")));
+    Path root = sysRoot();
+    Path home = Files.createTempDirectory("cvhome");
+    copyTree(s_cvHome.resolve("cv"), home.resolve("cv"));
+    Files.write(home.resolve("cv/admin/cvu_config"),
+                "CV_ASSUME_DISTID=TESTOS\n".getBytes(StandardCharsets.UTF_8));
+    Files.write(home.resolve("cv/remenv/runfixup"), ("DIR=$(dirname \"$0\")\nexec sh \"$DIR/exectask\""
+      + " -runfixup \"$DIR/fixup/fixup.conf\" " + root + "\n").getBytes(StandardCharsets.UTF_8));
+    home.resolve("cv/remenv/exectask").toFile().setExecutable(true);
+    home.resolve("cv/remenv/runfixup").toFile().setExecutable(true);
+    Process driver = start(s_supported ? CluvfyDriver.class : CluvfyDriverSteps.class,
+      Arrays.asList("-DCV_HOME=" + home, "-DCV_DESTLOC=" + Files.createTempDirectory("cvwork"),
+                    "-DCV_PREREQ_XML="
+                    + new File("src/test/resources/cluvfy/fixable_prereq.xml").getAbsolutePath()),
+      "stage", "-pre", "hacfg", "-fixup", "-method", "root");
+    driver.getOutputStream().write("password\n".getBytes(StandardCharsets.UTF_8));
+    driver.getOutputStream().close();
+    m_out = new String(driver.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(1, driver.waitFor(), m_out);
+    assertTrue(m_out.contains("\"OS kernel parameter: semmni\" was successfully fixed on all the "
+                              + "applicable nodes"), m_out);
+    assertEquals("250 32000 32 999999999",
+                 Files.readAllLines(root.resolve("proc/sys/kernel/sem")).get(0));
   }
 
   @Test

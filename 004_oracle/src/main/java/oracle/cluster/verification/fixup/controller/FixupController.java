@@ -80,7 +80,7 @@ public class FixupController
     ResultSet resultSet = new ResultSet();
     try
     {
-      new GlobalExecution().runGenericCmdAsRoot(nodes, script, null, new String[0], rootCreds,
+      new GlobalExecution().runGenericCmdAsRoot(nodes, script, null, null, rootCreds,
                                                 FIXUP_TIMEOUT, resultSet);
     }
     catch (RootAutomationNotConfiguredException rance)
@@ -99,6 +99,10 @@ public class FixupController
       if (result.getStatus() != ResultSet.SUCCESSFUL)
       {
         Trace.out("Fixup driver failed on node " + node);
+        // a channel that refused the run gives its reason for the whole set, not per node
+        FixupDataFile.getInstance().setDriverFailure(node, FixupUtility
+          .getCompleteErrorMessageFromErrorList(result.getErrors().isEmpty()
+                                                ? resultSet.getErrors() : result.getErrors()));
         m_driver.updateNodeResult(result);
       }
     }

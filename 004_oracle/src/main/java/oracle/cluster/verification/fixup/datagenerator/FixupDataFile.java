@@ -2,6 +2,8 @@ package oracle.cluster.verification.fixup.datagenerator;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -41,6 +43,8 @@ public class FixupDataFile implements FixupConstants
 
   private final Document m_doc;
   private final File m_file;
+  /* why the driver script did not run, by node */
+  private final Map<String, String> m_driverFailures = new HashMap<String, String>();
 
   private FixupDataFile(Document doc, File file)
   {
@@ -131,8 +135,17 @@ public class FixupDataFile implements FixupConstants
   }
 
   /**
+   * Keeps why the driver script did not run on the node: the result of its tasks there.
+   */
+  public synchronized void setDriverFailure(String node, String reason)
+  {
+    m_driverFailures.put(node, reason);
+  }
+
+  /**
    * The fixup result of the node for the taskIndex-th task (from 0) with the given ID: ERROR,
-   * with the reason, when the node gave no result for it.
+   * with the reason (why the driver script did not run there, when it did not), when the node
+   * gave no result for it.
    */
   public synchronized FixupResult getTaskResultForNode(String node, String taskID, int taskIndex)
   {
@@ -143,8 +156,8 @@ public class FixupDataFile implements FixupConstants
     if (outData == null)
     {
       result.setStatus(FixupStatus.ERROR);
-      result.addErrorDescription(new ErrorDescription(
-        "No fixup result of task " + taskID + " from node " + node));
+      result.addErrorDescription(new ErrorDescription(m_driverFailures.containsKey(node)
+        ? m_driverFailures.get(node) : "No fixup result of task " + taskID + " from node " + node));
       return result;
     }
     Element status = first(outData, TAG_STATUS);
