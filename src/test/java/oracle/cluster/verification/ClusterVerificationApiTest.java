@@ -21,8 +21,9 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The verification API an installer calls, on this host: the framework's setup, a system, a
- * storage and a network check of the local node, the prerequisite task list of a
- * single-instance database install run task by task, and the arguments each call refuses.
+ * storage and a network check of the local node, the nodes that share a path, the prerequisite
+ * task list of a single-instance database install run task by task, and the arguments each call
+ * refuses.
  */
 public class ClusterVerificationApiTest
 {
@@ -76,6 +77,16 @@ public class ClusterVerificationApiTest
   {
     assertEquals(OverallStatus.SUCCESSFUL, s_cv.checkNodeReachability(
         new String[] { VerificationUtil.getLocalHost() }).getOverallStatus());
+  }
+
+  @Test
+  public void nodesSharingAPathAreNamed(@TempDir Path dir) throws Exception
+  {
+    // "localhost" names this host again, so it shares the folder; a node that cannot be reached
+    // shares nothing, and no stack is needed to ask
+    assertEquals(List.of("localhost"), s_cv.checkSharedFileSystemPath(dir.toString(),
+        new String[] { VerificationUtil.getLocalHost(), "localhost", "nosuchnode.invalid" }));
+    assertEquals(0, dir.toFile().list().length);
   }
 
   @Test

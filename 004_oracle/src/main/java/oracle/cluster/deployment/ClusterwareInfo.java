@@ -9,6 +9,8 @@ import oracle.cluster.cmdtools.CmdToolUtilException;
 import oracle.cluster.cmdtools.OIFCFGResult;
 import oracle.cluster.cmdtools.USMDriverUtil;
 import oracle.cluster.install.InstallException;
+import oracle.ops.mgmt.cluster.ClusterCmd;
+import oracle.ops.mgmt.cluster.ClusterException;
 import oracle.ops.mgmt.cluster.InvalidNodeListException;
 import oracle.ops.mgmt.cluster.NoSuchCRSHomeException;
 import oracle.ops.mgmt.cluster.SharedDeviceException;
@@ -181,11 +183,43 @@ public class ClusterwareInfo
     return getSRVCTLVersion(node, home);
   }
 
+  /**
+   * The given nodes, other than the local node, that share the path with it: those that see a
+   * marker folder made in the path on the local node (through the node commands, so no stack is
+   * needed). A node that cannot be asked is traced as such and shares nothing.
+   * @throws SharedDeviceException if the marker cannot be made on the local node
+   */
   public List<String> checkSharedFileSystemPath(String path, String localNode, String[] nodes,
                                            String home)
     throws InvalidNodeListException, SharedDeviceException, InstallException
   {
-    throw noStack("check whether " + path + " is shared");
+    ClusterCmd cmd = new ClusterCmd();
+    String marker = new File(path, ".cvushared_" + localNode + "_" + System.nanoTime()).getPath();
+    List<String> sharing = new ArrayList<String>();
+    try
+    {
+      if (!cmd.createDirInNode(localNode, marker))
+        throw new SharedDeviceException("Cannot create " + marker + " on node " + localNode);
+      for (String node : nodes)
+      {
+        try
+        {
+          if (!node.equalsIgnoreCase(localNode) && cmd.dirExists(node, marker))
+            sharing.add(node);
+        }
+        catch (ClusterException ce)
+        {
+          Trace.out("Node " + node + " cannot be asked whether it shares " + path + ": "
+                    + ce.getMessage());
+        }
+      }
+      cmd.removeDirectory(new String[] { localNode }, marker, false);
+    }
+    catch (ClusterException ce)
+    {
+      throw new SharedDeviceException(ce.getMessage());
+    }
+    return sharing;
   }
 
   public List<String> getOFSMountPointsforNode(String node) throws InstallException
