@@ -1,7 +1,9 @@
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -82,14 +84,40 @@ public class runningProcessExists implements OiilQuery {
 
      InputStreamReader fusrIs = new InputStreamReader(fusr.getInputStream());
      BufferedReader fusrBr    = new BufferedReader(fusrIs);
+     // The error output is read on its own thread, so a full error pipe cannot stall fuser.
+     final InputStream fusrErr = fusr.getErrorStream();
+     new Thread()
+     {
+       public void run()
+       {
+         try
+         {
+           byte[] b = new byte[512];
+           while (fusrErr.read(b) != -1)
+             ;
+         }
+         catch (IOException e)
+         {
+         }
+       }
+     }.start();
 
      try
      {
-       // The process is waited for before its output is read. Output large enough to fill the pipe
-       // would keep it from finishing.
+       // The output is read in full before the process is waited for, so a full pipe cannot
+       // keep it from finishing.
+       StringBuffer fusrOut = new StringBuffer();
+       for (String l = fusrBr.readLine(); l != null; l = fusrBr.readLine()) fusrOut.append(l).append('\n');
+       fusrBr = new BufferedReader(new StringReader(fusrOut.toString()));
        fusr.waitFor();
      }
      catch(InterruptedException itse)
+     {
+       String ioName = "RuntimeException";
+       String ioString = OiQueryFileRes.getString("RuntimeException_desc");
+       throw new OiilQueryException (ioName,ioString);
+     }
+     catch(IOException ioe)
      {
        String ioName = "RuntimeException";
        String ioString = OiQueryFileRes.getString("RuntimeException_desc");
