@@ -249,7 +249,11 @@ public class OFSUtil {
 		// print result array
 		print_outputTrace(result.getResultString());
 		
-		String version = parseOutput(nodename, result.getResultString(), 0, 0);
+		// the version number is the last field of the version line
+		String[] versionLines = result.getResultString();
+		int versionCol = (versionLines != null && versionLines.length > 0)
+				? Math.max(versionLines[0].split(DELIMITER).length - 1, 0) : 0;
+		String version = parseOutput(nodename, versionLines, 0, versionCol);
 		Trace.out("ACFS version for the node " + nodename + " = "+ version);
     	return version;
 	}
