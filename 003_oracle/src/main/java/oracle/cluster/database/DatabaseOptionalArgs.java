@@ -57,6 +57,14 @@ public class DatabaseOptionalArgs
     }
 
     /**
+     * Sets the online relocation timeout in minutes (RAC One Node databases; 0 for the default).
+     */
+    public void setOnlineRelocationTimeout(int value)
+    {
+        m_onlineRelocationTimeout = value;
+    }
+
+    /**
      * Returns the database name.
      */
     public String getDBName()
@@ -126,6 +134,14 @@ public class DatabaseOptionalArgs
     public String getPWFile()
     {
         return m_pwFile;
+    }
+
+    /**
+     * Sets the password file.
+     */
+    public void setPWFile(String value)
+    {
+        m_pwFile = value;
     }
 
     /**
@@ -201,6 +217,14 @@ public class DatabaseOptionalArgs
     }
 
     /**
+     * Sets the paths on cluster file systems the database uses.
+     */
+    public void setACFSPaths(List<String> value)
+    {
+        m_acfsPaths = value;
+    }
+
+    /**
      * Sets the cluster file systems the database uses.
      */
     public void setACFS(List<AsmClusterFileSystem> value)
@@ -217,6 +241,14 @@ public class DatabaseOptionalArgs
     }
 
     /**
+     * Sets the instance name of each node.
+     */
+    public void setInstNodeMap(Map<String, Node> value)
+    {
+        m_instNodeMap = value;
+    }
+
+    /**
      * Returns how many instances start at once (0: no limit).
      */
     public int getStartConcurrency()
@@ -225,11 +257,27 @@ public class DatabaseOptionalArgs
     }
 
     /**
+     * Sets how many instances start at once (0: no limit).
+     */
+    public void setStartConcurrency(int value)
+    {
+        m_startConcurrency = value;
+    }
+
+    /**
      * Returns how many instances stop at once (0: no limit).
      */
     public int getStopConcurrency()
     {
         return m_stopConcurrency;
+    }
+
+    /**
+     * Sets how many instances stop at once (0: no limit).
+     */
+    public void setStopConcurrency(int value)
+    {
+        m_stopConcurrency = value;
     }
 
     /**
@@ -270,6 +318,14 @@ public class DatabaseOptionalArgs
     public String getOracleUser()
     {
         return m_oracleUser;
+    }
+
+    /**
+     * Sets the user that owns the database home.
+     */
+    public void setOracleUser(String value)
+    {
+        m_oracleUser = value;
     }
 
     /**

@@ -17,4 +17,12 @@ public class OmotionArgs
     {
         return m_targetNode;
     }
+
+    /**
+     * Sets the node to move to.
+     */
+    public void setTargetNode(Node targetNode)
+    {
+        m_targetNode = targetNode;
+    }
 }

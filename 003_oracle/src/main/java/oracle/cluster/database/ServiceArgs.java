@@ -332,11 +332,27 @@ public class ServiceArgs
     }
 
     /**
+     * Sets the edition of the service.
+     */
+    public void setEdition(String value)
+    {
+        m_edition = value;
+    }
+
+    /**
      * Returns the pluggable database of the service.
      */
     public String getPDB()
     {
         return m_pdb;
+    }
+
+    /**
+     * Sets the pluggable database of the service.
+     */
+    public void setPDB(String value)
+    {
+        m_pdb = value;
     }
 
     /**
@@ -361,6 +377,14 @@ public class ServiceArgs
     public String getTranslationProfile()
     {
         return m_translationProfile;
+    }
+
+    /**
+     * Sets the SQL translation profile.
+     */
+    public void setTranslationProfile(String value)
+    {
+        m_translationProfile = value;
     }
 
     /**
