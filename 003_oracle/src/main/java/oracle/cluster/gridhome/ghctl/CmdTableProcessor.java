@@ -139,8 +139,7 @@ public class CmdTableProcessor
   private String getValidationMethod (String option)
   {
     // A common-table entry with four or fewer slots falls through to m_ctable. If the option is
-    // absent there too, m_ctable.get returns null and the length check throws
-    // NullPointerException.
+    // absent there too, no validation method is returned.
     String mthdName = null;
 
     /* Check in the common table */
@@ -148,7 +147,7 @@ public class CmdTableProcessor
     {
       mthdName = (String)(m_commonTable.get (option))[4];
     }
-    else if (m_ctable.get (option).length > 4)
+    else if ((m_ctable.containsKey (option)) && (m_ctable.get (option).length > 4))
     {
       mthdName = (String)(m_ctable.get (option))[4];
     }
