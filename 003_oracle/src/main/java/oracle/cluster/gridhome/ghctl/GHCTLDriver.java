@@ -152,8 +152,9 @@ public class GHCTLDriver
         else 
         {  
           Trace.out ("Invocation target exception: " + e.getMessage());
-          // This path does not call exit, so the process ends through a normal return from main.
+          // This path also ends the process with a failure status.
           Output.msg (m_msgBndl.getMessage(PrCgMsgID.UNEXPECTED_INTERNAL_ERROR, true, "GHCTL-ite-error_1"));
+          exit(1);
         }    
     }
     catch (GHCTLException ge)
