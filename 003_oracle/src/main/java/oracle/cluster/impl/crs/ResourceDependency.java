@@ -176,7 +176,19 @@ public class ResourceDependency
                 kinds.remove(from.toString());
             }
         }
-        add(kinds, to.toString(), moved);
+        boolean present = false;
+        List<String> existing = kinds.get(to.toString());
+        if (existing != null)
+        {
+            for (String entry : existing)
+            {
+                present = present || baseName(entry).equals(base);
+            }
+        }
+        if (!present)
+        {
+            add(kinds, to.toString(), moved);
+        }
         attr.setValue(format(kinds));
         return !attr.getValue().equals(before);
     }
@@ -229,12 +241,15 @@ public class ResourceDependency
         else
         {
             List<String> entries = kinds.get(kind);
+            String want = (modifier == DepModifier.TYPE_MODIFIER_DEP)
+                ? entry(target.getValue(), new DepModifier[] {modifier}) : base;
             if (entries != null)
             {
                 for (String entry : new ArrayList<String>(entries))
                 {
-                    if (baseName(entry).equals(base)
-                        && (modifier == null || modifiers(entry).contains(modifier.toString())))
+                    if (baseName(entry).equals(want)
+                        && (modifier == null || modifier == DepModifier.TYPE_MODIFIER_DEP
+                            || modifiers(entry).contains(modifier.toString())))
                     {
                         entries.remove(entry);
                     }
