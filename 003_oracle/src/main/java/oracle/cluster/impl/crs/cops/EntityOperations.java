@@ -139,6 +139,7 @@ public class EntityOperations
     public static void unregister(CRSEntity.Type type, String name, boolean force)
         throws CRSException
     {
+        sureLibLoaded();
         checkRegistered(type, name);
         CRSNativeResult nr = new CRSNativeResult(name, null, null, null);
         try
