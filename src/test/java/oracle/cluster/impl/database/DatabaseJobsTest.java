@@ -229,6 +229,29 @@ public class DatabaseJobsTest
     }
 
     @Test
+    void downgradeKeepsEachServiceItsOwnFailoverDelay() throws Exception
+    {
+        DatabaseFactoryImpl factory = DatabaseFactoryImpl.getInstance();
+        Database db = factory.createDatabase("fdb", false, null, s_home.toString(), new Version());
+        Service first = factory.createService("fsvc1", db, ServiceTAF.NONE, new Version());
+        Service second = factory.createService("fsvc2", db, ServiceTAF.NONE, new Version());
+        // the service downgraded first has a failover delay, the other has none
+        Service delayed = db.services().get(0);
+        CRSResourceImpl plain = (CRSResourceImpl) (delayed.getUserAssignedName().equals("fsvc1")
+                                                   ? second : first).crsResource();
+        String plainDelay = plain.getAttribute("FAILOVER_DELAY").getValue();
+        delayed.crsResource().update(CRSFactoryImpl.getInstance().create(
+            ResourceType.Service.TAF_FAILOVER_DELAY.name(), "30"));
+
+        factory.downgradeDatabase("fdb", s_home.toString(), "11.2.0.3.0");
+        assertEquals("30", ((CRSResourceImpl) delayed.crsResource()).getAttribute("FAILOVER_DELAY")
+                                                                      .getValue());
+        assertEquals(plainDelay, plain.getAttribute("FAILOVER_DELAY").getValue());
+        db.removeServices(false);
+        db.remove(false);
+    }
+
+    @Test
     void serviceIsModifiedDisabledAndEnabled() throws Exception
     {
         DatabaseFactoryImpl factory = DatabaseFactoryImpl.getInstance();

@@ -5603,8 +5603,8 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
       List<Service> svclist = services(false, true);
       if (svclist.size() > 0)
       {
-        // The same list is reused for every service, so attributes added inside the loop stay in
-        // it for the services that follow.
+        // Each service gets its own copy of this list, so attributes added inside the loop apply
+        // only to that service.
         ral = new ArrayList<ResourceAttribute>();
         ral.add(cf.create(ResourceType.LocalResource.VERSION.name(), oldVersion.toString()));
         if (isTo11201Version)
@@ -5624,15 +5624,16 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
           try
           {
              CRSResourceImpl svcCRSResource = (CRSResourceImpl)(svc.crsResource());
+             List<ResourceAttribute> svcAttrs = new ArrayList<ResourceAttribute>(ral);
              String failoverDelay = svcCRSResource.getAttribute(ResourceLiterals.TAF_FAILOVER_DELAY.toString()).getValue();
              Trace.out("failover delay="+failoverDelay);
              // FAILOVER_DELAY is set only when the TAF delay is non-blank. The value read must not
              // be null, because trim is called on it.
              if (failoverDelay.trim().length()>0)
              {
-               ral.add(cf.create(ResourceLiterals.FAILOVER_DELAY.toString(), failoverDelay));
+               svcAttrs.add(cf.create(ResourceLiterals.FAILOVER_DELAY.toString(), failoverDelay));
              }
-             svcCRSResource.update((ResourceAttribute[])(ral.toArray(new ResourceAttribute[ral.size()])));
+             svcCRSResource.update((ResourceAttribute[])(svcAttrs.toArray(new ResourceAttribute[svcAttrs.size()])));
           }
           catch(CRSException e)
           {
