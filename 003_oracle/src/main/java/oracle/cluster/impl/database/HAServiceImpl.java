@@ -133,7 +133,7 @@ public class HAServiceImpl extends ServiceImpl implements HAService
         try
         {
             ServerGroup group = ServerFactoryImpl.getInstance().getServerGroup(pools);
-            for (Server s : ((oracle.cluster.server.ServerPool) group).candidateServers())
+            for (Server s : group.configuredServers())
             {
                 servers.add(s.getName());
             }
