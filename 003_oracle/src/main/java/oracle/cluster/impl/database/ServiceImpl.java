@@ -2090,7 +2090,7 @@ public void setServiceType(ServiceType serviceType) throws ServiceException {
           aList = res.getAttributes(ResourceType.Service.MANAGEMENT_POLICY.name(), ResourceType.Service.ROLE.name(),
               ResourceType.LocalResource.START_DEPENDENCIES.name());
 
-          if (setupPullup(aList, db, false)) {
+          if (setupPullup(aList, db, true)) {
             res.update(aList.toArray(new ResourceAttribute[aList.size()]));
           }
         }
