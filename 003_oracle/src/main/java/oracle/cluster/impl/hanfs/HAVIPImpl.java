@@ -1022,8 +1022,7 @@ public class HAVIPImpl extends SoftwareModuleImpl implements HAVIP {
 				|| (!"ora.".equalsIgnoreCase(value[0]
 						+ String.valueOf('.')))
 				|| (!ResourceLiterals.HAVIP.toString().toString()
-						.equalsIgnoreCase(String.valueOf('.')
-								+ value[2])))
+						.equalsIgnoreCase(value[2])))
 			throw new HAVIPException(PrCrMsgID.RES_ATTR_VALUE_INVALID,
 					ResourceType.HAVIP.NAME.name(), vipResName);
 
@@ -1297,10 +1296,12 @@ public class HAVIPImpl extends SoftwareModuleImpl implements HAVIP {
 	            }
 	
 	            // acfsSB is still null if none of the exports had hard start dependencies.
+	            if (acfsSB != null) {
 	            attractDep = crsFactory.createResourceDependency(crsFactory.create(
 	            		ResourceType.AsmClusterFileSystem.NAME.name(), acfsSB.toString()), 
 	                 ResourceDependency.DepType.ATTRACTION_DEP);
 	            Trace.out("attractDep = " + ResourceDependency.toString(attractDep));
+	            }
             }
 
             // setup dispersion dependency of HAVIPs of the same network type
