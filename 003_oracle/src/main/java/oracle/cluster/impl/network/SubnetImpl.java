@@ -94,13 +94,25 @@ public class SubnetImpl implements Subnet
 			// strings. An IPAddressException from the comparison makes the two unequal.
 			boolean isSameSubnet = IPAddressUtil.sameIPAddresses(getName(),
 					s.getName());
-			boolean isSameMask = subnetMaskAsStr().equals(s.subnetMaskAsStr());
+			boolean isSameMask = (subnetMaskAsStr() == null) ? s
+					.subnetMaskAsStr() == null : subnetMaskAsStr().equals(
+					s.subnetMaskAsStr());
 			return isSameSubnet && isSameMask;
 		}
 		catch (IPAddressException ipae)
 		{
 			return false;
 		}
+	}
+	
+	/**
+	 * Returns a hash code consistent with equals, based on the subnet mask
+	 * 
+	 * @return The hash code
+	 */
+	public int hashCode()
+	{
+		return (m_netmask == null) ? 0 : m_netmask.hashCode();
 	}
 	
 	/**
