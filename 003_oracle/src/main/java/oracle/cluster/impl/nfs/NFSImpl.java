@@ -198,6 +198,10 @@ public class NFSImpl extends SoftwareModuleImpl implements NFS
 					throw new NotExistsException(PrCaMsgID.INVALID_USER, user);
 				}
 			}
+			else
+			{
+				user = null;
+			}
 			// create with userValid == true or user == null
 			if (userValid || (user == null))
 			{
