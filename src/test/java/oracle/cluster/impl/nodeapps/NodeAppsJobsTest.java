@@ -10,9 +10,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
+import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.impl.server.NodeImpl;
 import oracle.cluster.network.DHCPServerType;
 import oracle.cluster.nodeapps.Listener;
@@ -98,6 +102,41 @@ public class NodeAppsJobsTest
 
         l.remove(false);
         assertFalse(CRSFactoryImpl.getInstance().isRegistered("ora.LSNRT.lsnr", CRSEntity.Type.Resource));
+    }
+
+    @Test
+    void listenerOfAnOwnerInTheClusterHomeHasItsConfigurationThere() throws Exception
+    {
+        // the cluster home, named by olr.loc, and a network to listen on
+        Path cfg = Files.createTempDirectory("lsnrcfg");
+        String home = Files.createTempDirectory("lsnrcrshome").toString();
+        Files.writeString(cfg.resolve("olr.loc"), "crs_home=" + home + "\n");
+        String configDir = System.getProperty("oracle.srvm.configdir");
+        System.setProperty("oracle.srvm.configdir", cfg.toString());
+        CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
+        List<ResourceAttribute> net = new ArrayList<ResourceAttribute>();
+        net.add(crs.create("NAME", "ora.net7.network"));
+        net.add(crs.create("TYPE", "ora.network.type"));
+        net.add(crs.create("USR_ORA_SUBNET", "127.0.0.0"));
+        net.add(crs.create("USR_ORA_NETMASK", "255.0.0.0"));
+        crs.create(CRSEntity.Type.Resource, net);
+        try
+        {
+            // no home given: the listener runs from the cluster home
+            Listener l = s_naf.createListener("LSNROWN", null, 7, new Version(),
+                                              s_naf.createEndpoints("TCP:" + freePort(), "/"), false,
+                                              "root");
+            String env = ((ListenerImpl) l).crsResource().getAttribute("USR_ORA_ENV").getValue();
+            assertTrue(env.contains("TNS_ADMIN=" + home + "/network/admin/root"), env);
+            l.remove(false);
+        }
+        finally
+        {
+            if (configDir == null)
+                System.clearProperty("oracle.srvm.configdir");
+            else
+                System.setProperty("oracle.srvm.configdir", configDir);
+        }
     }
 
     @Test

@@ -441,8 +441,8 @@ public class ListenerImpl extends SoftwareModuleImpl implements Listener {
             attrList = ResourceType.getProfile(attrList);
 
             // ohome is null when no oracleHome is given. ORACLE_HOME and ACTION_SCRIPT then keep
-            // their profile defaults. TNS_ADMIN, set further down, is then built on the string
-            // "null".
+            // their profile defaults. TNS_ADMIN, set further down, is then built on the CRS
+            // home.
             String ohome = (oracleHome != null) ? getOracleHomeVal(oracleHome) : null;
             for (ResourceAttribute attr : attrList) {
                 if (attr.getName().equalsIgnoreCase(ResourceType.Listener.NAME.name())) {
@@ -541,7 +541,8 @@ public class ListenerImpl extends SoftwareModuleImpl implements Listener {
             if (user != null) {
                 HashMap<String, String> env = new HashMap<String, String>(1);
                 // TNS_ADMIN points at the user's listener configuration under the home.
-                String listenerOraPath = ohome + Constants.LSNR_ORA_PATH + user;
+                String listenerOraPath = ((ohome != null) ? ohome : utl.getCRSHome())
+                        + Constants.LSNR_ORA_PATH + user;
                 env.put("TNS_ADMIN", listenerOraPath);
 
                 m_crsResource.setEnv(env);
