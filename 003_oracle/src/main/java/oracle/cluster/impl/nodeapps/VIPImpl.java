@@ -446,7 +446,7 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP {
                     }
 
                     // When the map has no entry for this family, serverType stays null and the
-                    // DHCP branch logs serverType.toString(), which throws NullPointerException.
+                    // DHCP branch is taken.
                     if (serverType == DHCPServerType.NONE || serverType == DHCPServerType.MIXED) {
                         // If the network is not DHCP, the USR_ORA_VIP must be set
                         Trace.out(ipAddrType.toString() + " server type is \"" + serverType.toString()
@@ -455,7 +455,7 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP {
                     }
                     else {
                         // If the network is DHCP, the USR_ORA_VIP must not be set
-                        Trace.out(ipAddrType.toString() + " server type (" + serverType.toString() + ") is not \""
+                        Trace.out(ipAddrType.toString() + " server type (" + serverType + ") is not \""
                                     + DHCPServerType.NONE + "\". Therefore we do not set the "
                                     + ResourceType.ClusterVIP.USR_ORA_VIP.name());
                     }
@@ -785,11 +785,12 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP {
                     attr.setValue(ipv4Value + " " + ipv6Value);
                 }
                 else {
-                    // A new name replacing a pair is only validated here; attr is not set in this
-                    // branch, so the update below writes the old value back.
+                    // A new name replacing a pair must resolve to both families; it then replaces
+                    // the pair.
                     if (!(valueToAddNameResolutionMap.containsKey(IPAddrType.IPv4) && valueToAddNameResolutionMap.containsKey(IPAddrType.IPv6))) {
                         throw new VIPException(PrCtMsgID.VIPNAME_DOES_NOT_RESOLVE_TO_BOTH, nodeName, valueToAdd);
                     }
+                    attr.setValue(valueToAdd);
                 }
             }
             else if (!existingValueIsVIPName) {
@@ -849,7 +850,7 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP {
 
                     try {
                         if (existingNameResolvesToIPv6 && !valueToAddIsIPv6 && hasIPv6Subnet
-                            && network.dhcpServerType() != DHCPServerType.AUTOCONFIG) {
+                            && network.dhcpServerTypeIPv6() != DHCPServerType.AUTOCONFIG) {
                             throw new VIPException(PrCtMsgID.VIPNAME_RESOLVES_TO_IPV6_WHILE_NEW_VALUE_DOES_NOT, nodeName,
                                                    valueToAdd);
                         }
@@ -875,7 +876,7 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP {
                     }
                     try {
                         if (existingNameResolvesToIPv6 && !valueToAddResolvesToIPv6 && hasIPv6Subnet
-                            && network.dhcpServerType() != DHCPServerType.AUTOCONFIG) {
+                            && network.dhcpServerTypeIPv6() != DHCPServerType.AUTOCONFIG) {
                             throw new VIPException(PrCtMsgID.VIPNAME_RESOLVES_TO_IPV6_WHILE_NEW_VALUE_DOES_NOT, nodeName,
                                                    valueToAdd);
                         }
