@@ -267,9 +267,9 @@ public class ConfigPolicySetImpl extends ManageableEntityImpl implements ConfigP
 			 // Validate Server Pool data itself.
 			 HashSet<String> poolSet = new HashSet<String>(poolNamesForPolicy);
 			 
-			 // Counts distinct names only, so a policy listing one pool twice passes this test if
-			 // its distinct count still matches the set's.
-			 if (poolSet.size() != poolSetForPolicySet.size()) {
+			 // Fails if the distinct count differs from the set's, or if the policy lists any
+			 // pool more than once.
+			 if (poolSet.size() != poolSetForPolicySet.size() || poolSet.size() != poolNamesForPolicy.size()) {
 				 // the ConfigPolicy does not have the expected number of distinct Server Pools
 				 Trace.out("Unexpected number of Server Pools found in policy " + cp.getName());
 				 
