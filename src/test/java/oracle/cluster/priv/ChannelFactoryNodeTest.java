@@ -56,6 +56,19 @@ public class ChannelFactoryNodeTest
     }
 
     @Test
+    public void nodeNamedInAnotherCaseAfterASudoRunRunsTheCommand() throws Exception
+    {
+        ChannelFactory.getInstance().executeCommand(
+            new String[] { s_local }, "/bin/true", ConfigMethod.SUDO, SUDO, s_self, 60);
+        String node = s_local.toUpperCase();
+        Map<String, CommandResult> results = ChannelFactory.getInstance().executeCommand(
+            new String[] { node }, "/bin/echo", null, new String[] { "hello-again" },
+            ConfigMethod.SUDO, SUDO, s_self, 60);
+
+        assertTrue(String.join("\n", results.get(node).getResultString()).contains("hello-again"));
+    }
+
+    @Test
     public void nodeThatCannotBeReachedFailsWithItsName() throws Exception
     {
         CompositeOperationException coe = assertThrows(CompositeOperationException.class,

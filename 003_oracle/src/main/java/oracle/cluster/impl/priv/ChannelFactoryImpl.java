@@ -634,7 +634,7 @@ public class ChannelFactoryImpl  extends ChannelFactory implements Constants {
                                         String password) 
         throws ChannelException, CompositeOperationException {
         // The cache is reused only when the new node list has the same length and the same names
-        // in the same order, compared without regard to case; the same nodes in a different order
+        // in the same order, compared with regard to case; the same nodes in a different order
         // count as a different list and force a fresh sudo listing.
         if (m_ttyMapNodeList != null) {
             // if there is a different node list
@@ -642,7 +642,7 @@ public class ChannelFactoryImpl  extends ChannelFactory implements Constants {
             Trace.out("old tty map exists");
             if (nodeList.length == m_ttyMapNodeList.length) {
                 for(int i=0; i< nodeList.length; i++) {
-                    if (nodeList[i].equalsIgnoreCase(m_ttyMapNodeList[i]) == false) {
+                    if (nodeList[i].equals(m_ttyMapNodeList[i]) == false) {
                         // there is a different node(s) in the list.
                         m_reqTtyMap = null;
                         m_reqTtyMapInitialized = false;
