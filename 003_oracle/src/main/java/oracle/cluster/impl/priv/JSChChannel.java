@@ -82,6 +82,7 @@ public class JSChChannel implements Constants
     OutputStreamWriter osw = null;
     OutputStream inps = null;
     String outputBeforePasswd = null;
+    Session session = null;
 
     String Passphrase = "passphrase";
     
@@ -111,7 +112,7 @@ public class JSChChannel implements Constants
         jsch.addIdentity(pubkeyPath, Passphrase);
       }
 
-      Session session = jsch.getSession(m_user, m_node);
+      session = jsch.getSession(m_user, m_node);
       session.setPassword(m_pwd);
       session.setUserInfo(ui);
 
@@ -180,6 +181,19 @@ public class JSChChannel implements Constants
         }
       }
 
+      InputStream in = null;
+      if (!m_requireTty || m_cMode != ChannelMode.SUDO)
+      {
+        try
+        {
+          in = channel.getInputStream();
+        }
+        catch(IOException ioe)
+        {
+          throw new ChannelException(PrCzMsgID.CHANNEL_FAILED, ioe, new Object[]{m_node, command});
+        }
+      }
+
       channel.connect();
 
       if (null != m_cpListener)
@@ -197,7 +211,8 @@ public class JSChChannel implements Constants
              * prompt. It waits for a terminal. When such a case is detected,
              * for the command launch to wait until the terminal is launched.
              */
-            outputBeforePasswd = waitTerminalLaunch(os, es);
+            outputBeforePasswd = waitTerminalLaunch(channel, os, es);
+            in = channel.getInputStream();
           }
           else
           {
@@ -225,7 +240,10 @@ public class JSChChannel implements Constants
 
       try
       {
-        InputStream in = channel.getInputStream();
+        if (in == null)
+        {
+          in = channel.getInputStream();
+        }
         InputStreamReader inStream = new InputStreamReader(in);
         BufferedReader bufReader = new BufferedReader(inStream);
         String thisLine = null;
@@ -303,12 +321,20 @@ public class JSChChannel implements Constants
 
       ChannelException ce = new ChannelException(PrCzMsgID.CHANNEL_FAILED, e, new Object[]{m_node, command});
       result.setException(ce);
+      if (session != null)
+      {
+        session.disconnect();
+      }
     }
     catch (ChannelException e)
     {
       Trace.out("channel exception whie executing command " + command + " on node " + m_node +" message "+e.getMessage());
 
       result.setException(e);
+      if (session != null)
+      {
+        session.disconnect();
+      }
     }
 
     return result;
@@ -319,12 +345,16 @@ public class JSChChannel implements Constants
     m_user = Utils.getRootUserName();
   }
 
-  private String waitTerminalLaunch(ByteArrayOutputStream os, ByteArrayOutputStream es)
+  private String waitTerminalLaunch(ChannelExec channel, ByteArrayOutputStream os,
+                                    ByteArrayOutputStream es)
   {
     String output = null;
+    long start = System.currentTimeMillis();
 
     for ( ; ; )
     {
+      // read before the streams, so that all the output of a closed channel is seen below
+      boolean closed = channel.isClosed();
       Trace.out("reading output streams");
       output = es.toString();
       if ( (output != null) && (output.length() > 0) )
@@ -340,6 +370,19 @@ public class JSChChannel implements Constants
           Trace.out("breaking because output stream was written to:" + output);
           return output;
         }
+      }
+
+      if (closed)
+      {
+        Trace.out("command ended without writing any output");
+        return output;
+      }
+
+      // the timeout is in seconds, as for the parallel run of the commands
+      if (m_timeout > 0 && System.currentTimeMillis() - start >= m_timeout * 1000L)
+      {
+        Trace.out("timed out waiting for terminal output");
+        return output;
       }
 
       try
