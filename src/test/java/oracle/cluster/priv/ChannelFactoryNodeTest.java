@@ -56,6 +56,19 @@ public class ChannelFactoryNodeTest
     }
 
     @Test
+    public void commandAskingAgainForThePasswordEnds() throws Exception
+    {
+        // as sudo does after a wrong password: the second prompt meets the end of the input
+        Map<String, CommandResult> results = ChannelFactory.getInstance().executeCommand(
+            new String[] { s_local }, "/bin/sh", null, new String[] { "-c",
+                "printf Password: ; read a; printf Password: ; read b || echo no-second-password" },
+            ConfigMethod.SUDO, SUDO, s_self, 20);
+
+        assertTrue(String.join("\n", results.get(s_local).getResultString())
+                       .contains("no-second-password"));
+    }
+
+    @Test
     public void nodeNamedInAnotherCaseAfterASudoRunRunsTheCommand() throws Exception
     {
         ChannelFactory.getInstance().executeCommand(

@@ -344,6 +344,9 @@ public class UnixSystem extends NativeSystem
       OutputStream out = process.getOutputStream();
       StringBuilder output = new StringBuilder();
       boolean pwdSent = false;
+      // with no password to type, the command must see the end of its input at once
+      if (pwd == null)
+        out.close();
       byte[] buf = new byte[4096];
       int n;
       while ((n = in.read(buf)) != -1)
@@ -353,6 +356,8 @@ public class UnixSystem extends NativeSystem
         {
           out.write((pwd + "\n").getBytes());
           out.flush();
+          // the password is typed only once; a second prompt meets the end of input
+          out.close();
           pwdSent = true;
         }
       }
