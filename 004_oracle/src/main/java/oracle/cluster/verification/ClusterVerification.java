@@ -1094,8 +1094,8 @@ public class ClusterVerification {
 	public List<VerificationTask> getPreReqTasksForRACNodeAdd(String[] nodeList,
 			String crsHome) throws VerificationException,
 			PreReqNotSupportedException {
-		// clusterList starts empty here and is never filled from the current cluster.
-		// newClusterNodes therefore holds only the live new nodes.
+		// clusterList starts empty here and is filled with the live current cluster nodes.
+		// newClusterNodes then holds those nodes plus the live new nodes.
 		List<String> clusterList = new ArrayList<String>();
 		String[] validNodes = null;
 		String[] newClusterNodes = null;
@@ -1169,6 +1169,7 @@ public class ClusterVerification {
 		Trace.out(5, "VALID Cluster nodes: "
 				+ VerificationUtil.strArr2List(validNodes));
 		param.setValidClusterNodes(validNodes);
+		clusterList.addAll(Arrays.asList(validNodes));
 
 		// check to see if the any of the new nodes are dead, if all are dead,
 		// quit
