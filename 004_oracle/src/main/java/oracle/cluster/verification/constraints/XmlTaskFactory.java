@@ -882,7 +882,7 @@ public class XmlTaskFactory {
       String sUnits = (String) installLoc.get(CDMConstraintTypes.UNIT);
       String sTemp = (String) installLoc.get(CDMConstraintTypes.TEMP);
       String sSize = (String) installLoc.get(CDMConstraintTypes.SIZE);
-      String rim = (String) installLoc.get(CDMConstraintTypes.SIZE);
+      String rim = (String) installLoc.get(CDMConstraintTypes.RIM);
       String sVar = (String) installLoc.get(CDMConstraintTypes.VAR);
       String sVal = (String) installLoc.get(CDMConstraintTypes.VALUE);
       SeverityType severity = getSeverityAttributeValue((String) installLoc
