@@ -116,7 +116,10 @@ public class SQLDataComparator extends DataComparator
               {
                 if (verify(actualValue, referenceInfo))
                 {
-                  tempRes.setStatus(1);
+                  if (tempRes.getStatus() != 3)
+                  {
+                    tempRes.setStatus(1);
+                  }
                 }
                 else
                 {
@@ -366,7 +369,7 @@ public class SQLDataComparator extends DataComparator
         {
           // A sign anywhere other than the first character, as in "1-2", is rejected. A sign in
           // the first position is allowed.
-          if (collected.lastIndexOf("-") > 0 || collected.lastIndexOf("+") > 0 || expected.lastIndexOf("-") > 0
+          if (collected == null || collected.lastIndexOf("-") > 0 || collected.lastIndexOf("+") > 0 || expected.lastIndexOf("-") > 0
               || expected.lastIndexOf("+") > 0)
           {
             Trace.out("String is not Numeric.");
