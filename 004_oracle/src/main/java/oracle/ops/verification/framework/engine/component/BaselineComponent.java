@@ -575,6 +575,12 @@ public class BaselineComponent extends Component
 			{
 			    Trace.out(5, "Exception caught while executing %s: %s", new Object[] {task.getElementName(), e.getMessage()});
 	    		Trace.out(e);	
+	    		m_resultSet.addResult(m_validNodeArr, 2);
+	    		String errMsg = e.getMessage();
+	    		if (VerificationUtil.isStringGood(errMsg))
+	    		{
+	    			m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(errMsg));
+	    		}
 	    		
         		String overAllStatusText = s_prveMsgBundle.getMessage("10031", false);
         		ReportUtil.quietprintln(overAllStatusText.toLowerCase());
