@@ -64,7 +64,9 @@ public class DHCPComponent extends Component {
             isPreCrsInst = true;
         }
         //validate the network related parameters here itself
-        validateNetworksArg(validNodeArr[0]);
+        if (!validateNetworksArg(validNodeArr[0])) {
+            return false;
+        }
         switch (m_verificationType) {
         case VERIFY_DHCP_INTEGRITY:
             setVariable("CLUSTER_NAME", Argument.ARG_CLUSTERNAME);
