@@ -77,8 +77,8 @@ public class FarmCheckComponent extends Component
 
             if(m_summaryOnly)
             {
-                // Quiet mode stays on for the whole task loop; any exception path below returns
-                // without switching it back off.
+                // Quiet mode stays on for the whole task loop; it is switched back off when the
+                // loop ends, on every path.
                 ReportUtil.setQuietMode(true);
             }
 
@@ -157,6 +157,13 @@ public class FarmCheckComponent extends Component
             m_resultSet.addErrorDescription(validNodeArr, new ErrorDescription(vrfyEx.getMessage()));
             ReportUtil.printError(vrfyEx.getMessage()+LSEP+s_msgBundle.getMessage("0007",false)+LSEP);
             return false;
+        }
+        finally
+        {
+            if(m_summaryOnly)
+            {
+                ReportUtil.setQuietMode(false);
+            }
         }
 
         // In summary-only mode the task lines were already printed inside the loop, so only the
