@@ -30,8 +30,9 @@ import org.junit.jupiter.api.Test;
 /**
  * The command line driver, run as the program it is (its own JVM, since it ends with
  * System.exit): its help, version and lists, a pre-install stage and a component on this host
- * with their closing lines and exit codes, a free-space requirement no disk meets, the post-check
- * of the single-node stand-in stack, a fixup generated for a failed fixable check and one
+ * with their closing lines and exit codes, a free-space requirement no disk meets, a cluster
+ * home on a nearly full file system, the post-check of the single-node stand-in stack, a fixup
+ * generated for a failed fixable check and one
  * run on the node (by hand, or by the driver as root) with its result reported, and a command
  * line it refuses. The program runs on the platform it is built for (Linux on x86_64); elsewhere
  * it only says so, and the jobs are run through CluvfyDriverSteps, the steps main takes after
@@ -47,6 +48,8 @@ public class CluvfyDriverTest
   /** exit code and output of the last run */
   private int m_exit;
   private String m_out;
+  /** folder put first on the PATH of this test's runs, or null */
+  private Path m_binDir;
 
   @BeforeAll
   public static void setUp() throws Exception
@@ -107,7 +110,10 @@ public class CluvfyDriverTest
     cmd.addAll(props);
     cmd.add(main.getName());
     cmd.addAll(Arrays.asList(args));
-    return new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
+    if (m_binDir != null)
+      pb.environment().put("PATH", m_binDir + File.pathSeparator + System.getenv("PATH"));
+    return pb.start();
   }
 
   private void run(String... args) throws Exception
@@ -211,6 +217,26 @@ public class CluvfyDriverTest
     assertEquals(0, m_exit, m_out);
     assertTrue(m_out.contains("Verifying Storage"), m_out);
     assertTrue(m_out.contains("Verification of Storage was successful."), m_out);
+  }
+
+  @Test
+  public void freeSpaceBelowTheThresholdOfTheClusterHomeFails() throws Exception
+  {
+    // the stand-in cluster home on a file system that the nodes' df shows nearly full
+    Path crsHome = Files.createTempDirectory("crshome");
+    copyTree(Paths.get("stubs/crshome"), crsHome);
+    Path configDir = Files.createTempDirectory("cfg");
+    Files.write(configDir.resolve("olr.loc"),
+                ("crs_home=" + crsHome + "\n").getBytes(StandardCharsets.UTF_8));
+    m_binDir = Files.createTempDirectory("bin");
+    Path df = m_binDir.resolve("df");
+    Files.write(df, ("#!/bin/sh\necho 'Filesystem 1048576-blocks Used Available Capacity Mounted on'\n"
+      + "echo '/dev/full 1000 990 10 99% /'\n").getBytes(StandardCharsets.UTF_8));
+    df.toFile().setExecutable(true);
+    run(Arrays.asList("-Doracle.srvm.configdir=" + configDir), "comp", "freespace", "-n", s_host);
+    assertTrue(m_out.contains("is below required threshold"), m_out);
+    assertTrue(m_out.contains("Verification of Free Space was unsuccessful."), m_out);
+    assertEquals(1, m_exit, m_out);
   }
 
   @Test

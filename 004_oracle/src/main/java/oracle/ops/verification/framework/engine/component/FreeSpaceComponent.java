@@ -91,7 +91,8 @@ public class FreeSpaceComponent extends Component
 
 		GlobalExecution globalExec = new GlobalExecution();
 		
-		boolean retval =  checkSetup();
+		boolean setupOk = checkSetup();
+		boolean retval;
     
         String[] validNodeArr;
         if (null == ( validNodeArr = getValidNodeList() ))
@@ -217,12 +218,16 @@ public class FreeSpaceComponent extends Component
 			
 		}	
 
-		// Success is printed and true returned only when every node passed; otherwise retval stays
-		// as set by the command run.
+		// Success is printed only when every node passed, and true is returned only then and when
+		// the setup check passed; otherwise false is returned.
 		if(m_resultSet.allSuccess())
 		{
 			ReportUtil.sureprintln(s_prvgMsgBundle.getMessage("11106", false, new String[] { m_location}));
-			retval = true;
+			retval = setupOk;
+		}
+		else
+		{
+			retval = false;
 		}
 		
 		return retval;	
