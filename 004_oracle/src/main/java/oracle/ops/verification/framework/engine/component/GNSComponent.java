@@ -166,10 +166,9 @@ public class GNSComponent extends Component
         // Check for Environment variables.
         if (!preCRSInst)
         {
-            // The environment check result replaces the earlier checkSetup result, so a failed
-            // setup check alone no longer forces false.
-            retval = validateEnvironment();
-            if (!retval)
+            // A failed environment check returns false at once; the earlier checkSetup
+            // result is kept.
+            if (!validateEnvironment())
             {
                 return false;
             }
