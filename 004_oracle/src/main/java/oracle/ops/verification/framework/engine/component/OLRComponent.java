@@ -29,7 +29,8 @@ public class OLRComponent extends Component {
         if (Trace.isTraceEnabled())
             Trace.out("==== OLR Component checkSetup");
 
-        super.checkSetup();
+        if (!super.checkSetup())
+            return false;
 
         // get active node list.
         // In case this returns null, return false from here
