@@ -291,7 +291,7 @@ public class TaskASMMissizedDiskCheck
        
 
         // When no discovery string was obtained, the version's default devices are used. They are
-        // formatted as a list string, for example "[a, b]". An empty default array means the task
+        // joined into one comma-separated string. An empty default array means the task
         // fails with status 2.
         if (!VerificationUtil.isStringGood(discoveryString))
            {
@@ -299,7 +299,7 @@ public class TaskASMMissizedDiskCheck
                    Trace.out("Discovery string from asmcmd command found to be empty. Using Default Discovery string");
                    String[] discoveryStringArray = VerificationUtil.getDefaultDiscoveryDevice(version);
                    if (discoveryStringArray.length > 0)
-                       discoveryString = Arrays.asList(discoveryStringArray).toString();
+                       discoveryString = VerificationUtil.strList2List(Arrays.asList(discoveryStringArray), ",");
                 if(!VerificationUtil.isStringGood(discoveryString))
                   {
                   Trace.out("Failed to retrive default discovery string");
