@@ -436,7 +436,7 @@ public class TaskAdminPrivileges extends Task
 			if (fileName == null) {
 				return null;
 			}
-			else if (fileName.equalsIgnoreCase("ssh")) {
+			else if (new File(fileName).getName().equalsIgnoreCase("ssh")) {
 				remoteShell = val;
 			}
 		}
@@ -463,7 +463,7 @@ public class TaskAdminPrivileges extends Task
 			if (fileName == null) {
 				return null;
 			}
-			else if (fileName.equalsIgnoreCase("rsh")) {
+			else if (new File(fileName).getName().equalsIgnoreCase("rsh")) {
 				remoteShell = val;
 			}
 		}
