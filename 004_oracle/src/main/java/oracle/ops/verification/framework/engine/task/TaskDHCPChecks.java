@@ -689,9 +689,8 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
          output = (String)((rs.getResult(nodeArr[0])).getResultInfoSet()).elementAt(0);
        }
        else {
-         // The error list is read from the entry for the first listed node. Before installation
-         // the command ran on the local host, so that entry may be a different node's.
-         List<VerificationError> errList=((rs.getResult(m_nodeList[0])).getErrors());
+         // The error list is read from the entry for the node the command ran on.
+         List<VerificationError> errList=((rs.getResult(nodeArr[0])).getErrors());
          StringBuilder sb = new StringBuilder();
          Trace.out("root command execution failed");
          for(VerificationError vfyErr:errList) {
@@ -784,6 +783,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
        ReportUtil.sureprintln(errMsg);
        ErrorDescription errorDesc = new ErrorDescription(errMsg);
        locrs.addErrorDescription(node, errorDesc);
+       return false;
      }
      return true;
    }
