@@ -631,7 +631,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
    * normal resolution. CRS-10023 (no response, which the test server is expected to give) and
    * output echoing the full name both count as success. CRS-4047 is a lookup failure, with the
    * message chosen by whether a direct server was used. Per-node failures are recorded in
-   * m_resultSet, but the return value stays true once at least one node ran the command.
+   * m_resultSet, and a lookup failure or unparseable output on a node makes the return value false.
    */
   private boolean performDomainNameLookup(String dnsServerAddress) {
     boolean status = true;
@@ -805,6 +805,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
       } else if (output.indexOf(ERRTXT_4047) != -1) {
         Trace.out("could not complete name lookup");
         errMsg = null;
+        status = false;
         m_resultSet.addResult(node, 3);
         // if the user asked to check if given gns domain
         // name is resolvable
@@ -831,6 +832,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
         Trace.out("name resolution successful");
         m_resultSet.addResult(node, 1);
       } else {
+        status = false;
         m_resultSet.addResult(node, 2);
         errMsg = s_msgBundle.getMessage(
             "5714",
@@ -1026,9 +1028,8 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
       // update resultSet
       m_resultSet.uploadResultSet(locrs);
 
-      // This tests the accumulated m_resultSet, not locrs. A success recorded earlier in the task
-      // can therefore hide a failure of this command.
-      if (!m_resultSet.anySuccess()) {
+      // This tests locrs, the result of this command alone.
+      if (!locrs.anySuccess()) {
         output = cmdArray[0].getOutput();
         displayGlobalFailureErrMsg(execCmd, output);
         return false;
