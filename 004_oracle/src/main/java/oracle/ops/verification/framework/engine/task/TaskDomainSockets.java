@@ -49,9 +49,22 @@ public class TaskDomainSockets extends Task
     
     for (String node : m_nodeList)
     {
-      // A listing failure yields an empty list, so the file info call then has no files to check
-      // for that node.
-      List<String> fileList = listDir(node, path);
+      // A directory that does not exist holds no files. Any other listing failure is reported for
+      // the node, which then gets no further checks.
+      ResultSet listRsltSet = new ResultSet();
+      List<String> fileList = listDir(node, path, listRsltSet);
+      Result listResult = listRsltSet.getResult(node);
+      if (listResult.getStatus() != 1 && listResult.getStatus() != 4)
+      {
+        ResultSet existRsltSet = new ResultSet();
+        globalExec.checkFileExistence(new String[] {node}, path, existRsltSet);
+        Result existResult = existRsltSet.getResult(node);
+        if (existResult == null || existResult.getStatus() != 3)
+        {
+          m_resultSet.uploadResultSet(listRsltSet);
+          continue;
+        }
+      }
       
       ResultSet nodeResultSet = new ResultSet();
       globalExec.getFileInfo(new String[] {node}, fileList, nodeResultSet);
@@ -113,6 +126,14 @@ public class TaskDomainSockets extends Task
    */
   public static List<String> listDir(String node, String dirPath)
   {
+    return listDir(node, dirPath, new ResultSet());
+  }
+
+  /**
+   * Returns list of all files in given path, recording the listing outcome in the given result set.
+   */
+  private static List<String> listDir(String node, String dirPath, ResultSet rsltSet)
+  {
     // Entry Trace
     Trace.out(2, "Entry");
 
@@ -122,7 +143,6 @@ public class TaskDomainSockets extends Task
 
     // Set up execution
     GlobalExecution globalExec = new GlobalExecution();
-    ResultSet rsltSet = new ResultSet();
 
     // A null node means the local host, so the result lookup below uses a real node name.
     if (node == null)
@@ -137,8 +157,7 @@ public class TaskDomainSockets extends Task
     {
       Trace.out("expandDevicePaths: Command is : " + cmd);
     }
-    // Failures are attached to this local result set and never reach the caller, who only sees an
-    // empty list.
+    // Failures are recorded in the given result set, and the returned list is then empty.
     globalExec.runGenericCmd(new String[] { node }, cmd, rsltSet); // execute the command
 
     Result result = rsltSet.getResult(node); // get the result
@@ -172,6 +191,7 @@ public class TaskDomainSockets extends Task
       }
       else
       {
+        rsltSet.addResult(node, 3);
         if (VerificationUtil.isStringGood(outStr))
         {
           result.addErrorDescription(new ErrorDescription(s_gMsgBundle.getMessage("2034",
