@@ -211,6 +211,17 @@ public class CluvfyDriverTest
   }
 
   @Test
+  public void gnsPreCheckFailsOnAVIPInUse() throws Exception
+  {
+    // before the install the GNS VIP must not answer; the loopback address does
+    run("comp", "gns", "-precrsinst", "-domain", "gns.example.com", "-vip", "127.0.0.1",
+        "-n", s_host);
+    assertTrue(m_out.contains("PRVF-5229"), m_out);
+    assertTrue(m_out.contains("GNS integrity check failed"), m_out);
+    assertEquals(1, m_exit, m_out);
+  }
+
+  @Test
   public void spaceComponentPassesOnATemporaryFolder() throws Exception
   {
     run("comp", "space", "-n", s_host, "-l", s_work.toString(), "-z", "1K", "-verbose");

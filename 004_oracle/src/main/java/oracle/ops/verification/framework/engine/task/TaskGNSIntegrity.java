@@ -563,8 +563,8 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
             return;
         }        
         
-        // Before install the VIP must be unused, so a reply means an address conflict. Only an
-        // error description is added here, not a result status.
+        // Before install the VIP must be unused, so a reply means an address conflict. The
+        // conflict is recorded with status 3 and an error description.
         if(nodeAlive && m_preCheck)
         { 
             // if we can ping the VIP, then something is wrong
@@ -574,6 +574,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
 
             ErrorDescription errDesc = new ErrorDescription(msg);
             m_resultSet.addErrorDescription(errDesc);
+            m_resultSet.addResult(m_nodeList, 3);
             ReportUtil.sureprintln(msg);
         }
         
