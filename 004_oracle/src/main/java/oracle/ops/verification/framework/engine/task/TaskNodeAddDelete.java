@@ -531,10 +531,9 @@ public class TaskNodeAddDelete extends Task
                break;
             }
             
-            // When the last separator is at index 0 the root separator is kept as the parent, so
-            // "/u01" steps up to "/" instead of an empty string; the loop then stops on "/" rather
-            // than probing it.
-            parentPath = basePath.substring(0, fsepLoc==0?1:fsepLoc);
+            // When the last separator is at index 0 the parent becomes an empty string, so
+            // "/u01" steps up to "" and the loop stops without probing the root.
+            parentPath = basePath.substring(0, fsepLoc);
             
             if (parentPath.contentEquals(FSEP) || parentPath.length() == 0)
             {
@@ -549,9 +548,9 @@ public class TaskNodeAddDelete extends Task
 
       Trace.out("Parent path: '"+parentPath+"'");
       
-      // An empty parent path only arises when the path has no leading separator, for example "u01"
-      // or a drive-relative string. Any rooted path ends the walk at the separator, so this branch
-      // does not fire for it.
+      // An empty parent path arises when the walk passes the top-level directory without finding
+      // a writable parent, or when the path has no leading separator, for example "u01" or a
+      // drive-relative string.
       if(parentPath.length() == 0)
       {
          Trace.out("The path '"+path+"' does not exist on the new nodes " +
