@@ -1678,7 +1678,7 @@ public class TaskNodeConnectivity extends Task
                     errDesc = new ErrorDescription(errMsg);
                     m_resultSet.addErrorDescription(new ErrorDescription(errMsg));
                     // A connection that could not be established is reported as a warning
-                    m_resultSet.addResult(srcNode, 4);
+                    m_resultSet.addResult(nodeList[i], 4);
                     Trace.out("Failed connectivity: " + errMsg);
                 }
             }
@@ -1749,7 +1749,7 @@ public class TaskNodeConnectivity extends Task
                     errMsg = s_msgBundle.getMessage("7617", true, new String[] { srcNode, destNode });
 
                     ReportUtil.printError(errMsg);
-                    m_resultSet.addResult(srcNode, 3);
+                    m_resultSet.addResult(serverName, 3);
                     m_resultSet.addErrorDescription(new ErrorDescription(errMsg));
                     Trace.out("Failed connectivity: " + errMsg);
                 }
