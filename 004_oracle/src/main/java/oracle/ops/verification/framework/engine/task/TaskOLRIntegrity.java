@@ -401,7 +401,7 @@ public class TaskOLRIntegrity extends Task {
 						// Record success for the nodes if the OLR file
 						// attributes match
 						if (olrFileInfoResultSet.allSuccess()) {
-							resultSet.addResult(nodeList, 1);
+							resultSet.addResult(node, 1);
 						}
 					}
 				}
