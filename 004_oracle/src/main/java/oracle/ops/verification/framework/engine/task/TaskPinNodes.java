@@ -197,16 +197,25 @@ public class TaskPinNodes extends Task
         }
       }
 
-      // Requested nodes that olsnodes never reported as pinned stay in nodeList; the fixup check
-      // here leaves any result unchanged.
+      // Requested nodes that olsnodes never reported as pinned stay in nodeList; any of them
+      // still without a result is marked as not pinned.
       if (nodeList.size() > 0)
       {
         if (isFixupReqd())
           ;
+        for (Object remaining : nodeList)
+        {
+          String remainingNode = (String) remaining;
+          if (m_resultSet.getResult(remainingNode) == null)
+          {
+            m_resultSet.addResult(remainingNode, 3);
+            ReportUtil.writeRecord(remainingNode, ReportUtil.UNKNOWN, ReportUtil.FAILED);
+          }
+        }
       }
 
       // The outcome depends only on results added above, so a requested node missing from the
-      // output gets no result at all.
+      // output counts as a failure.
       if (m_resultSet.allSuccess())
 	  {
 		  Trace.out(5, "Returning TRUE");
