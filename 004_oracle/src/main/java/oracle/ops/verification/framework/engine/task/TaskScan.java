@@ -775,9 +775,10 @@ public class TaskScan extends Task implements CVUHelperConstants {
 
                     boolean execRes = VerificationUtil.fetchExecResult((String)result.getResultInfoSet().get(1));
 
-                    // output is trimmed before its null check, so a null value would throw here
-                    // instead of reaching the branch below.
-                    output = output.trim();
+                    // output is trimmed only when present, so a null value reaches the branch
+                    // below.
+                    if (output != null)
+                        output = output.trim();
                     Trace.out("\nCommand output for: " + node + "\nOutput: " + output + "\n");
                     Trace.out("execResult = " + execRes);
                     if (output == null || output.length() == 0) {
