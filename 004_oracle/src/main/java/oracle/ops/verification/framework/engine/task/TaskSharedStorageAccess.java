@@ -379,9 +379,9 @@ public class TaskSharedStorageAccess extends Task {
         reportNodeInfoError(nodeInfoList);
 
         if ((!m_mute)) {
-          // This passes numNodes as the minimum, so discovery reports "nothing shared" unless some
-          // set spans every input node.
-          if (!isAnyShared(allSets,numNodes)) {
+          // This passes minNodesReq as the minimum, so discovery reports "nothing shared" unless some
+          // set spans at least that many nodes.
+          if (!isAnyShared(allSets,minNodesReq)) {
             ReportUtil.sureblankln();
             ReportUtil.sureprintln(s_msgBundle.getMessage("4150", false));
             if(m_isCLImode) {
