@@ -108,4 +108,48 @@ public class SoftwareConfigTest
     assertTrue(m_out.contains("[Expected = \"0755\" ; Found = \"0700\"]"), m_out);
     assertTrue(m_out.contains("Verification of Software was unsuccessful."), m_out);
   }
+
+  @Test
+  public void singleServerHomeWithoutItsOwnEntryIsCheckedAsAClusterHome() throws Exception
+  {
+    Path classes = Paths.get(CluvfyDriver.class.getResource("/cv/remenv/exectask").toURI())
+      .getParent().getParent().getParent();
+    Path cvHome = Files.createTempDirectory("swcvhome");
+    copyTree(classes.resolve("cv/remenv"), cvHome.resolve("cv/remenv"));
+    copyTree(classes.resolve("cv/cvdata"), cvHome.resolve("cv/cvdata"));
+    cvHome.resolve("cv/remenv/exectask").toFile().setExecutable(true);
+    Files.createDirectories(cvHome.resolve("cv/admin"));
+    Files.write(cvHome.resolve("cv/admin/cvu_config"),
+                "CV_ASSUME_DISTID=OEL6\n".getBytes(StandardCharsets.UTF_8));
+    Path work = Files.createTempDirectory("swwork");
+    Path home = Files.createTempDirectory("swhahome");
+    copyTree(Paths.get("stubs/crshome"), home);
+    try (Stream<Path> files = Files.walk(home.resolve("bin")))
+    {
+      for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator)
+        Files.setPosixFilePermissions(f, PosixFilePermissions.fromString(
+          Files.isExecutable(f) ? "rwxr-xr-x" : "rw-r--r--"));
+    }
+    // a single-server stack whose home has its own configuration file, one without an "ha"
+    // entry: the files of its "crs" entry are checked instead
+    Path props = home.resolve("stack.properties");
+    Files.write(props, new String(Files.readAllBytes(props), StandardCharsets.UTF_8)
+                .replace("type=cluster", "type=standalone").getBytes(StandardCharsets.UTF_8));
+    String config = new String(Files.readAllBytes(
+      classes.resolve("cv/cvdata/121/ora_software_cfg.xml")), StandardCharsets.UTF_8);
+    Files.createDirectories(home.resolve("cv/cvdata"));
+    Files.write(home.resolve("cv/cvdata/ora_software_cfg.xml"), config
+                .replaceAll("(?s)<SoftwareComponent Name=\"ha\">.*?</SoftwareComponent>\\s*", "")
+                .getBytes(StandardCharsets.UTF_8));
+    Path configDir = Files.createTempDirectory("swcfg");
+    Files.write(configDir.resolve("olr.loc"),
+                ("crs_home=" + home + "\n").getBytes(StandardCharsets.UTF_8));
+    Path kfod = home.resolve("bin/kfod");
+    Files.setPosixFilePermissions(kfod, PosixFilePermissions.fromString("rwx------"));
+
+    run(cvHome, work, configDir);
+    assertEquals(1, m_exit, m_out);
+    assertTrue(m_out.contains("Permissions of file \"" + kfod + "\""), m_out);
+    assertTrue(m_out.contains("Verification of Software was unsuccessful."), m_out);
+  }
 }

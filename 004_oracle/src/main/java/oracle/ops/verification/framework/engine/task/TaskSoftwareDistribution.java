@@ -172,6 +172,10 @@ public class TaskSoftwareDistribution extends Task {
       
       /* Get the file list to be verified for each configured component. */
       compFileList = loader.load(m_verifyAll);
+      // The loader keeps only the requested component, so for "ha" without an "ha" entry the crs
+      // files are loaded to be checked in its place.
+      if ("ha".equalsIgnoreCase(m_softwareComponent) && compFileList.isEmpty())
+        compFileList = new CompSoftwareConfigLoader(m_configFile, "crs").load(m_verifyAll);
 
       
       // Scan the whole map first, because the skip rule below needs to know whether any "ha"
@@ -198,7 +202,7 @@ public class TaskSoftwareDistribution extends Task {
                 // skip the files of every component other than crs
                 Trace.out("Check for component " + m_softwareComponent + " requested. HACopmpFound = " + haCompFound + ". Skipping files for component: " + comp);
                 continue;
-            } else if (!m_softwareComponent.equalsIgnoreCase(comp)) {
+            } else if (!(m_softwareComponent.equalsIgnoreCase("ha") && !haCompFound) && !m_softwareComponent.equalsIgnoreCase(comp)) {
                 // check for the comp requested only
                 Trace.out("Check for component " + m_softwareComponent + " requested. Skipping files for component: " + comp);
                 continue;
