@@ -132,6 +132,33 @@ public class DatabaseTaskChecksTest
   }
 
   @Test
+  public void staleSchemaCheckThatCannotRunIsAnErrorOfTheDatabase() throws Exception
+  {
+    // a second database of the cluster, without the procedure the check runs
+    String db = "cvdb2";
+    CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
+    List<ResourceAttribute> res = new ArrayList<ResourceAttribute>();
+    res.add(crs.create("NAME", "ora." + db + ".db"));
+    res.add(crs.create("TYPE", "ora.database.type"));
+    res.add(crs.create("DB_UNIQUE_NAME", db));
+    res.add(crs.create("ORACLE_HOME", "/u01/app/db"));
+    res.add(crs.create("VERSION", "12.1.0.2.0"));
+    ((CRSResourceImpl) crs.create(CRSEntity.Type.Resource, res)).start();
+    DatabaseServer.create(db, USER, PASSWORD);
+    try (Connection conn = SQLFactory.getDBConnection("//localhost/" + db, USER, PASSWORD);
+         PreparedStatement st = conn.prepareStatement("DROP PROCEDURE StaleSchemaStats"))
+    {
+      st.executeUpdate();
+    }
+
+    ResultSet rs = (ResultSet) new TaskStaleSchema(new Version(),
+                                                   connectInfo(db, PASSWORD)).verify();
+    assertEquals(ResultSet.OPERATION_FAILED, rs.getResult(db).getStatus());
+    String error = rs.getResult(db).getErrors().get(0).toString();
+    assertTrue(error.contains("PRVG-11143"), error);
+  }
+
+  @Test
   public void auditFileDestsOnNodeLocalStoragePass() throws Exception
   {
     ResultSet rs = (ResultSet) new TaskAuditFileDestCheck(new Version(),

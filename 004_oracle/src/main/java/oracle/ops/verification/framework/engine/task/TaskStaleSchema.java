@@ -71,8 +71,9 @@ public class TaskStaleSchema extends DatabaseTask
             }
             catch ( SQLException exSql )
             {
-                // A SQLException leaves ex null, so the finally block treats this database as
-                // passing and records no error.
+                // A SQLException is kept in ex, so the finally block records an error for this
+                // database.
+                ex = exSql;
                 Trace.out( "SQLException while checking for stale schemas stats in the daatabase " + database + ". message :"+ exSql.getMessage()  );
             }
             finally
