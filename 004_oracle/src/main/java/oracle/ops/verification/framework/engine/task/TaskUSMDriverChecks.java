@@ -39,12 +39,14 @@ public class TaskUSMDriverChecks extends Task {
 			return true;
 		}
 		ReportUtil.sureprintln(LSEP + s_msgBundle.getMessage("5160", false));
-		// Any exception from the checks is printed and swallowed, so the outcome rests on whatever
-		// results were uploaded before it was thrown.
+		// Any exception from the checks is printed and the nodes are recorded as failed.
 		try {
 			performUSMDriverChecks();
 		} catch (Exception e) {
 			e.printStackTrace(System.out);
+			m_resultSet.addResult(m_nodeList, 2);
+			ReportUtil.sureprintln(LSEP + s_msgBundle.getMessage("5162", false));
+			return false;
 		}
 		if (m_resultSet.allSuccess()) {
 			ReportUtil.sureprintln(s_msgBundle.getMessage("5161", false));
