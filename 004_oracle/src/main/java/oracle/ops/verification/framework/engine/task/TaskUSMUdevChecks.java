@@ -227,6 +227,7 @@ public class TaskUSMUdevChecks extends Task
     for (String alternative : pattern.split("\\|"))
     {
       StringBuilder regex = new StringBuilder();
+      boolean inClass = false;
       for (char c : alternative.toCharArray())
       {
         if (c == '*')
@@ -234,6 +235,11 @@ public class TaskUSMUdevChecks extends Task
         else if (c == '?')
           regex.append('.');
         else if (c == '[' || c == ']')
+        {
+          inClass = (c == '[');
+          regex.append(c);
+        }
+        else if (c == '-' && inClass)
           regex.append(c);
         else
           regex.append(Pattern.quote(String.valueOf(c)));
