@@ -683,8 +683,8 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
     
     /**
      * Splits VIPs and interfaces by address family so each VIP is compared only with masks of the
-     * same length. The IPv6 check runs only when there are IPv6 VIPs. The IPv4 check always runs,
-     * so an IPv4 VIP list that is empty still fails when there are no IPv4 interfaces.
+     * same length. The IPv6 check runs only when there are IPv6 VIPs. The IPv4 check runs unless
+     * every VIP is IPv6.
      */
     private boolean performVIPSubnetCheckInternal(List<NIInfo> vips, List<NIInfo> cluIfs) {
         NIInfo vip   = null;
@@ -716,6 +716,9 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
                 
         if (vips_v6.size() > 0)
             retv6 = performVIPSubnetCheck(vips_v6, cluIfs_v6);
+        
+        if (vips_v4.size() == 0 && vips_v6.size() > 0)
+            return (retv6);
         
         return (performVIPSubnetCheck(vips_v4, cluIfs_v4) && retv6);
     }
