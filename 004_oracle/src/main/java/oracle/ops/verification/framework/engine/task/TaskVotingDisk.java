@@ -234,7 +234,7 @@ public class TaskVotingDisk extends Task
                 if (isBigCluster && m_nodeMgr.isActiveRimNode(m_localName))
                 {
                     // in big cluster rim nodes there will be no ACFS, get voting disk info from hub node instead
-                    m_voteDiskList = VerificationUtil.getVoteDiskListFromNode(crsHome, m_nodeList[0]);
+                    m_voteDiskList = VerificationUtil.getVoteDiskListFromNode(crsHome, validNodes.length > 0 ? validNodes[0] : m_nodeList[0]);
                     votingDiskListObtained = true;
                     Trace.out("obtained vote disk list from hub");
                 }
@@ -547,12 +547,12 @@ public class TaskVotingDisk extends Task
 	            
 	
 	            // Add the mount point to the unique locations if it is known and not yet listed,
-	            // otherwise add the voting disk location.
+	            // or add the voting disk location if the mount point is unknown.
 	            if (!fileSystem.contentEquals("UNKNOWN") && !(uniqueLocs.contains(fileSystem)))
 	            {
 	                uniqueLocs.add(fileSystem);
 	            }
-	            else 
+	            else if (fileSystem.contentEquals("UNKNOWN"))
 	            {
 	                uniqueLocs.add(voteLoc);
 	            }
