@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -1407,12 +1408,12 @@ class sVerificationUtil
         File localCnfgFileCopy = new File(destinationFullPath);
         try
         {
-          // Create the destination file
-          localCnfgFileCopy.createNewFile();
+          // Remove any old copy, so that the file exists after the copy only when it was copied
+          Files.deleteIfExists(localCnfgFileCopy.toPath());
         }
         catch(Exception e)
         {
-          Trace.out("Error creating file" + destinationFullPath);
+          Trace.out("Error removing file " + destinationFullPath);
           Trace.out(e.getMessage());
           errDesc = new ErrorDescription(s_msgBundle.getMessage("7706", false, new String[]{destinationFullPath}));
           result.addErrorDescription(errDesc);

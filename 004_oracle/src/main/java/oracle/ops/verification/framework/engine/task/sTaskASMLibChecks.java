@@ -3,6 +3,7 @@ package oracle.ops.verification.framework.engine.task;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -615,13 +616,12 @@ public class sTaskASMLibChecks {
     destinationFullPath = VerificationUtil.getDestLoc() + nodeName + "."
         + shortFileName;
     File localCnfgFileCopy = new File(destinationFullPath);
-    // Create the file if it doesnt exist.
+    // Remove any old copy for the same node, so that the file exists after the copy step only
+    // when that step copied it.
     try {
-      // createNewFile does not replace an existing file, so an old copy for the same node may
-      // still be there before the copy step.
-      localCnfgFileCopy.createNewFile();
+      Files.deleteIfExists(localCnfgFileCopy.toPath());
     }catch(Exception e){
-      Trace.out("Error creating file" + destinationFullPath);
+      Trace.out("Error removing file " + destinationFullPath);
       Trace.out(e.getMessage());
       errDesc = new ErrorDescription(s_msgBundle.getMessage("7706", false, new String[]{destinationFullPath}));
       result.addErrorDescription(errDesc);
