@@ -83,7 +83,7 @@ public class sTaskResolvConfIntegrity extends Task {
 		}
 		boolean status = true;
 		if (!prepareNodeResolvConfMap()) {
-			return false;
+			status = false;
 		}
 
 		// An absent resolv.conf on every node is treated as success.
@@ -101,6 +101,9 @@ public class sTaskResolvConfIntegrity extends Task {
 				status = false;
 			}
 			if (!performSearchOrderValidation()) {
+				status = false;
+			}
+			if (!performNameServerValidation()) {
 				status = false;
 			}
 			if (!performTimeOutRetryAttempsValidation()) {
@@ -328,9 +331,8 @@ public class sTaskResolvConfIntegrity extends Task {
 					.getMessage("5610", true, new String[] {
 							m_resolvConfLocation,
 							VerificationUtil.strList2List(multiSearchNodes) });
-			// Here every node with a search line gets status 3, not just the nodes that have
-			// several search lines.
-			locRes.addResult(searchExistNode, 3);
+			// Only the nodes that have several search lines get status 3.
+			locRes.addResult(multiSearchArray, 3);
 			ErrorDescription errDesc = new ErrorDescription(msg);
 			locRes.addErrorDescription(errDesc);
 
@@ -608,9 +610,11 @@ public class sTaskResolvConfIntegrity extends Task {
 					.toArray(new String[0]), errDesc);
 
 			ReportUtil.sureprintln(msg);
-			// When some nodes are too slow, the method still returns true, and the nodes that
-			// could not run the command are not reported.
-			return true;
+			// When some nodes are too slow, the check fails; nodes that could not run the
+			// command are still reported below.
+			if (opfailedNodeList.size() == 0) {
+				return false;
+			}
 		}
 
 		if (opfailedNodeList.size() != 0) {
