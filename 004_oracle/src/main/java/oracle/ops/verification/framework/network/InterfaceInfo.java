@@ -145,4 +145,30 @@ public class InterfaceInfo implements NetworkConstants {
       return false;
     }
   }
+
+  /**
+   * Consistent with equals: uses the same fields, ignoring case.
+   */
+  public int hashCode() {
+    int h = ciHash(m_name);
+    h = 31 * h + ciHash(m_IPAddress);
+    h = 31 * h + ciHash(m_node);
+    h = 31 * h + ciHash(m_subnet);
+    h = 31 * h + ciHash(m_netmask);
+    h = 31 * h + ciHash(m_hw_addr);
+    return h;
+  }
+
+  private static int ciHash(String s) {
+    if (s == null) {
+      return 0;
+    }
+    int h = 0;
+    for (int i = 0; i < s.length(); ) {
+      int cp = s.codePointAt(i);
+      h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
+      i += Character.charCount(cp);
+    }
+    return h;
+  }
 }
