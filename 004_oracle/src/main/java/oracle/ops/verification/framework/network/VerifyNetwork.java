@@ -289,9 +289,9 @@ public class VerifyNetwork implements NetworkConstants {
         InterfaceInfo inf = null;
         TCPMatrix matrix = null;
         boolean subnetTCPCon = false;
-        // retVal starts false and is only ever set to false, so this method always returns false.
-        // Callers must read the per-matrix status instead.
-        boolean retVal = false;
+        // retVal starts true and is set to false if the TCP check of any subnet fails.
+        // Callers can also read the per-matrix status.
+        boolean retVal = true;
 
         if(Trace.isLevelEnabled(2)){
             Trace.out("ENTRY");
