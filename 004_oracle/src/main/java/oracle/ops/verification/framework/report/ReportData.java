@@ -125,6 +125,7 @@ public abstract class ReportData
 
       //write the object  
       obj_out.writeObject( obj );
+      obj_out.flush();
 
     } //try()
 
@@ -141,10 +142,10 @@ public abstract class ReportData
     finally 
     {
       //close the streams
-      if ( file_for_obj != null ) try { file_for_obj.close(); } catch ( IOException e) {}
-      // The file stream is closed before the object stream; any data left buffered in obj_out may
-      // not be flushed by this second close.
+      // The object stream is closed before the file stream; its buffered data was already flushed
+      // inside the try block.
       if ( obj_out != null )      try { obj_out.close(); } catch ( IOException e) {}
+      if ( file_for_obj != null ) try { file_for_obj.close(); } catch ( IOException e) {}
 
     }
 
