@@ -76,14 +76,14 @@ public class ReportPurgeTool
             else
                 Arrays.sort(m_listOfFilePaths, compareTimeStampAscending);
 
-            // Counts down from the total; the loop removes entries while more than
-            // numOfFilesToKeep are left. For example, 53 files with a limit of 50 remove the last
+            // Counts down from the total; the loop keeps the first numOfFilesToKeep entries
+            // and removes the rest. For example, 53 files with a limit of 50 remove the last
             // 3 in sort order.
             int count = m_listOfFilePaths.length;
 
             for(File file : m_listOfFilePaths)
             {
-                if (count > numOfFilesToKeep)
+                if (count <= m_listOfFilePaths.length - numOfFilesToKeep)
                 {
                     String path = file.getAbsolutePath ();
                     ClusterCmd clustercmd = new ClusterCmd ();

@@ -1,6 +1,7 @@
 package oracle.ops.verification.framework.report.xmlreport;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -107,6 +108,29 @@ public class CluvfyXmlReportTest
     Result node1 = tasks.get(0).getResultSet().getResult("node1");
     assertEquals(ResultSet.VERIFICATION_FAILED, node1.getStatus());
     assertEquals("Total memory on node1 is 1GB", node1.getErrors().get(0).getErrorMessage());
+  }
+
+  @Test
+  public void purgeBeforeSavingKeepsTheNewestReports() throws Exception
+  {
+    long now = System.currentTimeMillis();
+    for (int i = 0; i < 50; i++)
+    {
+      File old = Files.createFile(m_dir.resolve("cvucheckreport_old" + i + ".html")).toFile();
+      old.setLastModified(now - (50 - i) * 60000L);
+    }
+    XmlReportTool tool = new XmlReportTool();
+    tool.startDocument(m_dir.toString());
+    tool.addHeader(new ReportUtilConstants.BasicClusterWareDetails());
+    tool.addTarget(VerificationType.PREREQ_CRS_INST,
+                   Arrays.asList(failedTask("node1", "Total memory on node1 is 1GB")), "cluster1",
+                   null);
+    tool.endDocument();
+    tool.xmlToHtml("Checks", false, ReportUtilConstants.ReportContext.CVU_COMMAND_LINE_RUN,
+                   false, null, true, m_dir.toString());
+
+    assertFalse(Files.exists(m_dir.resolve("cvucheckreport_old0.html")));
+    assertTrue(Files.exists(m_dir.resolve("cvucheckreport_old49.html")));
   }
 
   @Test
