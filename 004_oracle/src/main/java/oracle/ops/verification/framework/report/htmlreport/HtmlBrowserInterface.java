@@ -45,14 +45,12 @@ public class HtmlBrowserInterface
       if (VerificationUtil.isStringGood(browserPath))
       {
         Trace.out("Opening " + htmlFile + " with browser " + browserPath);
-        htmlFile.deleteOnExit();
         new ProcessBuilder(browserPath, htmlFile.getAbsolutePath()).inheritIO().start();
       }
       else if (!GraphicsEnvironment.isHeadless() && Desktop.isDesktopSupported()
                && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE))
       {
         Trace.out("Opening " + htmlFile + " with the desktop browser");
-        htmlFile.deleteOnExit();
         Desktop.getDesktop().browse(htmlFile.toURI());
       }
       else
