@@ -219,7 +219,7 @@ public class HtmlPage extends HtmlPageData
    */
   public void addCommentToHtmlHead(String comment)
   {
-    addCommentToHtmlHead(comment);
+    m_htmlHeadBegin.addComment(comment);
   }
   
   /**
