@@ -195,6 +195,7 @@ public class CVXMLReportReader
 			
 				saxParser = factory.newSAXParser();
 				if (new File(m_xmlXsdURI).exists()) {
+					saxParser.setProperty("http://java.sun.com/xml/jaxp/properties/schemaLanguage", "http://www.w3.org/2001/XMLSchema");
 					saxParser.setProperty("http://java.sun.com/xml/jaxp/properties/schemaSource", m_xmlXsdURI);
 				}	
 			}
