@@ -14,6 +14,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Stream;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import oracle.cluster.verification.util.VerificationType;
 import oracle.cluster.verification.util.XmlFilePathException;
 import oracle.ops.verification.framework.engine.ErrorDescription;
@@ -27,6 +29,7 @@ import oracle.ops.verification.framework.util.VerificationUtil;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.NodeList;
 
 /**
  * The XML report of checks: written, turned into its HTML page and its text form, and read back
@@ -108,6 +111,30 @@ public class CluvfyXmlReportTest
     Result node1 = tasks.get(0).getResultSet().getResult("node1");
     assertEquals(ResultSet.VERIFICATION_FAILED, node1.getStatus());
     assertEquals("Total memory on node1 is 1GB", node1.getErrors().get(0).getErrorMessage());
+  }
+
+  @Test
+  public void taskWithoutNodeResultsDoesNotHoldTheNextTask() throws Exception
+  {
+    Task clusterTask = failedTask("node1", "unused");
+    clusterTask.getResultSet().clear();
+    clusterTask.getResultSet().setStatus(ResultSet.VERIFICATION_FAILED);
+    clusterTask.getResultSet().addErrorDescription(new ErrorDescription("Cluster name not set"));
+    XmlReportTool tool = new XmlReportTool();
+    tool.startDocument(m_dir.toString());
+    tool.addHeader(new ReportUtilConstants.BasicClusterWareDetails());
+    tool.addTarget(VerificationType.PREREQ_CRS_INST,
+                   Arrays.asList(clusterTask, failedTask("node1", "Total memory on node1 is 1GB")),
+                   "cluster1", null);
+    tool.endDocument();
+
+    NodeList tasks = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+      .parse(new File(tool.getXMLFilePath())).getElementsByTagName("TASK");
+    assertEquals(2, tasks.getLength());
+    for (int i = 0; i < tasks.getLength(); i++)
+    {
+      assertEquals("TASK_LIST", tasks.item(i).getParentNode().getNodeName());
+    }
   }
 
   @Test

@@ -342,8 +342,8 @@ public class BaselineReportGenerator {
 	}
 
 	/**
-	 * Builds {"MM/dd/yyyy", "hh:mm:ss"} with zero padding, e.g. 3 Feb 2021 14:05:09 becomes
-	 * "02/03/2021" and "02:05:09". Returns null when the calendar is null.
+	 * Builds {"MM/dd/yyyy", "HH:mm:ss"} with zero padding, e.g. 3 Feb 2021 14:05:09 becomes
+	 * "02/03/2021" and "14:05:09". Returns null when the calendar is null.
 	 */
 	private String [] getTimeStamp(Calendar calendar, String dateSep, String timeSep) {
 		String[] timeStampArray = null;
@@ -370,9 +370,7 @@ public class BaselineReportGenerator {
 			else
 				dateStr = monthStr + dayStr + year;
 
-			// HOUR is the 12-hour field, so 2 PM and 2 AM both format as "02" and nothing marks AM
-			// or PM.
-			int hours = calendar.get(Calendar.HOUR); // 12 hour format
+			int hours = calendar.get(Calendar.HOUR_OF_DAY); // 24 hour format
 			int minutes = calendar.get(Calendar.MINUTE);
 			int seconds = calendar.get(Calendar.SECOND);
 			String hoursStr = hours + "";

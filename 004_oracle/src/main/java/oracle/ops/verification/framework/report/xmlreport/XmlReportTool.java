@@ -496,8 +496,8 @@ public class XmlReportTool
       
 
       List<VerificationResult> nodeResults = null;
-      // When node results are unavailable, the loop skips to the next task and leaves this TASK
-      // element without its closing tag. Whatever TASK is written next then nests inside it.
+      // When node results are unavailable, this TASK element is closed without its node results
+      // and the loop moves on to the next task.
       try
       {
         nodeResults = task.getResultSet().getNodeResults();
@@ -505,6 +505,7 @@ public class XmlReportTool
       catch (NodeResultsUnavailableException nru)
       {
         Trace.out(nru.getMessage());
+        m_writer.writeEndElement();
         continue;
       }
 
@@ -2779,7 +2780,7 @@ public class XmlReportTool
           entries.add(rowElement);         
         }
         
-        String hours = timeStamp.get(Calendar.HOUR) + "";
+        String hours = timeStamp.get(Calendar.HOUR_OF_DAY) + "";
         if (VerificationUtil.isStringGood(hours) && hours.trim().length() == 1)
         {
           hours = "0" + hours;
@@ -3026,7 +3027,7 @@ public class XmlReportTool
         dateStr = monthStr + dayStr + year;
       }
 
-      int hours = calendar.get(Calendar.HOUR);
+      int hours = calendar.get(Calendar.HOUR_OF_DAY);
       int minutes = calendar.get(Calendar.MINUTE);
       int seconds = calendar.get(Calendar.SECOND);
 
