@@ -30,6 +30,8 @@ import oracle.cluster.impl.crs.ResourceType;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.verification.framework.engine.Result;
 import oracle.ops.verification.framework.engine.ResultSet;
+import oracle.ops.verification.framework.storage.StorageInfo;
+import oracle.ops.verification.framework.storage.TypeFinder;
 import oracle.ops.verification.framework.util.ASMDiskGroupsUtil;
 import oracle.ops.verification.framework.util.ASMDiskGroupsUtilException;
 import oracle.ops.verification.framework.util.CVUHelperUtil;
@@ -142,6 +144,23 @@ public class CVUHelperStackQueryTest
         util.checkASMRunning(new String[] { s_node }, running, failed);
         assertTrue(running.isEmpty(), running.toString());
         assertEquals(List.of(s_node), failed);
+    }
+
+    @Test
+    void diskGroupPathGivesOneStorageInstancePerNode() throws Exception
+    {
+        ASMFactoryImpl.getInstance().getASM().start();
+        try
+        {
+            List<StorageInfo> list = new TypeFinder().getStorageInstance("+DATA", new String[] { s_node, "node2" });
+            assertEquals(2, list.size());
+            assertEquals(s_node, list.get(0).getNode());
+            assertEquals("node2", list.get(1).getNode());
+        }
+        finally
+        {
+            ASMFactoryImpl.getInstance().getASM().stop(true);
+        }
     }
 
     @Test

@@ -74,6 +74,7 @@ public class TypeFinder implements StorageConstants
     Vector<String[]> asmDGdata = null;
     String node = null;
     StorageInfo siASMPath = null;
+    String[] asmDGmatch = null;
 
     Trace.out("ENTRY");
     Trace.out("path: '" + path + "' nodeArray: '" + VerificationUtil.strArr2List(nodeArray) + "'");
@@ -199,6 +200,7 @@ public class TypeFinder implements StorageConstants
           siASMPath = new StorageInfo(path, node, path, 13);
           siASMPath.setSize(new StorageSize(Double.parseDouble(asmDGarray[0]), StorageUnit.MBYTE));
           siASMPath.setFree(new StorageSize(Double.parseDouble(asmDGarray[1]), StorageUnit.MBYTE));
+          asmDGmatch = asmDGarray;
         }
       }
     }
@@ -230,8 +232,7 @@ public class TypeFinder implements StorageConstants
 
       // Check if path is ASM diskgroup=> add to list and continue
       Trace.out("Checking to see if ACFS, or FileSystem");
-      // One StorageInfo object stands for ASM on all nodes; setNode below changes it in place, so
-      // every list entry shares the same instance and reports the last node.
+      // Each node gets its own ASM StorageInfo, built from the matched disk group row.
       if ((asmDGdata == null) || (siASMPath == null))
       {
         VerificationLogData.logFine(new StringBuilder().append("path: '").append(path).append("' NOT on ASM").toString());
@@ -247,8 +248,10 @@ public class TypeFinder implements StorageConstants
         Trace.out(new StringBuilder().append("path is an ASM disk group: '").append(path).append("'").toString());
 
         int access = -1;
-        siASMPath.setNode(node1);
-        stList.add(siASMPath);
+        StorageInfo siNode = new StorageInfo(path, node1, path, 13);
+        siNode.setSize(new StorageSize(Double.parseDouble(asmDGmatch[0]), StorageUnit.MBYTE));
+        siNode.setFree(new StorageSize(Double.parseDouble(asmDGmatch[1]), StorageUnit.MBYTE));
+        stList.add(siNode);
       }
     }
 
