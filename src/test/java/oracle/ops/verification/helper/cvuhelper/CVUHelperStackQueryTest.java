@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -16,6 +17,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -30,6 +32,8 @@ import oracle.cluster.impl.crs.ResourceType;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.verification.framework.engine.Result;
 import oracle.ops.verification.framework.engine.ResultSet;
+import oracle.ops.verification.framework.engine.task.Task;
+import oracle.ops.verification.framework.storage.ASMDiskGroup;
 import oracle.ops.verification.framework.storage.StorageInfo;
 import oracle.ops.verification.framework.storage.TypeFinder;
 import oracle.ops.verification.framework.util.ASMDiskGroupsUtil;
@@ -160,6 +164,26 @@ public class CVUHelperStackQueryTest
         finally
         {
             ASMFactoryImpl.getInstance().getASM().stop(true);
+        }
+    }
+
+    @Test
+    void diskGroupQueryReportsEachNodeInTheCallersResultSet() throws Exception
+    {
+        // the query runs the disk tool through the execution helper of the build's home
+        File exectask = new File(Task.class.getResource("/cv/remenv/exectask").toURI());
+        VerificationUtil.setCVHome(exectask.getParentFile().getParentFile().getParent());
+        VerificationUtil.setDestLoc(Files.createDirectories(s_tmp.resolve("work")).toString());
+        try
+        {
+            ResultSet rs = new ResultSet();
+            new ASMDiskGroupsUtil().getDiskGroups(new String[] { s_node }, rs,
+                                                  new Hashtable<String, List<ASMDiskGroup>>());
+            assertTrue(rs.getResultTable().containsKey(s_node), rs.getResultTable().toString());
+        }
+        finally
+        {
+            VerificationUtil.setCVHome(s_tmp.resolve("cvhome").toString());
         }
     }
 

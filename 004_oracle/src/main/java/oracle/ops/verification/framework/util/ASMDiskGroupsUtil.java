@@ -292,11 +292,12 @@ public class ASMDiskGroupsUtil implements CVUHelperConstants {
     String clusterwareHome = null;
  
     // create result set used by the execution engine
-    dgResultSet    = new ResultSet();
+    if (dgResultSet == null)
+      dgResultSet    = new ResultSet();
     Trace.out("DiskGroup query using kfod...");
 
     // Get the kfod location from clusterware home
-    if (m_kfodLocation == null) {
+    if (m_kfodLocation == null || new SystemFactory().CreateSystem().isUnixSystem()) {
       ClusterwareInfo clusterwareInfo = new ClusterwareInfo();
       try {
 	if (clusterwareInfo.isCRSConfigured()) {
@@ -319,8 +320,9 @@ public class ASMDiskGroupsUtil implements CVUHelperConstants {
         throw new ASMDiskGroupsUtilException(e.getMessage());
       }
       // Built as <home>/bin/kfod, e.g. "/u01/grid" gives "/u01/grid/bin/kfod" on Unix.
-      m_kfodLocation = clusterwareHome +
-                       FILE_SEPARATOR + "bin" + FILE_SEPARATOR + "kfod";
+      if (m_kfodLocation == null)
+        m_kfodLocation = clusterwareHome +
+                         FILE_SEPARATOR + "bin" + FILE_SEPARATOR + "kfod";
 
     }
  
@@ -429,11 +431,12 @@ public class ASMDiskGroupsUtil implements CVUHelperConstants {
     String clusterwareHome = null;
     String[] env = null;
     // create result set used by the execution engine
-    dgResultSet    = new ResultSet();
+    if (dgResultSet == null)
+      dgResultSet    = new ResultSet();
     Trace.out("DiskGroup query using kfod...");
 
     // Get the kfod location from clusterware home
-    if (m_kfodLocation == null) {
+    if (m_kfodLocation == null || new SystemFactory().CreateSystem().isUnixSystem()) {
       ClusterwareInfo clusterwareInfo = new ClusterwareInfo();
       try {
 	if (clusterwareInfo.isCRSConfigured()) {
@@ -453,8 +456,9 @@ public class ASMDiskGroupsUtil implements CVUHelperConstants {
         VerificationLogData.logError(e.getMessage());
         throw new ASMDiskGroupsUtilException(e.getMessage());
       }
-      m_kfodLocation = clusterwareHome + FILE_SEPARATOR +
-                       "bin" + FILE_SEPARATOR + "kfod";
+      if (m_kfodLocation == null)
+        m_kfodLocation = clusterwareHome + FILE_SEPARATOR +
+                         "bin" + FILE_SEPARATOR + "kfod";
     }
 
     for (int j = 0; j < nodeCount; j++) {
