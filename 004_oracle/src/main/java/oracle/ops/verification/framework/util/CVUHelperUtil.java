@@ -601,6 +601,10 @@ public class CVUHelperUtil implements CVUHelperConstants {
             Trace.out("gns details collected");
             String[] gnsDetails = fetchOutput(output);
 
+            if (gnsDetails.length == 0) {
+                Trace.out("no output from cvuhelper");
+                return false;
+            }
             // Both values are read out of the first output line, which must contain the
             // <GNS_DOMAIN_NAME> and <GNS_VIP_NAME> sub-tags.
             gnsDomainName = VerificationUtil.fetchTextByTags(gnsDetails[0], null, "<GNS_DOMAIN_NAME>", "</GNS_DOMAIN_NAME>");
@@ -893,6 +897,10 @@ public class CVUHelperUtil implements CVUHelperConstants {
             Trace.out("gns details collected");
             String[] gnsDetails = fetchOutput(output);
 
+            if (gnsDetails.length == 0) {
+                Trace.out("no output from cvuhelper");
+                return false;
+            }
             String netSubDomain = VerificationUtil.fetchTextByTags(gnsDetails[0], null, "<NET_SUBDOMAIN>", "</NET_SUBDOMAIN>");
             String netInterface = VerificationUtil.fetchTextByTags(gnsDetails[0], null, "<NET_INTERFACE>", "</NET_INTERFACE>");
             String netClass = VerificationUtil.fetchTextByTags(gnsDetails[0], null, "<NET_CLASS>", "</NET_CLASS>");
