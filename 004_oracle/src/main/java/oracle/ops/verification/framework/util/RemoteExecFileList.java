@@ -375,9 +375,9 @@ public class RemoteExecFileList
       
       // Empty pieces from doubled separators are skipped below.
       String[] dirNames = m_DestPath.split(VerificationConstants.FILE_SEPARATOR);
-      // This walks the pieces from the end back to the start, so the names are added deepest
-      // first, e.g. "a/b/f" with isDirPath false gives [b, a], not [a, b].
-      for (int index = dirNames.length - 1; index >= 0; index--)
+      // This walks the pieces from the start to the end, so the names are added top-down,
+      // e.g. "a/b/f" with isDirPath false gives [a, b].
+      for (int index = 0; index < dirNames.length; index++)
       {
         String dir = dirNames[index];
         // If file path, then last directory of dest path is file name, so ignore.
