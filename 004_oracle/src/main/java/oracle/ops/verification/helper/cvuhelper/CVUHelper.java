@@ -517,13 +517,24 @@ public class CVUHelper implements CVUHelperConstants
     try
     {
       CRSResourceImpl res = resource(lsnr.getName());
+      String other = null;
       for (String n : Cluster.getNodes())
       {
         if (res.isRunning(n))
         {
-          m_out.add(sameNode(n, node) ? node : n);
-          return;
+          if (sameNode(n, node))
+          {
+            m_out.add(node);
+            return;
+          }
+          if (other == null)
+            other = n;
         }
+      }
+      if (other != null)
+      {
+        m_out.add(other);
+        return;
       }
       String warning = "The default listener is not running";
       m_vres = CVUHELPER_VRES_WARN_VALUE;
