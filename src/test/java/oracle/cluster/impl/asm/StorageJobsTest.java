@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -43,6 +44,7 @@ import oracle.cluster.util.AlreadyExistsException;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Cluster;
 import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.cluster.Version.VersionEnum;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -229,6 +231,51 @@ public class StorageJobsTest
         assertEquals("noatime", s_asm.getFileSystem(device4).getFSOptions());
         fs.remove(true);
         asmcmd.deleteVolume("VOL4", "DATA");
+    }
+
+    @Test
+    void secondFileSystemOnAVolumeDeviceIsRefused() throws Exception
+    {
+        assumeTrue("root".equals(System.getProperty("user.name")), "only root may register a file system");
+        ASMCMDUtil asmcmd = new ASMCMDUtil(s_home.toString());
+        asmcmd.createVolume("DATA", "VOL10", 1);
+        String device = asmcmd.getVolumeDevice("DATA", "VOL10");
+        AsmClusterFileSystem acfs = s_asm.createAsmClusterFileSystem(device, "VOL10", "DATA",
+                                                                     "/u01/acfs10", new Version());
+        try
+        {
+            FileSystemOptionalArgs fsArgs = new FileSystemOptionalArgs();
+            fsArgs.setVolumeDevicePath(device);
+            fsArgs.setMountPointPath("/u01/ext10");
+            fsArgs.setFSType(FSEnums.FSTypeEnum.EXT4);
+            fsArgs.setNodeNames(new String[] { Cluster.getLocalNode() });
+            assertThrows(AlreadyExistsException.class, () -> s_asm.createFileSystem(fsArgs, new Version()));
+            assertEquals("ora.data.vol10.acfs", s_asm.getFileSystem(device).getName());
+        }
+        finally
+        {
+            acfs.remove(true);
+            asmcmd.deleteVolume("VOL10", "DATA");
+        }
+    }
+
+    @Test
+    void storageInstanceIsRecreatedWhereNoDiskGroupIsRegistered() throws Exception
+    {
+        CRSFactoryImpl crs = CRSFactoryImpl.getInstance();
+        ((CRSResourceImpl) s_asm.getDiskGroup("DATA").crsResource()).remove(true);
+        try
+        {
+            s_asm.recreateASM(VersionEnum.V11202, VersionEnum.V12100);
+            assertEquals(ASMPresence.LEGACY, s_asm.getASM().getPresence());
+        }
+        finally
+        {
+            List<ResourceAttribute> dg = new ArrayList<ResourceAttribute>();
+            dg.add(crs.create("NAME", DiskGroupImpl.getResourceName("data")));
+            dg.add(crs.create("TYPE", ResourceType.DiskGroup.NAME.toString()));
+            crs.create(CRSEntity.Type.Resource, dg);
+        }
     }
 
     @Test

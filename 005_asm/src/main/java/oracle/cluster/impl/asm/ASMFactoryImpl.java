@@ -292,9 +292,10 @@ public class ASMFactoryImpl {
     //
     try
     {
-      // A successful lookup here is not treated as an error. Only NotExistsException is caught,
-      // and an existing file system on the device lets creation go on.
+      // An existing file system on the device stops creation with AlreadyExistsException, which
+      // is not caught below.
       getFileSystem(volDevicePath);
+      throw new AlreadyExistsException(PrCaMsgID.FS_ALREADY_EXISTS, new Object[]{dgName, volName});
     }
     catch (NotExistsException nee)
     {
@@ -1316,7 +1317,7 @@ public class ASMFactoryImpl {
   // This method will create a default type 
   // Asm Cluster File System
   //-----------------------------
-  public AsmClusterFileSystem createAsmClusterFileSystem(String volDevice,
+  public synchronized AsmClusterFileSystem createAsmClusterFileSystem(String volDevice,
            String volName,
            String dgName,
            String mountPoint,
@@ -1416,8 +1417,8 @@ public class ASMFactoryImpl {
       Trace.out("Ready to create ASM filesystem cluster resource");
       AsmClusterFileSystemImpl acfsImpl = new AsmClusterFileSystemImpl(
           CRSFactoryImpl.getInstance().create(ResourceType.AsmClusterFileSystem.NAME.name(), resourceName));
-      // m_autostart is instance state, and this class is a singleton. A value set by an earlier
-      // local ACFS create (line 1437) carries over to later creates that do not set it.
+      // m_autostart is instance state, and this class is a singleton. It is set only for the
+      // duration of a local ACFS create and cleared afterwards, under the instance lock.
       if (m_autostart != null && m_autostart.length() > 0)
         acfsImpl.create(volDevice, mountPoint, user, fsOptions, description, version, m_autostart);
       else
@@ -1493,14 +1494,21 @@ public class ASMFactoryImpl {
           String user = fsOptionalArgs.getUser();
           String fsOptions = fsOptionalArgs.getFSOptions();
           String description = fsOptionalArgs.getDescription();
-          if (fsOptionalArgs.getAutostart() != null)
+          synchronized (this)
           {
-            // The autostart value is only set here, never cleared. See the note at line 1365.
-            m_autostart = fsOptionalArgs.getAutostart().getValue();
+            // The autostart value is set only for this call and cleared afterwards.
+            m_autostart = (fsOptionalArgs.getAutostart() != null) ?
+                          fsOptionalArgs.getAutostart().getValue() : null;
+            try
+            {
+              return createAsmClusterFileSystem(volDevice, volName, dgName, mountPoint,
+                                                user, fsOptions, description, version);
+            }
+            finally
+            {
+              m_autostart = null;
+            }
           }
-
-          return createAsmClusterFileSystem(volDevice, volName, dgName, mountPoint,
-                                            user, fsOptions, description, version);
       }
   }
 
@@ -2605,9 +2613,17 @@ public class ASMFactoryImpl {
     try
     {
       asmi = (ASMImpl)getASM();
-      List<DiskGroup> dgList = getDiskGroups();
-      // The new ASM is started only when disk group resources exist. With none, getDiskGroups
-      // throws NotExistsException, which is reported as ASM missing.
+      List<DiskGroup> dgList = null;
+      try
+      {
+        dgList = getDiskGroups();
+      }
+      catch(NotExistsException dnee)
+      {
+        Trace.out("No disk group resources found.");
+      }
+      // The new ASM is started only when disk group resources exist. With none, the start is
+      // skipped.
       if (dgList != null && dgList.size() > 0)
       {
         asmi.start();
