@@ -680,13 +680,13 @@ public class AsmBaseFileSystemImpl extends SoftwareModuleImpl implements AsmBase
       {
           // Check to see that each node name in nodeNames is in the cluster.
           validateNodes(nodeNames);
-          // The stored HOSTING_MEMBERS value is parsed as a comma-separated list, with each name
-          // trimmed.
+          // The stored HOSTING_MEMBERS value is parsed as a comma- or space-separated list, with
+          // each name trimmed.
           String existingNodeListStr = m_crsResource.getAttribute(ResourceType.BaseFileSystem.HOSTING_MEMBERS.name()).getValue();
           
           if (existingNodeListStr != null && existingNodeListStr.trim().length() > 0)
           {
-              StringTokenizer nodeListTokenizer = new StringTokenizer(existingNodeListStr, ",");
+              StringTokenizer nodeListTokenizer = new StringTokenizer(existingNodeListStr, ", ");
               List<String> existingNodeList = new ArrayList<String>(nodeListTokenizer.countTokens());
               while (nodeListTokenizer.hasMoreTokens())
               {
