@@ -224,9 +224,14 @@ public class DemosSetupDriver extends OUIInstallDriver<DemosSetupBean>
 
       BeanStoreUtils.storeAsStringMap(source, new Object[] { demosSettings, ((DemosSetupBean) setupBean).getCentralInventory() });
 
-      // The settings are also written as XML to /tmp/demos.xml on every call; this path is fixed,
-      // so it does not exist on Windows.
-      BeanStoreUtils.storeAsXML(new File("/tmp/demos.xml"), new Object[] { demosSettings, ((DemosSetupBean) setupBean).getCentralInventory() });
+      // The settings are also written as XML to a new owner-only file in the system temp
+      // directory on every call.
+      File demosXml = File.createTempFile("demos", ".xml");
+      demosXml.setReadable(false, false);
+      demosXml.setWritable(false, false);
+      demosXml.setReadable(true, true);
+      demosXml.setWritable(true, true);
+      BeanStoreUtils.storeAsXML(demosXml, new Object[] { demosSettings, ((DemosSetupBean) setupBean).getCentralInventory() });
       // Bean property names are mapped to OUI variable names using the demos mapping file before
       // the fixed entries below are added.
       HashMap<String, Object> submitDemosMap = DriverHelper.transform(source, OUI_VAR_MAPPING_FILE);
