@@ -71,7 +71,7 @@ public class DemosDialogLabelResID_it extends ListResourceBundle
     { "INSTALL_DEMOS_SUMMARY_DISK_SPACE", "Spazio su disco" },
     { "INSTALL_DEMOS_SUMMARY_DISK_SPACE_REQUIRED", "richiesto {0}, disponibile {1}" },
 
-    { "INSTALL_DEMOS_LOCATION_DLG_LABEL_ORAHOME_DESC", "Immettere o selezionare il percorso completo in cui si desidera installare Oracle Database Examples. Questa posizione non deve fare riferimento a un'installazione esistente di Oracle Database." },
+    { "INSTALL_DEMOS_LOCATION_DLG_LABEL_ORAHOME_DESC", "Immettere o selezionare il percorso completo in cui si desidera installare Oracle Database Examples. Questa posizione deve fare riferimento a un'installazione esistente di Oracle Database." },
     { "INSTALL_DEMOS_LOCATION_DLG_LABEL_ORACLE_BASE", "Oracle Base:" },
     { "INSTALL_DEMOS_LOCATION_DLG_LABEL_ORABASE_DESC", "Specificare il percorso della Oracle Base in cui inserire tutti i file per il software Oracle e relativi alla configurazione. Questa posizione è la directory Oracle Base." },
 
