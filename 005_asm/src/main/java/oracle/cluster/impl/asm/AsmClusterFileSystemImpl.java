@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.cluster.asm.ASM;
+import oracle.cluster.asm.AsmBaseFileSystem;
 import oracle.cluster.asm.AsmClusterFileSystem;
 import oracle.cluster.asm.AsmClusterFileSystemException;
 import oracle.cluster.asm.FSEnums;
@@ -216,8 +217,7 @@ public class AsmClusterFileSystemImpl extends AsmBaseFileSystemImpl implements A
       }
 
       // Find out whether this is a nested filesystem
-      AsmBaseFileSystemImpl parentFS = (AsmBaseFileSystemImpl)
-        getNestedFS(mountPointPath, false);
+      AsmBaseFileSystem parentFS = getNestedFS(mountPointPath, false);
       // A parent file system under the mount point makes this one nested. Start and stop
       // dependencies then cover the parent too.
       boolean isNested = (parentFS != null);
@@ -481,7 +481,7 @@ public class AsmClusterFileSystemImpl extends AsmBaseFileSystemImpl implements A
           boolean userValid = (new Util()).isUserValid(user); 
           if (!userValid)
           {
-            throw new AsmClusterFileSystemException(PrCaMsgID.INVALID_USER, (Object)user);
+            throw new AsmClusterFileSystemException(PrCaMsgID.INVALID_USER, user);
           }
         }
         catch (UtilException ue)

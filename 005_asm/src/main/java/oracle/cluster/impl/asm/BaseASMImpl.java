@@ -112,7 +112,7 @@ public class BaseASMImpl extends SoftwareModuleImpl
   {
     try
     {
-      return ((CRSResourceImpl) crsResource()).getAttribute(name).getValue();
+      return crsResource().getAttribute(name).getValue();
     }
     catch (NotExistsException e)
     {

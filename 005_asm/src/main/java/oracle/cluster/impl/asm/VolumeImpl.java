@@ -71,7 +71,7 @@ public class VolumeImpl extends SoftwareModuleImpl implements Volume
     // resource leaves m_crsResource null, which create() later fills in.
     try
     {
-      m_crsResource = (CRSResourceImpl)CRSFactoryImpl.getInstance().get(nameAttr);
+      m_crsResource = CRSFactoryImpl.getInstance().get(nameAttr);
     }
     catch (NotExistsException e)
     {
