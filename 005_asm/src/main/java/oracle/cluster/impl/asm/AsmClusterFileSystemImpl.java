@@ -201,7 +201,6 @@ public class AsmClusterFileSystemImpl extends AsmBaseFileSystemImpl implements A
         // get(0) throw IndexOutOfBoundsException, which none of the catches below handle.
         if(volList.size() != 1)
         {
-          Object[] args = {m_volName, m_dgName};
           Trace.out("Found multiple volume resource. Number of volume resource is " + volList.size());
         }
         volume = volList.get(0);
