@@ -38,7 +38,7 @@ public class NodeSelectionAction implements Action
                demosInstallSettings.getOracleHome());
     // Only reached on the RAC route, where the node list is known to be non-empty; a null list
     // would throw NullPointerException here.
-    demosInstallSettings.setListOfSelectedNodes((String[])invInfo.getNodeList(demosInstallSettings.getOracleHome()).toArray(new String[0]));
+    demosInstallSettings.setListOfSelectedNodes(invInfo.getNodeList(demosInstallSettings.getOracleHome()).toArray(new String[0]));
   }
   
   public Route transition(FlowContext flowContext)
