@@ -37,7 +37,6 @@ public class PrereqAction extends AbstractPrereqAction
   getProductVerificationTasks(FlowContext flowContext)
     throws VerificationException
   {
-    List<VerificationTask> tasks = null;
     AutoUpdatesInstallSettings autoBean = (AutoUpdatesInstallSettings) flowContext.getBean(AutoUpdatesInstallSettings.class);
     
     final CVUHelper cvu = CVUHelper.getInstance();
@@ -55,9 +54,7 @@ public class PrereqAction extends AbstractPrereqAction
       logger.log(Level.WARNING,"Exception occurred while setting the custom prereq xml file");
     }
     
-    tasks = cvu.getPreReqTasksForSIDBInst();
-    
-    return tasks;
+    return cvu.getPreReqTasksForSIDBInst();
   }
   
   /**

@@ -75,8 +75,7 @@ public class InstallLocationValidator extends BaseInstallLocationValidator
     
     public InstallSettings getInstallSettings(FlowContext flowContext)
     {        
-        InstallSettings installSettings = ((InstallSettings)flowContext.getBean(DemosInstallSettings.class));
-        return installSettings;
+        return (InstallSettings)flowContext.getBean(DemosInstallSettings.class);
 
     }
     
