@@ -1,5 +1,6 @@
 package oracle.install.ivw.demos.view;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 
@@ -33,7 +34,7 @@ public class FinishPane extends JPanel
         setLayout(new GridBagLayout());
         // The text area is built and made read-only but never added to the panel; only the label
         // is laid out.
-        LayoutUtils.addComponent(lblMessage, this, 0, 0, 2, 1, 2, 17, 0.0, 0.0, new Insets(5, 5, 5, 5));
+        LayoutUtils.addComponent(lblMessage, this, 0, 0, 2, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0.0, 0.0, new Insets(5, 5, 5, 5));
 
         localize();
 
