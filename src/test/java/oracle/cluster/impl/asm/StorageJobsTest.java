@@ -175,7 +175,7 @@ public class StorageJobsTest
         s_asm.createProxyASM(new Version());
         assertEquals("ora.proxy_advm", s_asm.getProxyASM().getName());
         s_asm.createIOServer(2, new Version());
-        assertEquals("2", ((CRSResourceImpl) s_asm.getIOServer().crsResource())
+        assertEquals("2", s_asm.getIOServer().crsResource()
                      .getAttribute("CARDINALITY").getValue());
     }
 

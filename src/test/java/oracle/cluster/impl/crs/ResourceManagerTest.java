@@ -106,7 +106,7 @@ public class ResourceManagerTest
     @Test
     void removingAnUnknownResourceFails() throws Exception
     {
-        CRSResourceImpl ghost = (CRSResourceImpl) s_crs.getRegisteredOrNot(
+        CRSResourceImpl ghost = s_crs.getRegisteredOrNot(
             s_crs.create("NAME", "test.nosuch"));
         CRSNotRegisteredException e =
             assertThrows(CRSNotRegisteredException.class, () -> ghost.remove(false));

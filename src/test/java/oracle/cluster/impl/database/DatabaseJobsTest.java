@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import oracle.cluster.asm.DiskGroup;
+import oracle.cluster.crs.CRSResource;
 import oracle.cluster.database.CLBGoal;
 import oracle.cluster.database.Database;
 import oracle.cluster.database.DatabaseException;
@@ -35,7 +36,6 @@ import oracle.cluster.impl.asm.ASMFactoryImpl;
 import oracle.cluster.impl.asm.DiskGroupImpl;
 import oracle.cluster.impl.crs.CRSEntity;
 import oracle.cluster.impl.crs.CRSFactoryImpl;
-import oracle.cluster.impl.crs.CRSResourceImpl;
 import oracle.cluster.impl.crs.ResourceAttribute;
 import oracle.cluster.impl.crs.ResourceType;
 import oracle.cluster.impl.server.ServerFactoryImpl;
@@ -204,7 +204,7 @@ public class DatabaseJobsTest
         assertThrows(InstanceException.class, () -> db.removeInstance(inst));
         // modifying it binds the instance name to its node
         db.modifyInstance(inst);
-        assertEquals("idb_1", ((CRSResourceImpl) db.crsResource()).getAttribute(
+        assertEquals("idb_1", db.crsResource().getAttribute(
             ResourceType.getPerXName(ResourceType.Database.USR_ORA_INST_NAME.name(),
                                      inst.node().getName())).getValue());
         db.setDomain("example.com");
@@ -213,7 +213,7 @@ public class DatabaseJobsTest
         // down to an earlier release and back, with the service
         factory.downgradeDatabase("idb", s_home.toString(), "11.2.0.3.0");
         assertEquals("11.2.0.3.0", factory.getDatabaseVersion("idb").toString());
-        assertEquals("11.2.0.3.0", ((CRSResourceImpl) svc.crsResource()).getAttribute(
+        assertEquals("11.2.0.3.0", svc.crsResource().getAttribute(
             ResourceType.LocalResource.VERSION.name()).getValue());
         assertThrows(AlreadyDowngradedException.class,
                      () -> factory.downgradeDatabase("idb", s_home.toString(), "11.2.0.3.0"));
@@ -237,15 +237,14 @@ public class DatabaseJobsTest
         Service second = factory.createService("fsvc2", db, ServiceTAF.NONE, new Version());
         // the service downgraded first has a failover delay, the other has none
         Service delayed = db.services().get(0);
-        CRSResourceImpl plain = (CRSResourceImpl) (delayed.getUserAssignedName().equals("fsvc1")
-                                                   ? second : first).crsResource();
+        CRSResource plain = (delayed.getUserAssignedName().equals("fsvc1") ? second : first)
+                                .crsResource();
         String plainDelay = plain.getAttribute("FAILOVER_DELAY").getValue();
         delayed.crsResource().update(CRSFactoryImpl.getInstance().create(
             ResourceType.Service.TAF_FAILOVER_DELAY.name(), "30"));
 
         factory.downgradeDatabase("fdb", s_home.toString(), "11.2.0.3.0");
-        assertEquals("30", ((CRSResourceImpl) delayed.crsResource()).getAttribute("FAILOVER_DELAY")
-                                                                      .getValue());
+        assertEquals("30", delayed.crsResource().getAttribute("FAILOVER_DELAY").getValue());
         assertEquals(plainDelay, plain.getAttribute("FAILOVER_DELAY").getValue());
         db.removeServices(false);
         db.remove(false);
@@ -287,15 +286,15 @@ public class DatabaseJobsTest
         opts.setSPFile("/u01/mgmt/spfile.ora");
         Database created = factory.createMgmtDatabase(opts, new Version());
         MgmtDatabase mgmt = factory.getMgmtDatabase();
-        assertEquals(s_home.toString(), ((Database) mgmt).getOracleHome());
-        assertEquals("/u01/mgmt/spfile.ora", ((Database) mgmt).getSPFile());
+        assertEquals(s_home.toString(), mgmt.getOracleHome());
+        assertEquals("/u01/mgmt/spfile.ora", mgmt.getSPFile());
         // there is one management database
         assertThrows(AlreadyExistsException.class, () -> factory.createMgmtDatabase(null, new Version()));
 
         DatabaseOptionalArgs change = new DatabaseOptionalArgs();
         change.setSPFile("/u01/mgmt/spfile2.ora");
         factory.modifyMgmtDatabase(mgmt, change);
-        assertEquals("/u01/mgmt/spfile2.ora", ((Database) factory.getMgmtDatabase()).getSPFile());
+        assertEquals("/u01/mgmt/spfile2.ora", factory.getMgmtDatabase().getSPFile());
         created.remove(false);
         assertThrows(NotExistsException.class, () -> factory.getMgmtDatabase());
     }
