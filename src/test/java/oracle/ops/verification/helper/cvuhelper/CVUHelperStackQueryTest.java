@@ -193,7 +193,7 @@ public class CVUHelperStackQueryTest
         Result result = new Result(s_node);
         assertEquals(s_home.toString(), CVUHelperUtil.getASMhome(result));
         assertEquals("+ASM", CVUHelperUtil.getASMSid(result));
-        assertEquals(1, result.getStatus());
+        assertEquals(ResultSet.SUCCESSFUL, result.getStatus());
     }
 
     @Test
@@ -205,7 +205,7 @@ public class CVUHelperStackQueryTest
         {
             Result result = new Result(s_node);
             assertNull(CVUHelperUtil.getASMhome(result));
-            assertEquals(3, result.getStatus());
+            assertEquals(ResultSet.VERIFICATION_FAILED, result.getStatus());
             assertTrue(result.getErrors().get(0).getErrorMessage().contains("ASM is not configured"),
                        result.getErrors().get(0).getErrorMessage());
 
@@ -233,7 +233,7 @@ public class CVUHelperStackQueryTest
         // no default listener, GNS or network registered
         Result listener = new Result(s_node);
         CVUHelperUtil.checkDefaultListener(listener);
-        assertEquals(3, listener.getStatus());
+        assertEquals(ResultSet.VERIFICATION_FAILED, listener.getStatus());
         assertFalse(CVUHelperUtil.getGNSDomainAndVIP(new ResultSet(), s_node, true));
         assertFalse(CVUHelperUtil.getNeworkConfig(1, true));
     }
