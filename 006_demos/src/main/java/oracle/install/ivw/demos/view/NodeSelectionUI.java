@@ -310,7 +310,7 @@ public class NodeSelectionUI implements View {
 		String[] nodes = new String[1];
 		// The node list registered for the home fills the table; an empty list gives an empty
 		// table.
-		nodes = (String[]) invInfo.getNodeList(home).toArray(new String[0]);
+		nodes = invInfo.getNodeList(home).toArray(new String[0]);
 
 		
 		tmSpreadTable = new NodeSelectionUITableModel(nodes, strColHeader);
