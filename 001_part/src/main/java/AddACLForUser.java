@@ -53,8 +53,8 @@ public class AddACLForUser implements OiilAction, OiilActionCloneCapable, OiilAc
 	String OracleHomeBin          = (String) retItem(inputs, "OracleHomeBin");
 	// Unboxing throws a NullPointerException when "inheritable" is missing, and the general catch
 	// below turns that into an OiilActionException.
-	boolean isInheritable          = (boolean) (Boolean) retItem(inputs, "inheritable");
-	boolean isBuildInAccount          = (boolean) (Boolean) retItem(inputs, "isBuildInAccount");
+	boolean isInheritable          = (Boolean) retItem(inputs, "inheritable");
+	boolean isBuildInAccount          = (Boolean) retItem(inputs, "isBuildInAccount");
 	
 	// DECLARE VARIABLES
 	UserPrivilege m_userPriv = null;
@@ -144,8 +144,8 @@ public class AddACLForUser implements OiilAction, OiilActionCloneCapable, OiilAc
 	String path			= (String) retItem(inputs, "path"); 
 	String permissionType			= (String) retItem(inputs, "permissionType"); 
 	String OracleHomeBin          = (String) retItem(inputs, "OracleHomeBin");
-	boolean isInheritable          = (boolean) (Boolean) retItem(inputs, "inheritable");
-	boolean isBuildInAccount          = (boolean) (Boolean) retItem(inputs, "isBuildInAccount");
+	boolean isInheritable          = (Boolean) retItem(inputs, "inheritable");
+	boolean isBuildInAccount          = (Boolean) retItem(inputs, "isBuildInAccount");
 	
 	// DECLARE VARIABLES
 	UserPrivilege m_userPriv = null;

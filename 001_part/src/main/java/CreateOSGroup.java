@@ -82,7 +82,7 @@ public class CreateOSGroup
 			  System.out.println(e.getMessage());
 	  }
 	  
-	  String[] remoteNodes = (String[]) ((String[]) retItem(inputs,"remoteNodes"));
+	  String[] remoteNodes = (String[]) retItem(inputs,"remoteNodes");
 	  
 	  // Nothing is created and no error is raised when the node list is absent or empty, so a
 	  // single-node install leaves this method without effect.

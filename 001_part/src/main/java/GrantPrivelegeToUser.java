@@ -107,7 +107,7 @@ public class GrantPrivelegeToUser
 				  System.out.println(e.getMessage());
 		  }
 		  
-		  String[] remoteNodes = (String[]) ((String[]) retItem(inputs,"remoteNodes"));
+		  String[] remoteNodes = (String[]) retItem(inputs,"remoteNodes");
 		  
 		  // An absent or empty node list means nothing is granted and no error is raised.
 		  if(remoteNodes!=null && remoteNodes.length>0){

@@ -176,7 +176,7 @@ public class SetACLForUser implements OiilAction, OiilActionCloneCapable, OiilAc
     boolean isSharedPath = ((Boolean)retItem(inputs, "isSharedPath")).booleanValue();
 
     // Absent or empty remoteNodes makes this method a no-op.
-    String[] remoteNodes = (String[]) (String[]) (retItem(inputs, "remoteNodes"));
+    String[] remoteNodes = (String[]) retItem(inputs, "remoteNodes");
 
     // ACLs are set on the remote nodes only when the path is not shared
     if(!isSharedPath)

@@ -143,7 +143,7 @@ public class SetUserNameForHome implements OiilAction, OiilActionCloneCapable, O
     {
       System.out.println(e.getMessage());
     }
-    String[] remoteNodes = (String[]) (String[]) (retItem(inputs, "remoteNodes"));
+    String[] remoteNodes = (String[]) retItem(inputs, "remoteNodes");
     // Nothing is done without remote nodes, so the local home is handled only by installAction.
     if (remoteNodes != null && remoteNodes.length > 0)
     {

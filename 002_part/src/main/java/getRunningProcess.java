@@ -292,7 +292,7 @@ public class getRunningProcess implements OiilQuery
 	}
         // Any match aborts the query with a message that lists every distinct process name.
         if ((runProcesses != null) && (runProcesses.size() > 0) ) {
-                Vector sortRunProcesses = (Vector)sortUnique((String [])runProcesses.toArray(new String[0]));
+                Vector sortRunProcesses = (Vector)sortUnique(runProcesses.toArray(new String[0]));
                 for (j = 0; j < sortRunProcesses.size(); j++)
                 expstr += " " + (String)sortRunProcesses.elementAt(j);
 //Throw exception

@@ -890,7 +890,7 @@ public class ASMCMDUtil
        execEnv.add(entry.getKey()+EQUAL+entry.getValue());
     // Rebuilds m_envs from the merged map, so its order then follows the HashMap and no longer
     // matches the fixed slots filled in the constructor.
-    m_envs =  (String[])execEnv.toArray(new String[execEnv.size()]);
+    m_envs =  execEnv.toArray(new String[execEnv.size()]);
 
   }
 

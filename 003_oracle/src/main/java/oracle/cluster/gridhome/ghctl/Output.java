@@ -583,7 +583,7 @@ public class Output
               // A fresh Output is built for each lookup, so every syntax array is rebuilt and
               // every message fetched again. The reflected field is read from that new instance,
               // not from m_output.
-              String[] syntaxArray= (String[])((String[])fld.get(new Output()));
+              String[] syntaxArray= (String[])fld.get(new Output());
               printSyntaxSet(syntaxArray);
             }
          } 
@@ -630,7 +630,7 @@ public class Output
          // The arrays are private instance fields, so access must be enabled before they can be
          // read reflectively.
          fld.setAccessible(true);
-         String[] syntaxArray= (String[])((String[])fld.get(new Output()));
+         String[] syntaxArray= (String[])fld.get(new Output());
          printSyntaxSet(syntaxArray);
         } 
         catch (ClassNotFoundException cle) 

@@ -750,7 +750,7 @@ public class DatabaseFactoryImpl
                 //Grab the value map from resultData
                 Map<String, String> valueMap = resultData.get(riID);
                 //Get the version attribute
-                attrValue = (String)valueMap.get(
+                attrValue = valueMap.get(
                         ResourceType.ClusterResource.VERSION.name());
             }
             Trace.out("version ="+attrValue);
@@ -868,10 +868,10 @@ public class DatabaseFactoryImpl
             //Get the CRS factory impl instance 
             CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();
             //Create the workresource impl instance
-            CRSResourceImpl wrkResource = (CRSResourceImpl) crsFactory
+            CRSResourceImpl wrkResource = crsFactory
                     .getRegisteredOrNot(nameAttr);
             
-            wrkResource = (CRSResourceImpl) CRSFactoryImpl.getInstance().get(nameAttr);
+            wrkResource = CRSFactoryImpl.getInstance().get(nameAttr);
            
             List<ResourceAttribute> attributes = null;
             try
@@ -1623,7 +1623,6 @@ public class DatabaseFactoryImpl
         try
         {
             SingleInstanceDatabaseImpl singledb = 
-                (SingleInstanceDatabaseImpl)
                     new SingleInstanceDatabaseImpl(
                             CRSFactoryImpl.getInstance().create(ResourceType.Database.NAME.name(),
                     DatabaseImpl.getResourceName(dbUniqueName)), version);
@@ -1731,7 +1730,6 @@ public class DatabaseFactoryImpl
         try
         {            
             CardinalDatabaseImpl clustdb = 
-                (CardinalDatabaseImpl)
                     new CardinalDatabaseImpl(
                             CRSFactoryImpl.getInstance().create(ResourceType.Database.NAME.name(),
                                     DatabaseImpl.getResourceName(dbUniqueName)), version);
@@ -1851,14 +1849,14 @@ public class DatabaseFactoryImpl
             //Get the CRS factory impl instance 
             CRSFactoryImpl crsFactory = CRSFactoryImpl.getInstance();
             //Create the workresource impl instance
-            CRSResourceImpl wrkResource = (CRSResourceImpl) crsFactory
+            CRSResourceImpl wrkResource = crsFactory
                     .getRegisteredOrNot(nameAttr);
             
             try
             {
                 // CRSNotRegisteredException from get is the signal that no management database is
                 // registered.
-                wrkResource = (CRSResourceImpl) CRSFactoryImpl.getInstance().get(nameAttr);
+                wrkResource = CRSFactoryImpl.getInstance().get(nameAttr);
             }
             catch(CRSNotRegisteredException e)
             {
@@ -1909,7 +1907,7 @@ public class DatabaseFactoryImpl
         
         try
         {
-			RACOneNodeDatabaseImpl rac1DB = (RACOneNodeDatabaseImpl)
+			RACOneNodeDatabaseImpl rac1DB =
 	    	new RACOneNodeDatabaseImpl(
 	                CRSFactoryImpl.getInstance().create(ResourceType.Database.NAME.name(),
 	        				DatabaseImpl.getResourceName(dbUniqueName)));
@@ -3528,7 +3526,7 @@ public class DatabaseFactoryImpl
                 //Grab the value map from resultData
                 Map<String, String> valueMap = resultData.get(riID);
                 //Get the database type attribute
-                attrValue = (String)valueMap.get(
+                attrValue = valueMap.get(
                         ResourceType.Database.DATABASE_TYPE.name());
             }
             Trace.out("attrValue ="+attrValue);

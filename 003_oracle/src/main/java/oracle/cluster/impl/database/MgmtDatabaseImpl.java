@@ -106,7 +106,7 @@ public class MgmtDatabaseImpl extends DatabaseImpl implements MgmtDatabase {
          m_displayName    = value[1]; // use default name initially.
 
          // Leave resource null if name does not exist in CRS.
-         m_crsResource = (CRSResourceImpl) 
+         m_crsResource =
             CRSFactoryImpl.getInstance().getRegisteredOrNot(m_nameAttr);
             
                              
@@ -849,7 +849,7 @@ public class MgmtDatabaseImpl extends DatabaseImpl implements MgmtDatabase {
       try {
          // Relocation goes through the relocatable handle for the resource name. A resource that
          // is not registered surfaces as a RelocateException.
-         RelocatableImpl rImpl = (RelocatableImpl)CRSFactoryImpl.getInstance().getRelocatable( m_nameAttr );
+         RelocatableImpl rImpl = CRSFactoryImpl.getInstance().getRelocatable( m_nameAttr );
          rImpl.relocate();
       }
       catch ( NotExistsException e ) {
@@ -864,7 +864,7 @@ public class MgmtDatabaseImpl extends DatabaseImpl implements MgmtDatabase {
    @Override
    public void relocateTo( Node tgtNode ) throws NotRunningException, RelocateException {
       try {
-         RelocatableImpl rImpl = (RelocatableImpl)CRSFactoryImpl.getInstance().getRelocatable( m_nameAttr );
+         RelocatableImpl rImpl = CRSFactoryImpl.getInstance().getRelocatable( m_nameAttr );
          rImpl.relocateTo( tgtNode );
       }
       catch ( NotExistsException e ) {

@@ -84,7 +84,7 @@ public class GridHomeClientImpl extends SoftwareModuleImpl implements GridHomeCl
 		    m_nameAttr    = nameAttr;
 		    m_name        = m_nameAttr.getValue();
 		    m_displayName = values[numValues-1];
-		    m_crsResource = (CRSResourceImpl)CRSFactoryImpl.getInstance().getClusterResource( m_nameAttr );
+		    m_crsResource = CRSFactoryImpl.getInstance().getClusterResource( m_nameAttr );
 		}
 		catch(NotExistsException cre) {
 			
@@ -204,7 +204,7 @@ public class GridHomeClientImpl extends SoftwareModuleImpl implements GridHomeCl
 			// permissions list holds at least one user.
 			if( new SystemFactory().CreateSystem().isUnixSystem() ) {
 				
-				String user = (String)perm.getUsers().get(0);
+				String user = perm.getUsers().get(0);
 				Trace.out("user = " + user);
 				
 				perm.setPerm( ResourceType.ACL.USER, user, ResourceType.ACL_PERM.READ, ResourceType.ACL_PERM.WRITE, ResourceType.ACL_PERM.EXECUTE );
@@ -506,7 +506,7 @@ public class GridHomeClientImpl extends SoftwareModuleImpl implements GridHomeCl
 	@Override
 	public void relocate() throws NotRunningException, RelocateException {
 		try {
-			RelocatableImpl rImpl = (RelocatableImpl)CRSFactoryImpl.getInstance().getRelocatable(m_nameAttr);
+			RelocatableImpl rImpl = CRSFactoryImpl.getInstance().getRelocatable(m_nameAttr);
 			rImpl.relocate();
 		} catch (NotExistsException e) {
 			throw new RelocateException(e);
@@ -540,7 +540,7 @@ public class GridHomeClientImpl extends SoftwareModuleImpl implements GridHomeCl
 	@Override
 	public void relocateTo(oracle.cluster.server.Node tgtNode) throws NotRunningException, RelocateException {
 		try {
-			RelocatableImpl rImpl = (RelocatableImpl)CRSFactoryImpl.getInstance().getRelocatable(m_nameAttr);
+			RelocatableImpl rImpl = CRSFactoryImpl.getInstance().getRelocatable(m_nameAttr);
 			rImpl.relocateTo(tgtNode);
 		} catch (NotExistsException e) {
 			throw new RelocateException(e);

@@ -104,7 +104,7 @@ public class GridHomeServerImpl extends SoftwareModuleImpl implements GridHomeSe
 
       this.m_name = m_nameAttr.getValue();
       this.m_displayName = values[numValues - 1];
-      this.m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance()
+      this.m_crsResource = CRSFactoryImpl.getInstance()
           .getClusterResource(m_nameAttr);
     }
     catch (NotExistsException e)
@@ -229,7 +229,7 @@ public class GridHomeServerImpl extends SoftwareModuleImpl implements GridHomeSe
     try
     {
       DatabaseFactoryImpl dbFactImpl = DatabaseFactoryImpl.getInstance();
-      mgmtDB = (MgmtDatabase) dbFactImpl.getMgmtDatabase();
+      mgmtDB = dbFactImpl.getMgmtDatabase();
     }
     catch(NotExistsException e)
     {
@@ -909,7 +909,7 @@ public class GridHomeServerImpl extends SoftwareModuleImpl implements GridHomeSe
   {
     try
     {
-      RelocatableImpl rImpl = (RelocatableImpl) CRSFactoryImpl.getInstance()
+      RelocatableImpl rImpl = CRSFactoryImpl.getInstance()
           .getRelocatable(m_nameAttr);
       rImpl.relocate();
     }
@@ -963,7 +963,7 @@ public class GridHomeServerImpl extends SoftwareModuleImpl implements GridHomeSe
   {
     try
     {
-      RelocatableImpl rImpl = (RelocatableImpl) CRSFactoryImpl.getInstance()
+      RelocatableImpl rImpl = CRSFactoryImpl.getInstance()
           .getRelocatable(m_nameAttr);
       rImpl.relocateTo(tgtNode);
     }

@@ -85,7 +85,7 @@ public class ExportFSImpl extends SoftwareModuleImpl implements ExportFS
         try
         {
             // Only a missing resource is tolerated here; other CRS errors abort construction.
-            m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance().get(nameAttr);
+            m_crsResource = CRSFactoryImpl.getInstance().get(nameAttr);
         }
         catch (NotExistsException e)
         {

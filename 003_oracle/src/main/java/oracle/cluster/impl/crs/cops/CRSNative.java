@@ -419,7 +419,7 @@ public class CRSNative {
             sureLibLoaded();
             doQueryEntities(nr, eType.getValue(), evalFlag);
         
-            Map<String, Map<String, String>> result = (Map<String, Map<String, String>>) nr.getRIs();
+            Map<String, Map<String, String>> result = nr.getRIs();
 
             if (debugEnabled)
                 Trace.out(String.format("found %d entities", (result == null) ? 0 : result.size()));
@@ -493,7 +493,7 @@ public class CRSNative {
 	    } catch (CRSNativeException ex) {
 			throw new CRSException(PrCrMsgID.CRS_ENTITIES_GET_FAILED, ex, new Object[] {eType.typeAsString()});
 		}
-	    Map<String, Map<String, String>> result = (Map<String, Map<String, String>>) nr.getRIs();
+	    Map<String, Map<String, String>> result = nr.getRIs();
 
 	    if (debugEnabled)
 	        Trace.out(String.format("found %d entities", (result == null) ? 0 : result.size()));
