@@ -248,7 +248,7 @@ public class AddACLForUser implements OiilAction, OiilActionCloneCapable, OiilAc
 
 
     public static void main (String[] args) {
-        AddACLForUser atodg = new AddACLForUser();
+        AddACLForUser action = new AddACLForUser();
         Vector i = new Vector();
         Vector olo = new Vector();
         // Sample inputs for a local run, and each key must match the names read in installAction.
@@ -261,7 +261,7 @@ public class AddACLForUser implements OiilAction, OiilActionCloneCapable, OiilAc
 	i.addElement(new OiilActionInputElement("isBuildInAccount",false)); 
 
         try {
-            atodg.installAction(i, olo);
+            action.installAction(i, olo);
         } catch (OiilActionException ne) {
             System.out.println(ne.getExceptionName());
         }

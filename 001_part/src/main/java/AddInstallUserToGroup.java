@@ -199,7 +199,7 @@ public class AddInstallUserToGroup implements OiilAction, OiilActionCloneCapable
 
 
     public static void main (String[] args) {
-        AddInstallUserToGroup atodg = new AddInstallUserToGroup();
+        AddInstallUserToGroup action = new AddInstallUserToGroup();
         Vector i = new Vector();
         Vector olo = new Vector();
         // installAction never reads "userOrGroupname", so here the account comes from the
@@ -208,7 +208,7 @@ public class AddInstallUserToGroup implements OiilAction, OiilActionCloneCapable
         i.addElement(new OiilActionInputElement("parentGroupName","ORA_INSTALL"));
         i.addElement(new OiilActionInputElement("OracleHomeBin", "C:\\ADE\\testuser_instcomp\\oracle\\bin"));
         try {
-            atodg.installAction(i, olo);
+            action.installAction(i, olo);
         } catch (OiilActionException ne) {
             System.out.println(ne.getExceptionName());
         }

@@ -177,14 +177,14 @@ public class AddToGroup implements OiilAction, OiilActionCloneCapable, OiilActio
 
 
     public static void main (String[] args) {
-        AddToGroup atodg = new AddToGroup();
+        AddToGroup action = new AddToGroup();
         Vector i = new Vector();
         Vector olo = new Vector();
         i.addElement(new OiilActionInputElement("userOrGroupname","testuser11"));
         i.addElement(new OiilActionInputElement("parentGroupName","ORA_INSTALL"));
         i.addElement(new OiilActionInputElement("OracleHomeBin", "C:\\ADE\\testuser_instcomp\\oracle\\bin"));
         try {
-            atodg.installAction(i, olo);
+            action.installAction(i, olo);
         } catch (OiilActionException ne) {
             System.out.println(ne.getExceptionName());
         }

@@ -203,7 +203,7 @@ public class CreateOSGroup
   public static void main(String[] args){
 
 
-    CreateOSGroup atodg = new CreateOSGroup();
+    CreateOSGroup action = new CreateOSGroup();
     Vector i = new Vector();
     Vector olo = new Vector();
     // Builds a one-off input list and runs the single-node install, printing the exception name if
@@ -212,7 +212,7 @@ public class CreateOSGroup
 	i.addElement(new OiilActionInputElement("OracleHomeBin", "C:\\ADE\\jdoe_instcomp\\oracle\\bin"));
 
    try{
-      atodg.installAction(i, olo);
+      action.installAction(i, olo);
     }catch(OiilActionException ne){
     	ne.printStackTrace();
       System.out.println(ne.getExceptionName());

@@ -167,7 +167,7 @@ public class CreateUser
   public static void main(String[] args){
 
 
-    CreateUser atodg = new CreateUser();
+    CreateUser action = new CreateUser();
     Vector i = new Vector();
     Vector olo = new Vector();
     // Builds a one-off input list and runs installAction, printing only the exception name if it
@@ -177,7 +177,7 @@ public class CreateUser
     i.addElement(new OiilActionInputElement("OracleHomeBin", "C:\\applysecurechanges\\product"));
    
     try{
-      atodg.installAction(i, olo);
+      action.installAction(i, olo);
     }catch(OiilActionException ne){
       System.out.println(ne.getExceptionName());
     }

@@ -244,7 +244,7 @@ public class GrantPrivelegeToUser
   public static void main(String[] args){
 
 
-	  GrantPrivelegeToUser atodg = new GrantPrivelegeToUser();
+	  GrantPrivelegeToUser action = new GrantPrivelegeToUser();
     Vector i = new Vector();
     Vector olo = new Vector();
     // Builds sample inputs, including the Boolean flag that installAction unboxes, and runs the
@@ -255,7 +255,7 @@ public class GrantPrivelegeToUser
     i.addElement(new OiilActionInputElement("isBuildInAccount", false));
    
     try{
-      atodg.installAction(i, olo);
+      action.installAction(i, olo);
     }catch(OiilActionException ne){
       System.out.println(ne.getExceptionName());
     }
