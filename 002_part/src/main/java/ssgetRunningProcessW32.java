@@ -16,8 +16,7 @@ public class ssgetRunningProcessW32 implements OiilDescQuery {
   
   
   public String getDescription(Vector inputs) {
-    String descStr = OiQueryFileRes.getString("ssgetRunningProcessW32_desc");
-    return descStr;
+    return OiQueryFileRes.getString("ssgetRunningProcessW32_desc");
   }
 
 /**  

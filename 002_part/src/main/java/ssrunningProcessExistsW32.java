@@ -10,8 +10,7 @@ public class ssrunningProcessExistsW32 implements OiilDescQuery {
   
   
   public String getDescription(Vector inputs) {
-    String descStr = OiQueryFileRes.getString("ssrunningProcessExistsW32_desc");
-    return descStr;
+    return OiQueryFileRes.getString("ssrunningProcessExistsW32_desc");
   }
   
   

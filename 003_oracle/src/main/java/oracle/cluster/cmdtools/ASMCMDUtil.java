@@ -931,9 +931,7 @@ public class ASMCMDUtil
     print_outputTrace(resultArr);    
     // The returned list is a fixed-size view backed by the output array, so callers cannot add or
     // remove items. A null output array makes this call throw.
-    List<String> resultList = Arrays.asList(resultArr);
-
-    return resultList;
+    return Arrays.asList(resultArr);
   }
 
   /**
@@ -974,9 +972,7 @@ public class ASMCMDUtil
     print_outputTrace(resultArr);
 
     // Each element is one raw lsdsk output line with no header, because of --suppressheader.
-    List<String> resultList = Arrays.asList(resultArr);
-
-    return resultList;
+    return Arrays.asList(resultArr);
   }
 
   /**

@@ -765,9 +765,7 @@ public class MgmtDatabaseImpl extends DatabaseImpl implements MgmtDatabase {
            
             node = runNodes.get(0);
             
-            MgmtDBInstance dbInst = new MgmtDBInstanceImpl( this, node );
-            
-            return dbInst;
+            return new MgmtDBInstanceImpl( this, node );
          }         
          
       } catch( InstanceException e ) {
@@ -791,9 +789,7 @@ public class MgmtDatabaseImpl extends DatabaseImpl implements MgmtDatabase {
    public List<DatabaseInstance> configuredInstances() {
       
       // A new empty, mutable list is returned on every call.
-      List<DatabaseInstance> instList = new ArrayList<DatabaseInstance>();
-
-      return instList;   
+      return new ArrayList<DatabaseInstance>();
    }
    
    /**

@@ -577,8 +577,7 @@ public class GridHomeServerImpl extends SoftwareModuleImpl implements GridHomeSe
   public String getCkptBase() throws GridHomeServerException
   {
     // Returns the same directory that create() mounts the checkpoint file system on.
-    String ckptBase = getStoragePath() + File.separator + CHECKPT_DIR;
-    return ckptBase;
+    return getStoragePath() + File.separator + CHECKPT_DIR;
   }
 
   /**
