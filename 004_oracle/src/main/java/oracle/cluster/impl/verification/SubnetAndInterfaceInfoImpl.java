@@ -52,7 +52,7 @@ public class SubnetAndInterfaceInfoImpl  implements  SubnetAndInterfaceInfo  {
         } else {
             // The array copy widens the element type from the implementation to the interface the
             // caller expects.
-            return Arrays.asList((NetworkInterfaceInfo[])m_netInterfaceInfo.toArray(new NetworkInterfaceInfo[0]));
+            return Arrays.asList(m_netInterfaceInfo.toArray(new NetworkInterfaceInfo[0]));
         }
     }
     

@@ -114,8 +114,8 @@ public class RunGenericRootCommand implements VerificationConstants {
 			}
 
 			for (Map.Entry<String, CommandResult> entry : cmdResultMap.entrySet()) {
-				String node = (String) entry.getKey();
-				CommandResult cmdResult = (CommandResult) entry.getValue();
+				String node = entry.getKey();
+				CommandResult cmdResult = entry.getValue();
 
 				// Every node returned in the map is marked passed. The command output itself is
 				// not inspected here.
@@ -194,7 +194,7 @@ public class RunGenericRootCommand implements VerificationConstants {
 									.getMessage(
 											"11303",
 											true,
-											new String[] { (String) node })
+											new String[] { node })
 									+ LSEP + e.getMessage();
 
 							String resultStringArr[] = nativeResult

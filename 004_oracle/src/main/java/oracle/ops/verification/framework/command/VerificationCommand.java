@@ -176,7 +176,7 @@ public class VerificationCommand extends RemoteExecCommand implements Verificati
 			execSucc = false;
 			if (VerificationUtil.isStringGood(commandResult.getErrorString())) {
 				Trace.out("commandResult.getErrorString()=" + commandResult.getErrorString());
-				VerificationLogData.logError((String) commandResult.getErrorString());
+				VerificationLogData.logError(commandResult.getErrorString());
 				m_result.addErrorInfo(commandResult.getErrorString());
 			}
 			commandOut = VerificationUtil.fetchVerificationValue(fmtdResult);

@@ -177,7 +177,7 @@ public final class InstallConfigResolver
                             Iterator<String> i = cvuVars.iterator();
 
                             while (i.hasNext()) {
-                                String cvuVar = (String) (i.next());                            	
+                                String cvuVar = i.next();                            	
 
                                 Trace.out("Instal Var:" + instalVar +
                                           " is resolved to CVU var:" + cvuVar);

@@ -75,7 +75,7 @@ public class FSSharedVerifyStrategy extends SharedVerifyStrategy implements Stor
     boolean retVal = false;
     
     // Node order follows HashMap key order, which is unspecified.
-    String[] nodeList = (String[]) nodeStorageInfo.keySet().toArray(new String[0]);    
+    String[] nodeList = nodeStorageInfo.keySet().toArray(new String[0]);    
     String path = null;
     String localNode = sStorageUtil.getLocalHost();
     Trace.out("Check isShared LocalNode: "+localNode+" | path:"+path);
@@ -87,7 +87,7 @@ public class FSSharedVerifyStrategy extends SharedVerifyStrategy implements Stor
         // A new StorageInfo is added to stList for every node. The path last read is the one
         // passed to the shared check, so every entry in the map is expected to carry the same
         // path.
-        path = (String) nodeStorageInfo.get(nodeList[l]).getName();
+        path = nodeStorageInfo.get(nodeList[l]).getName();
         StorageInfo st = new StorageInfo(path, nodeList[l], 5);
         stList.add(st);
       }

@@ -275,7 +275,7 @@ public class VerifyStorage implements StorageConstants, VerificationConstants {
         Trace.out("Checking for consistency of StorageInfo details");
         VerificationLogData.logInfo("Checking for consistency of StorageInfo details");
         try {
-            stInfo = (StorageInfo) stInfoList.get(0);
+            stInfo = stInfoList.get(0);
             
             // A single StorageInfo has nothing to compare against, so the sharability pre-check is
             // skipped. The strategy still decides the result.

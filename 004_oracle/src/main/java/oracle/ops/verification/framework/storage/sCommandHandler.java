@@ -831,7 +831,7 @@ class sCommandHandler extends CommandHandler
 
     String fsdata;
     try {
-      fsdata = (String)GenericUtil.getMidStrNoCase(mntStr, "FSDATA");
+      fsdata = GenericUtil.getMidStrNoCase(mntStr, "FSDATA");
     }
     catch (ParsingException e)
     {
@@ -840,7 +840,7 @@ class sCommandHandler extends CommandHandler
 
     fsInfo = parseFSInfoInternal(fsdata, node, 5);
 
-    String mntOpts = (String)mntOptsBuf.toString();
+    String mntOpts = mntOptsBuf.toString();
 
     NFSInfo nfsInfo;
     if ( null != path )
@@ -941,7 +941,7 @@ class sCommandHandler extends CommandHandler
       while(ocfsIter.hasNext())
       {
         String ocfsStr = (String)ocfsIter.next();
-        String mntStr = (String)GenericUtil.getMidStrNoCase(ocfsStr, "MOUNT");
+        String mntStr = GenericUtil.getMidStrNoCase(ocfsStr, "MOUNT");
 
         StringBuffer mntDevBuf  = new StringBuffer();
         StringBuffer mntDirBuf  = new StringBuffer();
@@ -950,7 +950,7 @@ class sCommandHandler extends CommandHandler
 
         parseMount(mntStr, mntDevBuf, mntDirBuf, mntOptsBuf, fsTypeBuf);
         String guid =
-          (String)GenericUtil.getMidStrNoCase(ocfsStr, "OCFS_GUID");
+          GenericUtil.getMidStrNoCase(ocfsStr, "OCFS_GUID");
 
          OCFSInfo ocfsInfo = new OCFSInfo(node,
                                           mntDirBuf.toString(),
@@ -1068,7 +1068,7 @@ class sCommandHandler extends CommandHandler
       while(ocfsIter.hasNext())
       {
         String ocfsStr = (String)ocfsIter.next();
-        String mntStr = (String)GenericUtil.getMidStrNoCase(ocfsStr, "MOUNT");
+        String mntStr = GenericUtil.getMidStrNoCase(ocfsStr, "MOUNT");
 
         StringBuffer mntDevBuf  = new StringBuffer();
         StringBuffer mntDirBuf  = new StringBuffer();
@@ -1077,11 +1077,11 @@ class sCommandHandler extends CommandHandler
 
         parseMount(mntStr, mntDevBuf, mntDirBuf, mntOptsBuf, fsTypeBuf);
         String guid =
-          (String)GenericUtil.getMidStrNoCase(ocfsStr, "OCFS_GUID");
+          GenericUtil.getMidStrNoCase(ocfsStr, "OCFS_GUID");
         // FSDATA must be parsed before the guid check below, because the API-mode guid uses its
         // block count and block size.
         String fsdata =
-          (String)GenericUtil.getMidStrNoCase(ocfsStr, "FSDATA");
+          GenericUtil.getMidStrNoCase(ocfsStr, "FSDATA");
 
         FSInfo fsInfo;
         // the file system data is parsed as storage type 5

@@ -396,7 +396,7 @@ public class VerificationUtil implements VerificationConstants {
 
         // The cache is written only after every step above succeeded. If an exception is thrown,
         // m_nodeList stays null and the next call tries again.
-        m_nodeList = (String[])nodelist.toArray(new String[0]);
+        m_nodeList = nodelist.toArray(new String[0]);
         return m_nodeList;
     }
 
@@ -1598,7 +1598,7 @@ public class VerificationUtil implements VerificationConstants {
         String cvVal = null;
         String exectaskOutput[] = null;
             if (resultInfoset.size() > 0) {
-          exectaskOutput = (String[]) (String[]) resultInfoset.elementAt(0);
+          exectaskOutput = (String[]) resultInfoset.elementAt(0);
                     boolean found = false;
 
           // collect the lines of the key's own section, stopping at its first subkey
@@ -4230,7 +4230,7 @@ public class VerificationUtil implements VerificationConstants {
                 ReportUtil.sureprintNodelist(succNodeVect);
 
                 // Add Failed Nodes to the ResultSet.
-                String[] invalidNodeArr = (String[])
+                String[] invalidNodeArr = 
                                         failNodeVect.toArray(
                                         new String[failNodeVect.size()]);
 
@@ -4249,7 +4249,7 @@ public class VerificationUtil implements VerificationConstants {
                         }
                     }
                 }
-                validNodeArr = (String[])
+                validNodeArr = 
                                succNodeVect.toArray(
                                new String[succNodeVect.size()]);
             }
@@ -4308,7 +4308,7 @@ public class VerificationUtil implements VerificationConstants {
                                                              false,
                                                              new String[]{node}) +
                                       LSEP +
-                                      (String)errVect.firstElement());
+                                      errVect.firstElement());
             }
 
             return false; // Reachability failed.
@@ -4459,7 +4459,7 @@ public class VerificationUtil implements VerificationConstants {
 
             String displayError =
                 strArr2String(
-                       (String[])failNodeErrorVect.toArray(
+                       failNodeErrorVect.toArray(
                        new String[failNodeErrorVect.size()]), LSEP);
             if (bShowErr) {
                 ReportUtil.printError(
@@ -4497,7 +4497,7 @@ public class VerificationUtil implements VerificationConstants {
 
                 ReportUtil.sureprintln(
                      strArr2String(
-                           (String[])failNodeErrorVect.toArray(
+                           failNodeErrorVect.toArray(
                                      new String[failNodeErrorVect.size()]), LSEP));
 
                 ReportUtil.sureprintln(s_msgBundle.getMessage("0008",false));
@@ -4506,7 +4506,7 @@ public class VerificationUtil implements VerificationConstants {
             }
             // Partial reachability narrows the result to the reachable nodes. The failures are
             // printed only when bShowErr is set.
-            validNodeArr = (String[])succNodeVect.toArray(
+            validNodeArr = succNodeVect.toArray(
                         new String[succNodeVect.size()]);
         }
 
@@ -4517,13 +4517,13 @@ public class VerificationUtil implements VerificationConstants {
             resultSet.addResult(validNodeArr, 1);
 
             // Add Failed Nodes to the ResultSet.
-            String[] invalidArr = (String[])
+            String[] invalidArr = 
                                   failNodeVect.toArray(
                                   new String[failNodeVect.size()]);
 
             // The array is sized by failed nodes, which matches the error count on this path
             // because each failed node added exactly one error.
-            String[] invalidArrError = (String[])
+            String[] invalidArrError = 
                                        failNodeErrorVect.toArray(
                                        new String[failNodeVect.size()]);
 

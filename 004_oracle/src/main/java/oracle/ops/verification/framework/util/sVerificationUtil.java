@@ -1000,13 +1000,13 @@ class sVerificationUtil
     nativeSystem.runRemoteExecCmd(ARCH_COMMAND, null, null, result);
     if (result.getStatus())
     {
-      String[] res = (String[]) result.getResultString();
+      String[] res = result.getResultString();
       if ((res != null) && (res.length > 0))
       {
         // The output lines are joined with no separator and then trimmed. For example, a single
         // line "x86_64" stays "x86_64". The method returns null when the command fails or prints
         // nothing.
-        arch = (String) (VerificationUtil.strArr2List(res,""));
+        arch = VerificationUtil.strArr2List(res,"");
         arch = arch.trim();
       }
       else
@@ -1030,12 +1030,12 @@ class sVerificationUtil
         nativeSystem.runRemoteExecCmd(SUSE_PATCHLEVEL_COMMAND, null, null, result);
     if (result.getStatus())
     {
-      String[] res = (String[]) result.getResultString();
+      String[] res = result.getResultString();
       if ((res != null) && (res.length > 0))
       {
                 // sed prints only the digits following "PATCHLEVEL =". For example, "PATCHLEVEL =
                 // 3" gives "3". The method returns null if the command fails or prints nothing.
-                patchLevel = (String) (VerificationUtil.strArr2List(res,""));
+                patchLevel = VerificationUtil.strArr2List(res,"");
                 patchLevel = patchLevel.trim();
       }
       else
@@ -1514,7 +1514,7 @@ class sVerificationUtil
       nativeSystem.runRemoteExecCmd(command, null, null, result);
       if (result.getStatus())
       {
-        String[] res = (String[]) result.getResultString();
+        String[] res = result.getResultString();
         if ((res != null) && (res.length > 0))
         {
           return true;

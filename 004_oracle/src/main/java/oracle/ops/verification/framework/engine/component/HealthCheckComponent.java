@@ -369,7 +369,7 @@ public class HealthCheckComponent extends Component
         m_nodeListWithoutLocalNode.addAll(Arrays.asList(m_nodeList));
         m_nodeListWithoutLocalNode.remove(VerificationUtil.getLocalHostName());
         (new ClusterCmd()).copyFileToNodes(xmlReportTool.getXMLFilePath(),
-            (String[]) m_nodeListWithoutLocalNode.toArray(new
+            m_nodeListWithoutLocalNode.toArray(new
                 String[0]));
       }
       catch (ClusterException e)
@@ -1773,7 +1773,7 @@ public class HealthCheckComponent extends Component
 
       // get the current error message as in the result structure
       List<String> errorMsgList = getErrorMsgList(m_resultSet);
-      String[] currentErrorArray = (String[])errorMsgList.toArray(new String[0]);
+      String[] currentErrorArray = errorMsgList.toArray(new String[0]);
       String currentError = VerificationUtil.strArr2List(currentErrorArray, ",");
       Trace.out("current error ="+currentError);
       // The stored check result is compared as one comma-joined string, so line separators inside

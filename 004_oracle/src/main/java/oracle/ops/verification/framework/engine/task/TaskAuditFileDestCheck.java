@@ -175,7 +175,7 @@ public class TaskAuditFileDestCheck extends DatabaseTask
         {
           String auditFileDest = pathList.get( i);
           String badInsts;
-          badInsts = (String)instList.get(i);
+          badInsts = instList.get(i);
           // Each pair is compared once, forward only, so the message for instance i names i and
           // every later instance sharing with it. Example: instances A, B, C all shared gives
           // "A,B,C" from A and then "B,C" from B.
@@ -192,7 +192,7 @@ public class TaskAuditFileDestCheck extends DatabaseTask
               Trace.out("calling isShared on m_vfyStorage. inst1=" + instList.get(i) + ",inst2=" + instList.get(j));
               if ( m_vfyStorage.isShared( tmpStInfos, OracleFileType.RAC_SOFTWARE) )
               {
-                badInsts += "," + (String)instList.get(j);
+                badInsts += "," + instList.get(j);
                 Trace.out( auditFileDest + " is shared between instances "
                   + badInsts);
                 bBadInst = true;

@@ -274,7 +274,7 @@ public class TaskFreeSpace extends TaskContainerFreeSpace {
       for (int i = 0; i < m_locations.size(); i++) {
         boolean found = false;  // set if a usable parent location
                                 // was found
-        String loc    = (String) m_locations.elementAt(i);
+        String loc    = m_locations.elementAt(i);
         String newLoc = loc;
         String saveLoc = null;
         // Walks up one path component at a time until an existing directory is found. For
@@ -463,7 +463,7 @@ public class TaskFreeSpace extends TaskContainerFreeSpace {
       // An unresolved mount point fails every location with message 4001, and no expected or
       // actual values are recorded for the node.
       for (int i = 0; i < m_locations.size(); i++) {
-        String loc         = (String) m_locations.elementAt(i);
+        String loc         = m_locations.elementAt(i);
         ErrorDescription errDesc = new ErrorDescription(s_msgBundle.getMessage("4001", true,  
                                                       new String[] { loc }), s_msgBundle, "4001");
         m_resultSet.addResult(m_nodeFreeSpc, 2);
@@ -481,7 +481,7 @@ public class TaskFreeSpace extends TaskContainerFreeSpace {
         // Not enough space available
         m_resultSet.addResult(m_nodeFreeSpc, 3);
         for (int i = 0; i < m_locations.size(); i++) {
-          String loc         = (String) m_locations.elementAt(i);
+          String loc         = m_locations.elementAt(i);
 
           ErrorDescription errDesc = new ErrorDescription(s_msgBundle.getMessage("7501", true,  
                                                       new String[] { loc, m_nodeFreeSpc,  ReportUtil.unitizeSize(reqdMntSize, 1)}), s_msgBundle, "7501");
@@ -504,7 +504,7 @@ public class TaskFreeSpace extends TaskContainerFreeSpace {
     }
 
     for (int i = 0; i < m_locations.size(); i++) {
-      String loc         = (String) m_locations.elementAt(i);
+      String loc         = m_locations.elementAt(i);
       String availSize = null;
 
       // If UNKNOWN and size == 0.0 then the mount point can't be reached.
@@ -795,7 +795,7 @@ public class TaskFreeSpace extends TaskContainerFreeSpace {
     String [] sizes = new String[m_reqdLocSize.size()];
 
     for (int i=0; i < m_reqdLocSize.size(); i++) {
-      StorageSize sSize = (StorageSize) m_reqdLocSize.elementAt(i);
+      StorageSize sSize = m_reqdLocSize.elementAt(i);
       sizes[i] = ReportUtil.unitizeSize(sSize, 1);
     }
 

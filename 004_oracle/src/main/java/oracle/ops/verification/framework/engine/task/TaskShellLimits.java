@@ -582,7 +582,7 @@ public class TaskShellLimits extends Task {
             // missing one makes nodeRslt null here.
             Result nodeRslt = loginShellResultSet.getResult( node );
             
-            if ( ((Result)nodeRslt).getStatus() == 1 )
+            if ( nodeRslt.getStatus() == 1 )
             {
                 if ( m_nodeExpectedLimitTable.containsKey( node ) )
                 {

@@ -193,7 +193,7 @@ public class sTaskGIConfigurationFiles extends Task
          Trace.out("Attempt to run command '" + cmdSpec + "' on node '" + node + "'");
 
       Hashtable   itabCheckOutput = globalExec.runExeWithOutput(new String[] {node}, cmdSpec, itabResultSet);
-      Result      result          = (Result) itabResultSet.getResult(node);
+      Result      result          = itabResultSet.getResult(node);
       String      etOutput        = (String) itabCheckOutput.get(node);
       if (Trace.isLevelEnabled(5))
          Trace.out("exectask Output is:'" + etOutput + "'");
