@@ -62,7 +62,7 @@ public class ACFSComponent extends Component
       }
 
       switch (m_verificationType) {
-      case 17: 
+      case VERIFY_ACFS_INTEGRITY: 
 
         // When ACFS is not supported, all CRS nodes get status 2 and the check stops early.
         if (!VerificationUtil.isACFSSupported(true)) {

@@ -55,7 +55,7 @@ public class ASMComponent extends Component
       }
 
       switch (m_verificationType) {
-      case 23: 
+      case VERIFY_ASM_INTEGRITY: 
            // Set up the release parameter for standard ease of use ...
            m_release = m_paramMgr.getSinglePartArgVal (Argument.ARG_RELEASE);
 

@@ -32,7 +32,7 @@ public class CFSComponent extends Component
       return false;
     switch (m_verificationType)
     {
-    case 5:
+    case VERIFY_CFS_INTEGRITY:
       TaskCFSIntegrity task = new TaskCFSIntegrity(validNodeArr, m_fileSystem);
       retval &= task.perform();
       Trace.out("\n>>>> CFSComponent:: Upload TaskCFSIntegrity >>>>>\n");

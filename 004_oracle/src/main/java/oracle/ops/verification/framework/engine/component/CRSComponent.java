@@ -22,7 +22,7 @@ public class CRSComponent extends Component
       return false;
     switch (m_verificationType)
     {
-    case 9:
+    case VERIFY_CRS_INTEGRITY:
       if (!validateEnvironment())
         return false;
       TaskCRSIntegrity task = new TaskCRSIntegrity(validNodeArr);

@@ -40,7 +40,7 @@ public class CTSSComponent extends Component
       return false;
     switch (m_verificationType)
     {
-    case 24:
+    case VERIFY_CTSS_INTEGRITY:
       if (!validateEnvironment())
         return false;
       boolean checkNTP = m_paramMgr.checkArgNoCtss();

@@ -48,7 +48,7 @@ public class ClusterComponent extends Component
    {
       // For cluster integrity the base init skips nodelist setup, because the node list is built
       // below from the nodelist argument or the static list.
-      if (m_verificationType == 7)
+      if (m_verificationType == VERIFY_CLUSTER_INTEGRITY)
       {
          Trace.out("==== Skipping nodelist initialization for cluster intg.");
          super.init(false);
@@ -59,7 +59,7 @@ public class ClusterComponent extends Component
       Argument nodelistArg;
       switch (m_verificationType)
       {
-      case 7:
+      case VERIFY_CLUSTER_INTEGRITY:
          // Is nodelist specified?
          nodelistArg = m_paramMgr.getArgument(Argument.ARG_NODELIST);
          if (nodelistArg == null)
@@ -98,7 +98,7 @@ public class ClusterComponent extends Component
          initNodeManager();
          break;
 
-        case 10:
+        case VERIFY_NODE_CONNECTIVITY:
         // pick up the IP address and interface lists if they are specified
            m_IPAddrList = m_paramMgr.getMultiPartArgVal(Argument.ARG_IPLIST);
            m_interfaceList = m_paramMgr.getMultiPartArgVal (Argument.ARG_INTERFACELIST);
@@ -108,7 +108,7 @@ public class ClusterComponent extends Component
            }
          break;
 
-      case 12:
+      case VERIFY_PEER_COMPATIBILITY:
 
          // Set up the reference node parameter
          m_referenceNode = m_paramMgr.getSinglePartArgVal(Argument.ARG_REFNODE);
@@ -231,7 +231,7 @@ public class ClusterComponent extends Component
       }
       switch (m_verificationType)
       {
-      case 7:
+      case VERIFY_CLUSTER_INTEGRITY:
          if (!validateEnvironment())
          {
             return false;
@@ -243,7 +243,7 @@ public class ClusterComponent extends Component
          m_resultSet.uploadResultSet (taskCluIntg.getResultSet());
          return retval;
 
-      case 10:
+      case VERIFY_NODE_CONNECTIVITY:
 
 
          TaskNodeConnectivity taskNodeCon = new TaskNodeConnectivity (
@@ -285,7 +285,7 @@ public class ClusterComponent extends Component
          m_resultSet.uploadResultSet (taskNodeCon.getResultSet());
          return retval;
 
-      case 12:
+      case VERIFY_PEER_COMPATIBILITY:
          TaskPeerCompatibility taskPeerCompat = new TaskPeerCompatibility();
          taskPeerCompat.setNodeList(validNodeArr);
          taskPeerCompat.setReferenceNode(m_referenceNode);

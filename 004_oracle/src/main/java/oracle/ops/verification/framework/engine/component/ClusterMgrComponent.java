@@ -22,7 +22,7 @@ public class ClusterMgrComponent extends Component
       return false;
     switch (m_verificationType)
     {
-    case 6:
+    case VERIFY_CLUSTER_MGR_INTEGRITY:
       if (!validateEnvironment())
         return false;
       TaskClusterMgrIntegrity task = new TaskClusterMgrIntegrity(validNodeArr);

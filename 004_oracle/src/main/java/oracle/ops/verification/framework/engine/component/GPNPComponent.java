@@ -22,7 +22,7 @@ public class GPNPComponent extends Component
       return false;
     switch (m_verificationType)
     {
-    case 19:
+    case VERIFY_GPNP_INTEGRITY:
       if (!validateEnvironment())
         return false;
       TaskProcessAlive task = new TaskProcessAlive("gpnpd.bin");

@@ -31,7 +31,7 @@ public class HAComponent extends Component
       return false;
     switch (m_verificationType)
     {
-    case 15:
+    case VERIFY_HA_INTEGRITY:
       if (!VerificationUtil.isHAConfigured())
       {
         ErrorDescription errDesc = new ErrorDescription(s_msgBundle.getMessage("9976", true));

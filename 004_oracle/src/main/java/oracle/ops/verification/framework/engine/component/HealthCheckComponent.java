@@ -168,7 +168,7 @@ public class HealthCheckComponent extends Component
     {
 
       // 29 is the only verification type this component handles; any other type returns false.
-      case 29:
+      case VERIFY_HEALTH_CHECK:
         retval &= verifyBestPractice();
         // at the end update global alert log
         if (VerificationUtil.isCVUResource())

@@ -73,7 +73,7 @@ public class HealthComponent extends Component {
 
         switch (m_verificationType) {
         // Only verification type 26 is handled; any other type fails without running a check.
-        case 26:
+        case VERIFY_HEALTH:
             retval &= verifyComponents();
             break;
         default:

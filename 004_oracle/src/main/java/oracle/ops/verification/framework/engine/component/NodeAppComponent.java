@@ -22,7 +22,7 @@ public class NodeAppComponent extends Component
       return false;
     switch (m_verificationType)
     {
-    case 13:
+    case VERIFY_NODEAPP_EXISTENCE:
       if (!validateEnvironment())
         return false;
       TaskNodeAppCreation task = new TaskNodeAppCreation(validNodeArr);

@@ -46,7 +46,7 @@ public class NodeReachComponent extends Component
       return false;
     switch (m_verificationType)
     {
-    case 11:
+    case VERIFY_NODE_REACHABILITY:
       TaskNodeConnectivity task = new TaskNodeConnectivity(getNodeList());
       if (m_sourceNode != null)
         task.setSourceNode(m_sourceNode);

@@ -22,7 +22,7 @@ public class OCRComponent extends Component
       return false;
     switch (m_verificationType)
     {
-    case 8:
+    case VERIFY_OCR_INTEGRITY:
       if (!validateEnvironment())
         return false;
       TaskOCRIntegrity task = new TaskOCRIntegrity(validNodeArr);

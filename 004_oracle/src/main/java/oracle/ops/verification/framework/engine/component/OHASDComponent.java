@@ -25,7 +25,7 @@ public class OHASDComponent extends Component
       return false;
     switch (m_verificationType)
     {
-    case 22:
+    case VERIFY_OHASD_INTEGRITY:
       if (!VerificationUtil.isHAConfigured() && !VerificationUtil.isCRSConfigured())
       {
         ErrorDescription errDesc = new ErrorDescription("5314", s_msgBundle);

@@ -81,7 +81,7 @@ public class ScanComponent extends Component {
         }
         switch (m_verificationType) {
         // Only type 21 is handled; the result is false if the task or any setup step fails.
-        case 21:
+        case VERIFY_SCAN:
             TaskScan taskScan = new TaskScan(crsNodes);
             retval &= taskScan.perform();
             if (Trace.isLevelEnabled(1))

@@ -135,7 +135,7 @@ public class SoftwareComponent extends Component {
         }
 
         switch (m_verificationType) {
-        case 16:
+        case VERIFY_SOFTWARE:
             TaskSoftwareDistribution taskSD = new TaskSoftwareDistribution(crsNodes);
             taskSD.setNodeList(crsNodes);
             taskSD.setSoftwareComponent(m_product);

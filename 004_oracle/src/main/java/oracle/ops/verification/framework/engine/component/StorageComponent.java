@@ -43,7 +43,7 @@ public class StorageComponent extends Component {
         switch (m_verificationType) {
         // Type 1 is the space check. A missing or non-numeric disk-space argument makes
         // Long.parseLong throw NumberFormatException from init.
-        case 1:
+        case VERIFY_SPACE_AVAIL:
             m_location = m_paramMgr.getSinglePartArgVal(Argument.ARG_STORAGELOCATION);
             Trace.out("==== ParamManager reports location as " + m_location);
             String reqSpace = m_paramMgr.getSinglePartArgVal(Argument.ARG_DISKSPACE);
@@ -52,7 +52,7 @@ public class StorageComponent extends Component {
             break;
         // Type 2 is the shared-storage check. The release defaults to 12.1 when RELEASE is unset,
         // and that release chooses the default ASM discovery devices.
-        case 2:
+        case VERIFY_SHARED_ACCESS:
             m_storageIDlist = m_paramMgr.getMultiPartArgVal(Argument.ARG_STORAGEIDLIST);
             m_oracleFileType = m_paramMgr.getSinglePartArgVal(Argument.ARG_ORACLE_FILETYPE);
            
@@ -121,7 +121,7 @@ public class StorageComponent extends Component {
         }
 
         switch (m_verificationType) {
-        case 1:
+        case VERIFY_SPACE_AVAIL:
             TaskSpaceAvail taskSpcAvl = new TaskSpaceAvail(validNodeArr);
             taskSpcAvl.setLocation(this.m_location);
             taskSpcAvl.setReqdSpace(m_reqdSpace);
@@ -129,7 +129,7 @@ public class StorageComponent extends Component {
             Trace.out("\n>>>> StorageComponent:: Upload taskSpcAvl >>>>>\n");
             m_resultSet.uploadResultSet(taskSpcAvl.getResultSet());
             break;
-        case 2:
+        case VERIFY_SHARED_ACCESS:
             TaskSharedStorageAccess taskSSA = new TaskSharedStorageAccess(validNodeArr);
             taskSSA.setStorageIDlist(this.m_storageIDlist);
             taskSSA.setOracleFileType(getOracleFileType(m_oracleFileType));

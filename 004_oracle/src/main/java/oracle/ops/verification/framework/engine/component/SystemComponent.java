@@ -57,13 +57,13 @@ public class SystemComponent extends Component
     m_asmgrp = m_paramMgr.getSinglePartArgVal(Argument.ARG_GROUP_ASMGRP);
     switch (m_verificationType)
     {
-    case 3:
+    case VERIFY_SYSTEM_REQUIREMENTS:
       // a product set by the caller (the health check) stays
       if (m_product == null)
         m_product = m_paramMgr.getSinglePartArgVal(Argument.ARG_PRODUCT);
       Trace.out("==== ParamManager reports product " + m_product);
       break;
-    case 4:
+    case VERIFY_ADMIN_PRIVILEGES:
       m_operation = m_paramMgr.getSinglePartArgVal(Argument.ARG_OPERATION);
       m_oracleHome = m_paramMgr.getSinglePartArgVal(Argument.ARG_ORACLEHOME);
       Trace.out("==== ParamManager reports operation " + m_operation);
@@ -98,9 +98,9 @@ public class SystemComponent extends Component
 
     switch (m_verificationType)
     {
-    case 3:
+    case VERIFY_SYSTEM_REQUIREMENTS:
       return retval & verifySystem(validNodeArr);
-    case 4:
+    case VERIFY_ADMIN_PRIVILEGES:
       return retval & verifyAdminPrivileges(validNodeArr);
     default:
       Trace.out("ERROR: Invalid Verification Type!");
@@ -212,11 +212,11 @@ public class SystemComponent extends Component
 
   public String getComponentName()
   {
-    return (m_verificationType == 4) ? "ADMIN_PRIVILEGES" : "SYSTEM";
+    return (m_verificationType == VERIFY_ADMIN_PRIVILEGES) ? "ADMIN_PRIVILEGES" : "SYSTEM";
   }
 
   public String getComponentDisplayName()
   {
-    return s_msgBundle.getMessage((m_verificationType == 4) ? "9951" : "9968", false);
+    return s_msgBundle.getMessage((m_verificationType == VERIFY_ADMIN_PRIVILEGES) ? "9951" : "9968", false);
   }
 }

@@ -22,7 +22,7 @@ public class VDiskComponent extends Component
       return false;
     switch (m_verificationType)
     {
-    case 25:
+    case VERIFY_VDISK_INTEGRITY:
       if (!validateEnvironment())
         return false;
       TaskVotingDisk task = new TaskVotingDisk(validNodeArr);
