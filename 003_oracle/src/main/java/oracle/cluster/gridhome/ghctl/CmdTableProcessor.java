@@ -433,7 +433,7 @@ public class CmdTableProcessor
     while (iter.hasNext ())
     {
       key = (String)iter.next ();
-      String fOptStr = (String)getForbiddenOpts (key);
+      String fOptStr = getForbiddenOpts (key);
       /* check for null since forboptions is null for some options */
       if (fOptStr != null)
       {
@@ -477,7 +477,7 @@ public class CmdTableProcessor
       boolean isMatched1 = false;
       boolean isMatched2 = false;
       boolean found = false;
-      String allowedOpts = (String)getAllowedOpts (key);
+      String allowedOpts = getAllowedOpts (key);
 
       Trace.out ("Allowed opts for key "+ key +" is: "+allowedOpts);
       
@@ -615,7 +615,7 @@ public class CmdTableProcessor
     while (iter.hasNext ())
     {
       String key = (String)iter.next ();
-      String mthdName = (String)getValidationMethod (key);
+      String mthdName = getValidationMethod (key);
       if (mthdName != null)
       {
         try

@@ -154,7 +154,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
 			// Starts as the middle part ("orcl" or "mgmtdb") so a display name exists even if the
 			// DB unique name below cannot be read.
 			m_displayName = value[1];
-			m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance().getRegisteredOrNot(m_nameAttr);
+			m_crsResource = CRSFactoryImpl.getInstance().getRegisteredOrNot(m_nameAttr);
 			try {
 				// A failure here is ignored on purpose, leaving the name taken from the resource
 				// name.
@@ -180,7 +180,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
 		m_version = snapshot.getResourceVersion(resourceName);
 		m_displayName = snapshot.getDBUniqueName(resourceName);
 		try {
-			m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance()
+			m_crsResource = CRSFactoryImpl.getInstance()
 					.getSnapshotResource(m_nameAttr, snapshot);
 		} catch (CRSException e) {
 			throw new DatabaseException(e);
@@ -200,7 +200,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
 		m_displayName = getUserAssignedName(resourceName);
 		
 		try {
-			m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance().getResource(m_nameAttr, mode);
+			m_crsResource = CRSFactoryImpl.getInstance().getResource(m_nameAttr, mode);
 		} catch (CRSException e) {
 			throw new DatabaseException(e);
 		}
@@ -2302,7 +2302,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
     
     SWHelper(ResourceAttribute attr) throws CRSException
     {
-      sw_crsResource = (CRSResourceImpl)CRSFactoryImpl.getInstance().
+      sw_crsResource = CRSFactoryImpl.getInstance().
                                          getRegisteredOrNot(attr);
       sw_name = attr.getValue();
     }
@@ -3573,7 +3573,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
             // The management database resource is looked up by the name "ora." followed by the
             // MGMTDB literal, not through this object's own resource.
             ResourceAttribute nameAttr =  new ResourceAttribute(ResourceType.MgmtDatabase.NAME.name(), "ora."+ResourceLiterals.MGMTDB.toString() );
-            CRSResourceImpl mdb_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance().getRegisteredOrNot(nameAttr);
+            CRSResourceImpl mdb_crsResource = CRSFactoryImpl.getInstance().getRegisteredOrNot(nameAttr);
             // This DatabaseException is caught by the SoftwareModuleException handler below and
             // rewrapped as REMOVE_DB_FAILED.
             if (mdb_crsResource == null)
@@ -5598,7 +5598,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
 
       // The database resource is updated before any service. A later service failure does not roll
       // this update back.
-      m_crsResource.update((ResourceAttribute[])(ral.toArray(new ResourceAttribute[ral.size()])));
+      m_crsResource.update(ral.toArray(new ResourceAttribute[ral.size()]));
 
       List<Service> svclist = services(false, true);
       if (svclist.size() > 0)
@@ -5633,7 +5633,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
              {
                svcAttrs.add(cf.create(ResourceLiterals.FAILOVER_DELAY.toString(), failoverDelay));
              }
-             svcCRSResource.update((ResourceAttribute[])(svcAttrs.toArray(new ResourceAttribute[svcAttrs.size()])));
+             svcCRSResource.update(svcAttrs.toArray(new ResourceAttribute[svcAttrs.size()]));
           }
           catch(CRSException e)
           {

@@ -94,9 +94,9 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service {
       if (sibling == null) {
         // Loads the resource whether or not it is registered, so a service about to be created can
         // still get an object.
-        m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance().getRegisteredOrNot(m_nameAttr);
+        m_crsResource = CRSFactoryImpl.getInstance().getRegisteredOrNot(m_nameAttr);
       } else {
-        m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance().getRegisteredOrNot(m_nameAttr, sibling);
+        m_crsResource = CRSFactoryImpl.getInstance().getRegisteredOrNot(m_nameAttr, sibling);
       }
       // if service is not registered then get service name from user data
       try {
@@ -659,7 +659,7 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service {
     m_displayName = snapshot.getServiceName(resourceName);
 
     try {
-      m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance().getSnapshotResource(m_nameAttr, snapshot);
+      m_crsResource = CRSFactoryImpl.getInstance().getSnapshotResource(m_nameAttr, snapshot);
     } catch (CRSException e) {
       throw new ServiceException(e);
     }
@@ -678,7 +678,7 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service {
     m_displayName = getUserAssignedSvcName(resourceName);
 
     try {
-      m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance().getResource(m_nameAttr, mode);
+      m_crsResource = CRSFactoryImpl.getInstance().getResource(m_nameAttr, mode);
     } catch (CRSException e) {
       throw new ServiceException(e);
     }
@@ -2086,7 +2086,7 @@ public void setServiceType(ServiceType serviceType) throws ServiceException {
           String dbUniqueName = db.getUserAssignedName();
           ResourceAttribute preAttr = fac.create(ResourceType.Service.NAME.name(), ServiceImpl.getResourceName(
               dbUniqueName, getUserAssignedName(), true));
-          res = (CRSResourceImpl) fac.get(preAttr);
+          res = fac.get(preAttr);
           aList = res.getAttributes(ResourceType.Service.MANAGEMENT_POLICY.name(), ResourceType.Service.ROLE.name(),
               ResourceType.LocalResource.START_DEPENDENCIES.name());
 
@@ -2793,7 +2793,7 @@ public void setServiceType(ServiceType serviceType) throws ServiceException {
           // Use name to generate preconnect name
           ResourceAttribute preAttr = crsFactory.create(ResourceType.Service.NAME.name(), ServiceImpl.getResourceName(
               dbUniqueName, this.getUserAssignedName(), true));
-          res = (CRSResourceImpl) crsFactory.get(preAttr);
+          res = crsFactory.get(preAttr);
 
           // The preconnect update reuses ral with the main resource's start dependencies swapped
           // for its own.

@@ -116,7 +116,7 @@ public class HAVIPImpl extends SoftwareModuleImpl implements HAVIP {
 			// The lookup can throw NotExistsException when the resource is not registered yet.
 			// That exception is swallowed below, so a new HAVIP can be built before create()
 			// registers it. In that case m_crsResource keeps whatever value it had before.
-			m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance()
+			m_crsResource = CRSFactoryImpl.getInstance()
 					.get(m_nameAttr);
 
 			// check that the required attribute exists
@@ -895,8 +895,8 @@ public class HAVIPImpl extends SoftwareModuleImpl implements HAVIP {
 
 		try {
 			// The cast to RelocatableImpl is needed for the overload that takes the force flag.
-			RelocatableImpl rImpl = ((RelocatableImpl) CRSFactoryImpl
-					.getInstance().getRelocatable(m_nameAttr));
+			RelocatableImpl rImpl = CRSFactoryImpl
+					.getInstance().getRelocatable(m_nameAttr);
 			rImpl.relocate(force);
 		} catch (NotExistsException e) {
 			throw new RelocateException(e);
@@ -955,8 +955,8 @@ public class HAVIPImpl extends SoftwareModuleImpl implements HAVIP {
 	public void relocateTo(Node tgtNode, boolean force)
 			throws NotRunningException, RelocateException {
 		try {
-			RelocatableImpl rImpl = ((RelocatableImpl) CRSFactoryImpl
-					.getInstance().getRelocatable(m_nameAttr));
+			RelocatableImpl rImpl = CRSFactoryImpl
+					.getInstance().getRelocatable(m_nameAttr);
 			rImpl.relocateTo(tgtNode, force);
 		} catch (NotExistsException e) {
 			throw new RelocateException(e);

@@ -86,7 +86,7 @@ public class NFSImpl extends SoftwareModuleImpl implements NFS
 			// A missing resource is accepted so that this object can be used to create it.
 			// m_crsResource then stays unset until create() succeeds, and every getter and setter
 			// below relies on it.
-			m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance()
+			m_crsResource = CRSFactoryImpl.getInstance()
 					.get(nameAttr);
 		}
 		catch (NotExistsException nee)
@@ -308,7 +308,7 @@ public class NFSImpl extends SoftwareModuleImpl implements NFS
 			{
 				// All changed attributes go to the resource in a single update call.
 				m_crsResource.update(false,
-						(ResourceAttribute[]) attrList
+						attrList
 								.toArray(new ResourceAttribute[attrList.size()]));
 			}
 		}

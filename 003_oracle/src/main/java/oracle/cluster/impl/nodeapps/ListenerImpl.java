@@ -105,7 +105,7 @@ public class ListenerImpl extends SoftwareModuleImpl implements Listener {
             m_name = m_nameAttr.getValue();
             m_displayName = value[1];
 
-            m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance().get(nameAttr);
+            m_crsResource = CRSFactoryImpl.getInstance().get(nameAttr);
         } catch (NotExistsException e) {
         } catch (CRSException e) {
             throw new ListenerException(e);
@@ -1429,7 +1429,7 @@ public class ListenerImpl extends SoftwareModuleImpl implements Listener {
 
             Trace.out("Mgmt listener is running");
             ResourceAttribute nameAttr = new ResourceAttribute(ResourceType.MgmtListener.NAME.name(), "ora." + ResourceLiterals.MGMTLSNR.toString().toUpperCase());
-            Map<String, String> result = ((CRSResourceImpl) CRSFactoryImpl.getInstance().get(nameAttr)).getStateDetails();
+            Map<String, String> result = CRSFactoryImpl.getInstance().get(nameAttr).getStateDetails();
 
             if (result == null || result.isEmpty()) {
                 throw new ListenerException(PrCnMsgID.STATE_DETAILS_EMPTY);

@@ -85,7 +85,7 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP {
             }
             m_nameAttr = nameAttr;
             m_name = m_nameAttr.getValue();
-            m_crsResource = (CRSResourceImpl) CRSFactoryImpl.getInstance().get(m_nameAttr);
+            m_crsResource = CRSFactoryImpl.getInstance().get(m_nameAttr);
 
             ResourceAttribute attr = m_crsResource.getAttribute(ResourceType.ClusterVIP.USR_ORA_VIP.name());
             m_displayName = attr.getValue();
@@ -1020,7 +1020,7 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP {
     @Override
     public void relocate(boolean force) throws NotRunningException, RelocateException {
         try {
-            RelocatableImpl rImpl = (RelocatableImpl) CRSFactoryImpl.getInstance().getRelocatable(m_nameAttr);
+            RelocatableImpl rImpl = CRSFactoryImpl.getInstance().getRelocatable(m_nameAttr);
             rImpl.relocate(force);
         } catch (NotExistsException e) {
             throw new RelocateException(e);
@@ -1048,7 +1048,7 @@ public class VIPImpl extends SoftwareModuleImpl implements VIP {
     @Override
     public void relocateTo(Node tgtNode, boolean force) throws NotRunningException, RelocateException {
         try {
-            RelocatableImpl rImpl = (RelocatableImpl) CRSFactoryImpl.getInstance().getRelocatable(m_nameAttr);
+            RelocatableImpl rImpl = CRSFactoryImpl.getInstance().getRelocatable(m_nameAttr);
             rImpl.relocateTo(tgtNode, force);
         } catch (NotExistsException e) {
             throw new RelocateException(e);
