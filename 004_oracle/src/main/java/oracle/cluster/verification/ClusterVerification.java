@@ -951,8 +951,8 @@ public class ClusterVerification {
 		}
 
 		// Read in Cluster nodes that are alive
-		validNodes = (String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]);
+		validNodes = setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]);
 
 		param.setValidClusterNodes(validNodes);
 
@@ -1001,8 +1001,8 @@ public class ClusterVerification {
 		}
 
 		// only allow later checks to be made on valid nodes
-		validNodes = (String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]);
+		validNodes = setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]);
 		param.setValidNodes(validNodes);
 
 		List<String> newNodesList = new ArrayList<String>(Arrays
@@ -1021,7 +1021,7 @@ public class ClusterVerification {
 				clusterList.add(node);
 		}
 
-		newClusterNodes = (String[]) clusterList.toArray(new String[clusterList
+		newClusterNodes = clusterList.toArray(new String[clusterList
 				.size()]);
 		// only allow access to future cluster members that are alive
 		param.setValidNewClusterNodes(newClusterNodes);
@@ -1164,8 +1164,8 @@ public class ClusterVerification {
 		}
 
 		// Read in Cluster nodes that are alive
-		validNodes = (String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]);
+		validNodes = setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]);
 		Trace.out(5, "VALID Cluster nodes: "
 				+ VerificationUtil.strArr2List(validNodes));
 		param.setValidClusterNodes(validNodes);
@@ -1190,8 +1190,8 @@ public class ClusterVerification {
 		}
 
 		// only allow later checks to be made on valid nodes
-		validNodes = (String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]);
+		validNodes = setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]);
 		param.setValidNodes(validNodes);
 
 		List<String> newNodesList = new ArrayList<String>(Arrays
@@ -1207,7 +1207,7 @@ public class ClusterVerification {
 				clusterList.add(node);
 		}
 
-		newClusterNodes = (String[]) clusterList.toArray(new String[clusterList
+		newClusterNodes = clusterList.toArray(new String[clusterList
 				.size()]);
 		// only allow access to future cluster members that are alive
 		param.setValidNewClusterNodes(newClusterNodes);
@@ -1280,8 +1280,8 @@ public class ClusterVerification {
 		}
 
 		// only allow later checks to be made on valid nodes
-		String[] validNodes = (String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]);
+		String[] validNodes = setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]);
 
 		// Example: oracleHome "/u01/oh", a command ID printing as "srvctl" and args {"a","b"} give
 		// "/u01/oh/bin/srvctl a b" on a file-separator "/" platform. Arguments are joined with
@@ -1755,8 +1755,8 @@ public class ClusterVerification {
 			return netConResSet;
 		}
 		TaskNodeConnectivity nodeConnTask = new TaskNodeConnectivity(
-				(String[]) ((List<String>) setupResultSet
-						.getSuccessfulNodes()).toArray(new String[0]));
+				setupResultSet
+						.getSuccessfulNodes().toArray(new String[0]));
 		nodeConnTask.setTaskType(0);
 
 		if (Trace.isLevelEnabled(1)) {
@@ -1835,8 +1835,8 @@ public class ClusterVerification {
 		}
 
 		TaskNodeConnectivity nodeConnTask = new TaskNodeConnectivity(
-				(String[]) ((List<String>) setupResultSet
-						.getSuccessfulNodes()).toArray(new String[0]));
+				setupResultSet
+						.getSuccessfulNodes().toArray(new String[0]));
 		nodeConnTask.setTaskType(0);
 		nodeConnTask.setInterfaceList(interfaceList);
 
@@ -1913,8 +1913,8 @@ public class ClusterVerification {
 			return netConResSet;
 		}
 		TaskNodeConnectivity nodeConnTask = new TaskNodeConnectivity(
-				(String[]) ((List<String>) setupResultSet
-						.getSuccessfulNodes()).toArray(new String[0]));
+				setupResultSet
+						.getSuccessfulNodes().toArray(new String[0]));
 		nodeConnTask.setTaskType(0);
 		nodeConnTask.setInterfaceList(interfaceList);
 		nodeConnTask.setSubnetList(subnetList);
@@ -2062,8 +2062,8 @@ public class ClusterVerification {
 		}
 
 		TaskSharedStorageAccess ssaTask = new TaskSharedStorageAccess(
-				(String[]) ((List<String>) setupResultSet
-						.getSuccessfulNodes()).toArray(new String[0]));
+				setupResultSet
+						.getSuccessfulNodes().toArray(new String[0]));
 		ssaTask.setOracleFileType(fileType);
 
 		VerificationResultSet resultSet;
@@ -2244,8 +2244,8 @@ public class ClusterVerification {
 		}
 
 		TaskSharedStorageAccess ssaTask = new TaskSharedStorageAccess(
-				(String[]) ((List<String>) setupResultSet
-						.getSuccessfulNodes()).toArray(new String[0]));
+				setupResultSet
+						.getSuccessfulNodes().toArray(new String[0]));
 		ssaTask.setStorageID(path);
 		ssaTask.setOracleFileType(fileType);
 		// The two flags apply only when spDev is true. In that case true selects the OCR flag and
@@ -2378,8 +2378,8 @@ public class ClusterVerification {
 		}
 
 		TaskSharedStorageAccess ssaTask = new TaskSharedStorageAccess(
-				(String[]) ((List<String>) setupResultSet
-						.getSuccessfulNodes()).toArray(new String[0]));
+				setupResultSet
+						.getSuccessfulNodes().toArray(new String[0]));
 		ssaTask.setStorageID(path);
 		ssaTask.setOracleFileType(OracleFileType.ASM);
 
@@ -2481,8 +2481,8 @@ public class ClusterVerification {
 		// Only allow later checks to be made on valid nodes.
 		StorageSize reqdPhyMem = new StorageSize(size, unit);
 		TaskPhysicalMemory phyMemTask = new TaskPhysicalMemory(reqdPhyMem);
-		phyMemTask.setNodeList((String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]));
+		phyMemTask.setNodeList(setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]));
 
 		if (Trace.isTraceEnabled()) {
 			Trace.out("required physical memory = "
@@ -2575,8 +2575,8 @@ public class ClusterVerification {
 		// Only allow later checks to be made on valid nodes.
 		StorageSize avlMem = new StorageSize(size, unit);
 		TaskAvailableMemory availMemTask = new TaskAvailableMemory(avlMem);
-		availMemTask.setNodeList((String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]));
+		availMemTask.setNodeList(setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]));
 
 		if (Trace.isLevelEnabled(1)) {
 			Trace.out("sizeInBytes(" + size + "," + unit + ")="
@@ -2724,8 +2724,8 @@ public class ClusterVerification {
 		}
 		// Only allow later checks to be made on valid nodes.
 		TaskRunLevel runLvlTask = new TaskRunLevel(runLvls);
-		runLvlTask.setNodeList((String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]));
+		runLvlTask.setNodeList(setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]));
 
 		if (Trace.isTraceEnabled()) {
 			Trace.out("Expected RunLevel: "
@@ -2821,8 +2821,8 @@ public class ClusterVerification {
 			Trace.out("require swap size = " + swapSize);
 		}
 		TaskSwapSize swapTask = new TaskSwapSize(swapSize);
-		swapTask.setNodeList((String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]));
+		swapTask.setNodeList(setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]));
 
 		VerificationResultSet resultSet;
 		try {
@@ -2896,8 +2896,8 @@ public class ClusterVerification {
 		}
 		// Only allow later checks to be made on valid nodes.
 		TaskProcessAlive procAliveTask = new TaskProcessAlive(proc);
-		procAliveTask.setNodeList((String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]));
+		procAliveTask.setNodeList(setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]));
 
 		if (Trace.isTraceEnabled()) {
 			Trace.out("Process Alive: " + proc);
@@ -3056,8 +3056,8 @@ public class ClusterVerification {
 		}
 		// Only allow later checks to be made on valid nodes.
 		TaskPackage pkgTask = new TaskPackage(name, val, arch);
-		pkgTask.setNodeList((String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]));
+		pkgTask.setNodeList(setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]));
 		VerificationResultSet resultSet;
 		try {
 			resultSet = pkgTask.verify();
@@ -3187,8 +3187,8 @@ public class ClusterVerification {
 		}
 		// Only allow later checks to be made on valid nodes.
 		TaskArchitecture archTask = new TaskArchitecture(archList);
-		archTask.setNodeList((String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]));
+		archTask.setNodeList(setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]));
 
 		VerificationResultSet resultSet;
 		try {
@@ -3266,8 +3266,8 @@ public class ClusterVerification {
 		}
 		// Only allow later checks to be made on valid nodes.
 		TaskUserExistence userTask = new TaskUserExistence(user);
-		userTask.setNodeList((String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]));
+		userTask.setNodeList(setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]));
 
 		VerificationResultSet resultSet;
 		try {
@@ -3343,8 +3343,8 @@ public class ClusterVerification {
 		}
 		// Only allow later checks to be made on valid nodes.
 		TaskGroupExistence groupTask = new TaskGroupExistence(group);
-		groupTask.setNodeList((String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]));
+		groupTask.setNodeList(setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]));
 
 		VerificationResultSet resultSet;
 		try {
@@ -3441,8 +3441,8 @@ public class ClusterVerification {
 		// Only allow later checks to be made on valid nodes.
 		TaskGroupMembership grpMemTask = new TaskGroupMembership(user, group,
 				primary);
-		grpMemTask.setNodeList((String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]));
+		grpMemTask.setNodeList(setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]));
 
 		VerificationResultSet resultSet;
 		try {
@@ -3646,8 +3646,8 @@ public class ClusterVerification {
 		}
 		// Only allow later checks to be made on valid nodes.
 		TaskKernelParam kparamTask = new TaskKernelParam(name, val);
-		kparamTask.setNodeList((String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]));
+		kparamTask.setNodeList(setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]));
 
 		VerificationResultSet resultSet;
 		try {
@@ -3753,9 +3753,8 @@ public class ClusterVerification {
 		// Only allow later checks to be made on valid nodes.
 		TaskShellLimits task = new TaskShellLimits(st, resourceType, limitType,
 				limit);
-		task.setNodeList((String[])
-				((List<String>)
-						setupResultSet.getSuccessfulNodes()).toArray(new String[0]));
+		task.setNodeList(
+				setupResultSet.getSuccessfulNodes().toArray(new String[0]));
 		VerificationResultSet resultSet;
 		try {
 			resultSet = task.verify();
@@ -3895,8 +3894,8 @@ public class ClusterVerification {
 			return setupResultSet;
 		}
 		TaskCRSIntegrity taskCRSI = new TaskCRSIntegrity(
-				(String[]) ((List<String>) setupResultSet
-						.getSuccessfulNodes()).toArray(new String[0]));
+				setupResultSet
+						.getSuccessfulNodes().toArray(new String[0]));
 
 		VerificationResultSet resultSet;
 		try {
@@ -4138,8 +4137,8 @@ public class ClusterVerification {
 			return setupResultSet;
 		}
 		TaskAdminPrivileges taskAP = new TaskAdminPrivileges(
-				(String[]) ((List<String>) setupResultSet
-						.getSuccessfulNodes()).toArray(new String[0]),
+				setupResultSet
+						.getSuccessfulNodes().toArray(new String[0]),
 						"crs_inst");
 		// A null group keeps the task's default inventory group.
 		if (oraInvGroup != null) {
@@ -4259,8 +4258,8 @@ public class ClusterVerification {
 			return setupResultSet;
 		}
 		TaskAdminPrivileges taskAP = new TaskAdminPrivileges(
-				(String[]) ((List<String>) setupResultSet
-						.getSuccessfulNodes()).toArray(new String[0]),
+				setupResultSet
+						.getSuccessfulNodes().toArray(new String[0]),
 						"db_inst");
 		// A null group keeps the task's default OSDBA group.
 		if (osdbaGroup != null) {
@@ -4389,8 +4388,8 @@ public class ClusterVerification {
 			return setupResultSet;
 		}
 		TaskAdminPrivileges taskAP = new TaskAdminPrivileges(
-				(String[]) ((List<String>) setupResultSet
-						.getSuccessfulNodes()).toArray(new String[0]),
+				setupResultSet
+						.getSuccessfulNodes().toArray(new String[0]),
 						"db_config");
 		// A null home leaves the task's default Oracle home in place.
 		if (oracleHome != null) {
@@ -4479,8 +4478,8 @@ public class ClusterVerification {
 			return setupResultSet;
 		}
 		TaskCFSIntegrity taskCFSI = new TaskCFSIntegrity(
-				(String[]) ((List<String>) setupResultSet
-						.getSuccessfulNodes()).toArray(new String[0]),
+				setupResultSet
+						.getSuccessfulNodes().toArray(new String[0]),
 						fileSystem);
 
 		VerificationResultSet resultSet;
@@ -4555,8 +4554,8 @@ public class ClusterVerification {
 			return setupResultSet;
 		}
 		TaskClusterMgrIntegrity taskClusterMgrI = new TaskClusterMgrIntegrity(
-				(String[]) ((List<String>) setupResultSet
-						.getSuccessfulNodes()).toArray(new String[0]));
+				setupResultSet
+						.getSuccessfulNodes().toArray(new String[0]));
 
 		VerificationResultSet resultSet;
 
@@ -4633,8 +4632,8 @@ public class ClusterVerification {
 			return setupResultSet;
 		}
 		TaskNodeAppCreation taskNodeApp = new TaskNodeAppCreation(
-				(String[]) ((List<String>) setupResultSet
-						.getSuccessfulNodes()).toArray(new String[0]));
+				setupResultSet
+						.getSuccessfulNodes().toArray(new String[0]));
 
 		VerificationResultSet resultSet;
 
@@ -4714,8 +4713,8 @@ public class ClusterVerification {
 			return setupResultSet;
 		}
 		TaskClusterIntegrity taskClusterI = new TaskClusterIntegrity(
-				(String[]) ((List<String>) setupResultSet
-						.getSuccessfulNodes()).toArray(new String[0]));
+				setupResultSet
+						.getSuccessfulNodes().toArray(new String[0]));
 
 		VerificationResultSet resultSet;
 
@@ -4794,8 +4793,8 @@ public class ClusterVerification {
 			return setupResultSet;
 		}
 		TaskOCRIntegrity taskOCRI = new TaskOCRIntegrity(
-				(String[]) ((List<String>) setupResultSet
-						.getSuccessfulNodes()).toArray(new String[0]));
+				setupResultSet
+						.getSuccessfulNodes().toArray(new String[0]));
 
 		VerificationResultSet resultSet;
 
@@ -4873,8 +4872,8 @@ public class ClusterVerification {
 			return setupResultSet;
 		}
 		TaskOLRIntegrity taskOLRI = new TaskOLRIntegrity(
-				(String[]) ((List<String>) setupResultSet
-						.getSuccessfulNodes()).toArray(new String[0]));
+				setupResultSet
+						.getSuccessfulNodes().toArray(new String[0]));
 
 		VerificationResultSet resultSet;
 
@@ -5311,8 +5310,8 @@ public class ClusterVerification {
 		}
 		// Only allow later checks to be made on valid nodes.
 		TaskOSPatch osPatchTask = new TaskOSPatch(osPatch);
-		osPatchTask.setNodeList((String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]));
+		osPatchTask.setNodeList(setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]));
 		VerificationResultSet resultSet;
 		try {
 			resultSet = osPatchTask.verify();
@@ -5700,8 +5699,8 @@ public class ClusterVerification {
 		}
 		// Only allow later checks to be made on valid nodes.
 		TaskASMDeviceChecks mTask = new TaskASMDeviceChecks(
-				(String[]) ((List<String>) setupResultSet
-						.getSuccessfulNodes()).toArray(new String[0]));
+				setupResultSet
+						.getSuccessfulNodes().toArray(new String[0]));
 
 		// A null owner or group means the defaults: the default CRS user and the default ASM
 		// group.
@@ -6051,8 +6050,8 @@ public class ClusterVerification {
 			return setupResultSet;
 		}
 
-		String[] validNodes = (String[]) ((List<String>) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]);
+		String[] validNodes = setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]);
 		// The false flag is passed as is to the service-user task.
 		TaskVerifyServiceUser taskServiceUser = new TaskVerifyServiceUser(
 				validNodes, credentials, false);
@@ -6076,7 +6075,7 @@ public class ClusterVerification {
 		// The collected data is handed over and replaced by an empty list, so each entry is
 		// returned once.
 		List<String> errorLogs;
-		errorLogs = (List<String>) VerificationLogData.getVerificationLogData();
+		errorLogs = VerificationLogData.getVerificationLogData();
 		VerificationLogData.setVerificationLogData(new ArrayList<String>());
 		return errorLogs;
 	}

@@ -185,7 +185,7 @@ public class XmlTaskFactory {
       Trace.out(msg);
       throw new XmlParserException(msg);
     }
-    CDMCertifiedSystems cs = (CDMCertifiedSystems) csList.elementAt(0);
+    CDMCertifiedSystems cs = csList.elementAt(0);
 
     // Check there is only one System section.
     Vector<CDMSystem> cdmSystems = cdmHost.getCDMSystems();
@@ -196,7 +196,7 @@ public class XmlTaskFactory {
       Trace.out(msg);
       throw new XmlParserException(msg);
     }
-    CDMSystem cdmSystem = (CDMSystem) cdmSystems.elementAt(0);
+    CDMSystem cdmSystem = cdmSystems.elementAt(0);
     Vector<Task> tasksList = new Vector<Task>();
 
     // Process the MemoryConstraints sections.
@@ -213,7 +213,7 @@ public class XmlTaskFactory {
     }
 
     if (cdmMCList.size() == 1) {
-      CDMMemoryConstraints cdmMC = (CDMMemoryConstraints) cdmMCList
+      CDMMemoryConstraints cdmMC = cdmMCList
           .elementAt(0);
       TaskPhysicalMemory tpm = createTaskPhysicalMemory(cdmMC);
       if (tpm != null) {
@@ -439,7 +439,7 @@ public class XmlTaskFactory {
         }
       }
     }
-    return (Task[]) tasksList.toArray(new Task[tasksList.size()]);
+    return tasksList.toArray(new Task[tasksList.size()]);
   }
 
   /**
@@ -757,7 +757,7 @@ public class XmlTaskFactory {
   private void addTaskSwapSizeStep(HashMap<String, String> swapElem,
       TaskSwapSize tss) throws XmlParserException {
 
-    String units = (String) swapElem.get(CDMConstraintTypes.UNIT);
+    String units = swapElem.get(CDMConstraintTypes.UNIT);
     StorageUnit su = getStorageUnits(units);
     RangeOfValue r = new RangeOfValue(RangeType.STORAGE_SIZE);
     StorageSize valueSS = null;
@@ -842,7 +842,7 @@ public class XmlTaskFactory {
     TaskContainerFreeSpace tcfs = new TaskContainerFreeSpace();
     tcfs.setNodeList(m_xmlNodeList);
     for (int i = 0; i < cdmSCList.size(); i++) {
-      CDMSpaceConstraints cdmSC = (CDMSpaceConstraints) cdmSCList
+      CDMSpaceConstraints cdmSC = cdmSCList
       .elementAt(i);
       addFreeSpaceLoc(cdmSC, tcfs);
     }
@@ -1040,10 +1040,10 @@ public class XmlTaskFactory {
     Vector<HashMap<String ,String>> users = cdmUG.getUserConstraints();
     List<TaskUserExistence> tuelist = new ArrayList<TaskUserExistence>();
     for (int i = 0; i < users.size(); i++) {
-      HashMap<String ,String> userMap = (HashMap<String ,String>) users.elementAt(i);
-      SeverityType severity = getSeverityAttributeValue((String) userMap
+      HashMap<String ,String> userMap = users.elementAt(i);
+      SeverityType severity = getSeverityAttributeValue(userMap
           .get(CDMConstraintTypes.SEVERITY));
-      String user = (String) userMap.get(CDMConstraintTypes.USER_VALUE);
+      String user = userMap.get(CDMConstraintTypes.USER_VALUE);
       TaskUserExistence tue = new TaskUserExistence(user);
       tue.setSeverity(severity);
       tuelist.add(tue);
@@ -1071,7 +1071,7 @@ public class XmlTaskFactory {
     TaskGroupExistence[] tgeList = new TaskGroupExistence[groups.size()];
     List<Task> retTasks = new Vector<Task>();
     for (int i = 0; i < groups.size(); i++) {
-      HashMap<String ,String> groupMap = (HashMap<String ,String>) groups.elementAt(i);
+      HashMap<String ,String> groupMap = groups.elementAt(i);
       String group = groupMap.get(CDMConstraintTypes.GROUP_VALUE);
       SeverityType severity = getSeverityAttributeValue(groupMap
           .get(CDMConstraintTypes.SEVERITY));
@@ -1102,7 +1102,7 @@ public class XmlTaskFactory {
     TaskGroupMembership[] tgmList = new TaskGroupMembership[groups.size()];
     List<Task> retTasks = new Vector<Task>();
     for (int i = 0; i < groups.size(); i++) {
-      HashMap<String, String> groupMap = (HashMap<String, String>) groups.elementAt(i);
+      HashMap<String, String> groupMap = groups.elementAt(i);
       String user = groupMap.get(CDMConstraintTypes.USER_VALUE);
       String group = groupMap.get(CDMConstraintTypes.GROUP_VALUE);
       SeverityType severity = getSeverityAttributeValue(groupMap
@@ -1230,9 +1230,9 @@ public class XmlTaskFactory {
       ShellResourceType srt) throws XmlParserException {
     List<TaskShellLimits.ShellLimitData> shellLimitsList = new ArrayList<TaskShellLimits.ShellLimitData>();
     for (HashMap<String, String> data : limitData) {
-      String limit = (String) data.get(CDMConstraintTypes.LIMIT);
-      String shellSel = (String) data.get(CDMConstraintTypes.SELECTION);
-      SeverityType severity = getSeverityAttributeValue((String) data
+      String limit = data.get(CDMConstraintTypes.LIMIT);
+      String shellSel = data.get(CDMConstraintTypes.SELECTION);
+      SeverityType severity = getSeverityAttributeValue(data
           .get(CDMConstraintTypes.SEVERITY));
       if (Trace.isTraceEnabled())
       {
@@ -1277,7 +1277,7 @@ public class XmlTaskFactory {
     TaskProcessAlive[] tpaList = new TaskProcessAlive[processChecks.size()];
 
     for (int i = 0; i < processChecks.size(); i++) {
-      HashMap pc = (HashMap) processChecks.elementAt(i);
+      HashMap pc = processChecks.elementAt(i);
       String processName = (String) pc.get(CDMConstraintTypes.NAME);
       SeverityType severity = getSeverityAttributeValue((String) pc
           .get(CDMConstraintTypes.SEVERITY));
@@ -1340,14 +1340,14 @@ public class XmlTaskFactory {
     for (int i = 0; i < envAttrs.size(); i++) {
       s_maxLength = 0;
       s_set = false;
-      HashMap<String, String> envData = (HashMap<String, String>) envAttrs.elementAt(i);
-      String name = (String) envData.get(CDMConstraintTypes.ENV_VAR_NAME);
+      HashMap<String, String> envData = envAttrs.elementAt(i);
+      String name = envData.get(CDMConstraintTypes.ENV_VAR_NAME);
       // In the CVU test environment the exceptional variables are not checked.
       if ((Arrays.asList(exceptionalVarList).contains(name.toUpperCase())) && isTestEnv)
           continue;
-      String maxLength = (String) envData
+      String maxLength = envData
              .get(CDMConstraintTypes.MAX_LENGTH);
-      String set = (String) envData.get(CDMConstraintTypes.SET);
+      String set = envData.get(CDMConstraintTypes.SET);
       if (set != null && set.length() > 0) {
         s_set = Boolean.parseBoolean(set);
       } else  {
@@ -1560,17 +1560,17 @@ public class XmlTaskFactory {
       // neither is present.
       if (paramCriteria instanceof HashMap) {
         HashMap<String, String> properties = (HashMap<String, String>) paramCriteria;
-        String name = (String) properties.get(CDMConstraintTypes.NAME);
-        String value = (String) properties.get(CDMConstraintTypes.VALUE);
-        String atleast = (String) properties.get(CDMConstraintTypes.ATLEAST);
-        String atmost = (String) properties.get(CDMConstraintTypes.ATMOST);
-        String gthan = (String) properties
+        String name = properties.get(CDMConstraintTypes.NAME);
+        String value = properties.get(CDMConstraintTypes.VALUE);
+        String atleast = properties.get(CDMConstraintTypes.ATLEAST);
+        String atmost = properties.get(CDMConstraintTypes.ATMOST);
+        String gthan = properties
         .get(CDMConstraintTypes.GREATER_THAN);
-        String lthan = (String) properties
+        String lthan = properties
         .get(CDMConstraintTypes.LESS_THAN);
         String equalToValue = properties.get(CDMConstraintTypes.EQUAL);
 
-        severity = getSeverityAttributeValue((String) properties
+        severity = getSeverityAttributeValue(properties
             .get(CDMConstraintTypes.SEVERITY));
 
         if (value != null) {
@@ -1604,7 +1604,7 @@ public class XmlTaskFactory {
           // first, is added as a step.
           if (tkpList[propertyCount] == null) {
             tkpList[propertyCount] = new TaskKernelParam(paramName);
-            severity = getSeverityAttributeValue((String) kernelParamStepHM
+            severity = getSeverityAttributeValue(kernelParamStepHM
                 .get(CDMConstraintTypes.SEVERITY));
             tkpList[propertyCount].setSeverity(severity);
           }
@@ -1637,7 +1637,7 @@ public class XmlTaskFactory {
    */
   private void addTaskKernelPropertyStep(HashMap<String, String> kernelParamStepHM,
       TaskKernelParam tkp) throws XmlParserException {
-    String units = (String) kernelParamStepHM.get(CDMConstraintTypes.UNIT);
+    String units = kernelParamStepHM.get(CDMConstraintTypes.UNIT);
     StorageUnit su = getStorageUnits(units);
     RangeOfValue r = new RangeOfValue(RangeType.STORAGE_SIZE);
     StorageSize valueSS = null;

@@ -164,7 +164,7 @@ public class VerifyNetwork implements NetworkConstants {
         Trace.out("cmdSucc=" + cmdSucc);
         // parse the results
         for (int i = 0; i < nodeCount; i++) {
-            VerificationCommand vfyCmd = (VerificationCommand) cmdArray[i];
+            VerificationCommand vfyCmd = cmdArray[i];
             Result result = vfyCmd.getResult();
             if (result.getStatus() == 1) {
                 nodeConArray[i] = s_commandHandler.parseConCmd(vfyCmd);
@@ -537,7 +537,7 @@ public class VerifyNetwork implements NetworkConstants {
         // so far so good. now parse the results
         for (int nodeIndex = 0; nodeIndex < nodeCount; nodeIndex++) {
             VerificationCommand vfyCmd =
-                (VerificationCommand) cmdArray[nodeIndex];
+                cmdArray[nodeIndex];
             Result result = vfyCmd.getResult();
             if (result.getStatus() == 1) {
                 NodeInfo nodeInfo = s_commandHandler.decodeIfInfo(vfyCmd);
@@ -719,7 +719,7 @@ public class VerifyNetwork implements NetworkConstants {
         }
 
         for (int nodeIndex = 0; nodeIndex < nodeCount; nodeIndex++) {
-            VerificationCommand vfyCmd = (VerificationCommand) cmdArray[nodeIndex];
+            VerificationCommand vfyCmd = cmdArray[nodeIndex];
             Result result = vfyCmd.getResult();
             String node = nodeList[nodeIndex];
             if (result.getStatus() == 1) {
@@ -806,7 +806,7 @@ public class VerifyNetwork implements NetworkConstants {
 
         VerificationCommand srvCommand = (VerificationCommand) startsrvcmdArray[0];
         RunTCPServerCommand runTCPsrv = (RunTCPServerCommand) startsrvcmdArray[0];
-        Result srvResult = (Result)srvCommand.getResult();
+        Result srvResult = srvCommand.getResult();
 
         if(Trace.isLevelEnabled(5)){
             Trace.out("Dumping result trace info.");
@@ -819,7 +819,7 @@ public class VerifyNetwork implements NetworkConstants {
         String pidNumStr = new String("-1");
 
         try {
-            portPidStr = (String)srvResult.getActualValue();
+            portPidStr = srvResult.getActualValue();
 
             // The server reports "port|pid". For "5000|1234" this gives port "5000" and pid
             // "1234". With no '|' the substring call throws, and both values stay "-1".
@@ -934,7 +934,7 @@ public class VerifyNetwork implements NetworkConstants {
                             if(Trace.isLevelEnabled(5)){
                                 Trace.out("\nGetting status for: "+TCPcmd.getClientName()+ ":" + TCPcmd.getClientIP());
                             }
-                            retVal = (String)result.getActualValue();
+                            retVal = result.getActualValue();
                         }catch(ResultValuesUnavailableException rvue){
                             retVal = new String("-1");
                             if(Trace.isLevelEnabled(5)){
@@ -1284,7 +1284,7 @@ public class VerifyNetwork implements NetworkConstants {
         // so far so good. now parse the results
         for (int nodeIndex = 0; nodeIndex < cmdCount; nodeIndex++) {
             VerificationCommand vfyCmd =
-                (VerificationCommand) cmdArray[nodeIndex];
+                cmdArray[nodeIndex];
             Result result = vfyCmd.getResult();
             if (result.getStatus() == 1) {
                 // assuming sequential execution

@@ -255,7 +255,7 @@ public class TypeFinder implements StorageConstants
       }
     }
 
-    Command[] cmdArray = (Command[])(Command[])cmdList.toArray(new Command[cmdList.size()]);
+    Command[] cmdArray = cmdList.toArray(new Command[cmdList.size()]);
     Trace.out("stList.size(): " + stList.size() + " cmdList.size(): " + cmdList.size() + " nodeArray.length: " + nodeArray.length);
 
     if (cmdList.size() > 0)

@@ -394,7 +394,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
 		}
 			
 		
-		return (String[])(String[])resultList.toArray(new String[0]);
+		return resultList.toArray(new String[0]);
 	}
         
     /**
@@ -685,7 +685,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
             ReportUtil.sureprintNodelist(failedASMNodes.toArray(new String[0]));
 
             // From this point only nodes with ASM running are passed to the disk group lookup.
-            validNodeArr = (String[]) runningASMNodes.toArray(new String[0]);
+            validNodeArr = runningASMNodes.toArray(new String[0]);
             resultSet.addResult(validNodeArr, 1);
         } else {
             ReportUtil.sureprintln(LSEP + s_msgBundle.getMessage("5108", false));

@@ -144,7 +144,7 @@ public class FreeSpaceComponent extends Component
                 continue;
             }
 
-			String cmdOut =  	VerificationUtil.strArr2List((String[])
+			String cmdOut =  	VerificationUtil.strArr2List(
 				(String[])result.getResultInfoSet().get(1), LSEP );	
 		
 			// Fields 4, 2 and 3 of the command output are read as free, total and used size, all

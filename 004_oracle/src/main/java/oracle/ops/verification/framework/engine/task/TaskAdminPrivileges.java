@@ -327,7 +327,7 @@ public class TaskAdminPrivileges extends Task
 			}
 
 			int size = succNodeVect.size();
-			equivNodeArr = (String[])(String[])succNodeVect.toArray( new String[size]);
+			equivNodeArr = (String[])succNodeVect.toArray( new String[size]);
 		}
 		else
 		{
@@ -350,7 +350,7 @@ public class TaskAdminPrivileges extends Task
 		}
 
 		int succDLNodeSize = succDLNodes.size();
-		String[] okNodeArr = (String[])(String[])succDLNodes.toArray(
+		String[] okNodeArr = (String[])succDLNodes.toArray(
 			new String[succDLNodeSize]);
 
 		ResultSet admPrvResultSet = new ResultSet();

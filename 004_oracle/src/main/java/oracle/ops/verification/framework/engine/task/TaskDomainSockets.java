@@ -176,7 +176,7 @@ public class TaskDomainSockets extends Task
       {
 
         // Get the array of Strings returned
-        String[] cmdOut = (String[])(String[])result.getResultInfoSet().get(1);
+        String[] cmdOut = (String[])result.getResultInfoSet().get(1);
 
         // Get the file list
         m_deviceList = VerificationUtil.parseFileListOutput(cmdOut);

@@ -1096,7 +1096,7 @@ public class TaskNodeConnectivity extends Task
 
                 Trace.out("Found Bad node(s): " + errDesc.getErrorMessage());
 
-                String[] nodeList = (String[]) (String[]) badNodeList.toArray(new String[badNodeList.size()]);
+                String[] nodeList = badNodeList.toArray(new String[badNodeList.size()]);
 
                 if (bWarn)
                     m_resultSet.addResult(nodeList, 4);

@@ -250,13 +250,13 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
             if( sInfo.getType() != 1){
                 // new_ocrLoc ends up holding the path of the last node in listStInfo and is only
                 // used when all nodes agree on a single path.
-                new_ocrLoc = (String)sInfo.getPath() ;
+                new_ocrLoc = sInfo.getPath() ;
                 if ( null != sInfo.getPath() ){
                     VerificationUtil.updateResultMap(checkPath, 
                             sInfo.getPath(), sInfo.getNode()) ;
                 }
             } else {
-                new_ocrLoc = (String)sInfo.getOrigPath() ;
+                new_ocrLoc = sInfo.getOrigPath() ;
                 if ( null != sInfo.getOrigPath() ){
                     VerificationUtil.updateResultMap(checkPath, 
                             sInfo.getOrigPath(), sInfo.getNode()) ;
@@ -1952,7 +1952,7 @@ private void
             if (nodeFileList != null)
             {
                 boolean nodeFailed = false;
-                FileInfo nodeFileInfo = (FileInfo) nodeFileList.get(location);
+                FileInfo nodeFileInfo = nodeFileList.get(location);
                 // A lookup status of "1" means the file information could not be read; the error
                 // string is reported and no attributes are compared.
                 if (FILE_STATUS_FAILED.equals(nodeFileInfo.getStatus()))

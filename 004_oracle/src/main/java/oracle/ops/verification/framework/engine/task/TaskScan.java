@@ -793,7 +793,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                         errSB.append(LSEP + errMsg);
                         reportStatus = ReportUtil.NO;
                     } else {
-                        String[] outlist = (String[])((String[])result.getResultInfoSet().get(0));
+                        String[] outlist = (String[])result.getResultInfoSet().get(0);
                         Vector<String> outLines = new Vector<String>();
 
                         for (int l = 0; l < outlist.length; l++) {

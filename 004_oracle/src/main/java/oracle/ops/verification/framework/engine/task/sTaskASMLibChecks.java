@@ -245,7 +245,7 @@ public class sTaskASMLibChecks {
           String nodeName = null;
           for (j = 0;j<tempnodes.size();j++) 
           {
-            nodeName = (String) tempnodes.get(j);
+            nodeName = tempnodes.get(j);
             // The per-node list collects every disk absent on that node, without duplicates,
             // across all disks checked.
             if ( ( nodeAbsentDisksPair.size() >0 ) && ( nodeAbsentDisksPair.containsKey( nodeName) ) )
@@ -403,7 +403,7 @@ public class sTaskASMLibChecks {
         if (result.getStatus() == 1) {
           // Status 1 means listdisks ran, and the first element of its info set holds the disk
           // names printed by that run.
-          String [] listDisksOutput = (String [])(String [])(result.getResultInfoSet().elementAt(0));
+          String [] listDisksOutput = (String [])(result.getResultInfoSet().elementAt(0));
           if (null != listDisksOutput && listDisksOutput.length != 0) {
             for (int i=0; i <listDisksOutput.length; i++) { 
               String diskName = listDisksOutput[i];

@@ -515,7 +515,7 @@ public class XmlReportTool
       String node = null;
       for(Iterator<VerificationResult> nodeResIter = nodeResults.iterator(); nodeResIter.hasNext();)
       {
-        VerificationResult nodeRes = (VerificationResult) nodeResIter.next();
+        VerificationResult nodeRes = nodeResIter.next();
         node = nodeRes.getNode();
         
         // NODE_RESULT sub tree is used to set all per node related 
@@ -922,7 +922,7 @@ public class XmlReportTool
     for (int i = 0; i < listOfNodes.getLength(); i++)
     {
       
-      Element node = (Element) ((Element) listOfNodes.item(i));
+      Element node = (Element) listOfNodes.item(i);
 
       nodeName = node.getAttribute("ID");
       if (VerificationUtil.isStringGood(nodeName))
@@ -1723,7 +1723,7 @@ public class XmlReportTool
       }
       
       // A node without a Result is skipped, so the popup may show fewer rows than the node lists.
-      Result nodeResult = (Result) task.getResultSet().getResult(nodeName);
+      Result nodeResult = task.getResultSet().getResult(nodeName);
       
       // if result is not avaialbe just skip adding this to the table.
       if(nodeResult == null)
@@ -1841,7 +1841,7 @@ public class XmlReportTool
     {
       // Rows are grouped by comparing the displayed status text with the localized strings. If two
       // of those strings were the same, rows would be added twice.
-      if( ((Text) ((Text)row[1].getObject())).getTextData().equals(failed) )
+      if( ((Text)row[1].getObject()).getTextData().equals(failed) )
       {
         nodeWiseTable.addRow(row);
       }
@@ -1850,7 +1850,7 @@ public class XmlReportTool
     // add all warning nodes now
     for(TableCell[] row: allRowsToSort)
     {
-      if( ((Text) ((Text)row[1].getObject())).getTextData().equals(warning) )
+      if( ((Text)row[1].getObject()).getTextData().equals(warning) )
       {
         nodeWiseTable.addRow(row);
       }
@@ -1858,7 +1858,7 @@ public class XmlReportTool
 
     // Now we add all nodes labeled unknown
     for(TableCell[] row: allRowsToSort){
-      if( ((Text) ((Text)row[1].getObject())).getTextData().equals(unknown) )
+      if( ((Text)row[1].getObject()).getTextData().equals(unknown) )
       {
         nodeWiseTable.addRow(row);
       }
@@ -1867,7 +1867,7 @@ public class XmlReportTool
     // At last add successful nodes
     for(TableCell[] row: allRowsToSort)
     {
-      if( ((Text) ((Text)row[1].getObject())).getTextData().equals(passed) )
+      if( ((Text)row[1].getObject()).getTextData().equals(passed) )
       {
         nodeWiseTable.addRow(row);
       }
@@ -2663,7 +2663,7 @@ public class XmlReportTool
             continue;
           }
           
-          Result nodeResult = (Result) task.getResultSet().getResult(nodeName);          
+          Result nodeResult = task.getResultSet().getResult(nodeName);          
           
           // if no results continue with next node
           if(nodeResult == null)
@@ -3207,7 +3207,7 @@ public class XmlReportTool
      
      for(int i = 0; i < nodeCount ; i ++)
      {
-       currentNode = (Node) allChildrens.item(i);
+       currentNode = allChildrens.item(i);
 
        if(currentNode.hasChildNodes()) 
        {
