@@ -1402,8 +1402,8 @@ public class ClusterVerification {
 			return setupResultSet;
 		}
 		// Only allow later checks to be made on valid nodes.
-		TaskSpaceAvail spaceTask = new TaskSpaceAvail((String[]) ((List) setupResultSet
-				.getSuccessfulNodes()).toArray(new String[0]));
+		TaskSpaceAvail spaceTask = new TaskSpaceAvail(setupResultSet
+				.getSuccessfulNodes().toArray(new String[0]));
 
 		spaceTask.setLocation(path);
 		StorageSize reqdSpace = new StorageSize(size, unit);

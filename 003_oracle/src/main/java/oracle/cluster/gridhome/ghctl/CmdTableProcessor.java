@@ -624,7 +624,7 @@ public class CmdTableProcessor
           // Validation methods must be public on CmdOption with signature (String verb, String
           // noun, HashMap optVals), and each is called on a fresh instance.
           Method mthd = cls.getMethod (mthdName, new Class[] { String.class, String.class, HashMap.class });
-          mthd.invoke (new CmdOption (), new Object[] { (Object)m_verb, (Object)m_noun, (Object)optVals});
+          mthd.invoke (new CmdOption (), new Object[] { m_verb, m_noun, optVals});
         }
         catch (ClassNotFoundException cle)
         {

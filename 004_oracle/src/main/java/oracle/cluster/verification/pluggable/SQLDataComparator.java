@@ -318,7 +318,7 @@ public class SQLDataComparator extends DataComparator
     Trace.out("collected=" + collected);
     Trace.out("Datatype =" + referenceInfo.getDataType());
 
-    Object obj = (Object) collected;
+    Object obj = collected;
     RangeOfValue rov = null;
 
     RangeOperator ro;

@@ -793,7 +793,7 @@ public class VerifyNetwork implements NetworkConstants {
         String retVal = null;
         // First run the server on the interface of the node represented by the row.
         // The row basically means the server.
-        startsrvcmdArray[0] = (Command)(new RunTCPServerCommand(serverNode, serverIP));
+        startsrvcmdArray[0] = new RunTCPServerCommand(serverNode, serverIP);
 
         srvcmdResult = (new GlobalHandler()).submit(startsrvcmdArray,
                                                     0,
@@ -879,9 +879,9 @@ public class VerifyNetwork implements NetworkConstants {
                               + " client: " + clientList[i] + "(" + IPList[i] + ")");
                 }
             }else{
-                clicmdArray[j] = (Command)(new CheckTCPCommCommand(serverNode, serverIP,
-                                                                   portNumStr, clientList[i],
-                                                                   IPList[i]));
+                clicmdArray[j] = new CheckTCPCommCommand(serverNode, serverIP,
+                                                         portNumStr, clientList[i],
+                                                         IPList[i]);
             }
             j++;  //The client array j goes parallel to the clients in the IPList/clientList
         }

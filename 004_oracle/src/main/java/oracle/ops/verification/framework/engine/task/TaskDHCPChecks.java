@@ -1184,7 +1184,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
             str = VerificationUtil.fetchTextByTags(line, TAG_MSG_NUM_START, TAG_MSG_NUM_END);
             int beginIndex = str.indexOf(TXT_MSG_NUM_START) + TXT_MSG_NUM_START.length();
             String msgNumStr = str.substring(beginIndex, beginIndex+5).trim(); // message number after "CRS-"
-            strList.add(s_gMsgBundle.getMessage(msgNumStr, true, (Object[])argArr));
+            strList.add(s_gMsgBundle.getMessage(msgNumStr, true, argArr));
       }
       else {
         str = VerificationUtil.fetchTextByTags(line, TAG_MSG_NUM_START, TAG_MSG_NUM_END);
