@@ -472,7 +472,6 @@ public class OFSUtil {
    */
   public List<String> doGetAllOFSDiskGroupNames(String nodename) throws CmdToolUtilException
   {
-	  List<String> diskgroups = null;
 	  String[] args = new String[4];
 	 
 	  args[0] = ACFSUTL_ARG_INFO;
@@ -501,9 +500,7 @@ public class OFSUtil {
 		 Trace.out("result string = " + Utils.getString(result.getResultString(), NEWLINE));
 	   
 		 // List of disk group names
-		 diskgroups = Arrays.asList(result.getResultString());
-		 
-		 return diskgroups;
+		 return Arrays.asList(result.getResultString());
 	  } else {
 		  throw new CmdToolUtilException(PrCtMsgID.OFSUTIL_PARSE_DISKGROUPNAMES_FAIL, nodename);
 	  }
@@ -640,8 +637,6 @@ public class OFSUtil {
    */
   private Long doGetACFSTotalSize(String location, String nodename) throws CmdToolUtilException
   {
-	  Long totalspacesize = 0L;
-
  	  String[] args = new String[5];
  	  args[0] = ACFSUTL_ARG_INFO;
  	  args[1] = ACFSUTL_ARG_FS;
@@ -675,8 +670,7 @@ public class OFSUtil {
 		 
 		 // Long.valueOf throws NumberFormatException if the first field is not a number, and this
 		 // is not wrapped in a CmdToolUtilException.
-		 totalspacesize = Long.valueOf(totalspace);
-		 return totalspacesize; 
+		 return Long.valueOf(totalspace);
 		 
 	  } else {
 		  throw new CmdToolUtilException(PrCtMsgID.OFSUTIL_EMPTY_RESULT3, location, nodename);
@@ -728,8 +722,6 @@ public class OFSUtil {
    */
   private Long doGetACFSFreeSpace(String location, String nodename) throws CmdToolUtilException
   {
-	  Long freespacesize = 0L;
-
  	  String[] args = new String[5];
  	  args[0] = ACFSUTL_ARG_INFO;
  	  args[1] = ACFSUTL_ARG_FS;
@@ -761,9 +753,7 @@ public class OFSUtil {
 		 Trace.out("freespace for path " + location  + " = " + freespace);
 		 
 		 // Long.valueOf throws NumberFormatException if the first field is not a number.
-		 freespacesize = Long.valueOf(freespace);
-		 
-		 return freespacesize;
+		 return Long.valueOf(freespace);
 		 
 	  } else {
 		  throw new CmdToolUtilException(PrCtMsgID.OFSUTIL_EMPTY_RESULT4, location, nodename);

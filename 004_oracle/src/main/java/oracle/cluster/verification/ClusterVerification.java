@@ -728,8 +728,7 @@ public class ClusterVerification {
 
 		Assert.assertPassword(password);
 
-		List<VerificationTask> taskList = null;
-		return taskList;
+		return null;
 
 	}
 

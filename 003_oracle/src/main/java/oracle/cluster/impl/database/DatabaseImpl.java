@@ -942,10 +942,9 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
   {
     try
     {
-      String dbUniqueName = m_crsResource.getAttribute(
+      return m_crsResource.getAttribute(
                               ResourceType.Database.DB_UNIQUE_NAME.name())
                                          .getValue();
-      return dbUniqueName;
     }
     catch (CRSException e)
     {
@@ -960,9 +959,8 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
   {
     try
     {
-      String dbName = m_crsResource.getAttribute(
+      return m_crsResource.getAttribute(
                         ResourceType.Database.USR_ORA_DB_NAME.name()).getValue();
-      return dbName;
     }
     catch (CRSException e)
     {
@@ -999,10 +997,8 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
   {
     try
     {
-      String domain = m_crsResource.getAttribute(
+      return m_crsResource.getAttribute(
                         ResourceType.Database.USR_ORA_DOMAIN.name()).getValue();
-
-      return domain;
     }
     catch (CRSException e)
     {
@@ -3995,8 +3991,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
       ServerFactoryImpl serverFac = ServerFactoryImpl.getInstance();
 
       // The server factory parses the space-separated pool list itself.
-      List<ServerGroup> sgList = serverFac.getServerGrpList(pqpools, String.valueOf(" "));
-      return sgList;
+      return serverFac.getServerGrpList(pqpools, String.valueOf(" "));
     }
     catch (ServerException e)
     {

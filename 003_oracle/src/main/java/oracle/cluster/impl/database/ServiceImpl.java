@@ -1560,8 +1560,7 @@ public class ServiceImpl extends SoftwareModuleImpl implements Service {
   @Override
   public String getPQService() throws ServiceException {
     try {
-      String pqsvc = m_crsResource.getAttribute(ResourceType.Service.SERVICE_NAME_PQ.name()).getValue();
-      return pqsvc;
+      return m_crsResource.getAttribute(ResourceType.Service.SERVICE_NAME_PQ.name()).getValue();
     } catch (CRSException e) {
       throw new ServiceException(PrCdMsgID.GET_PQ_SERVICE_FAILED, e, new Object[] {
           getName()
@@ -1676,8 +1675,7 @@ public void setServiceType(ServiceType serviceType) throws ServiceException {
   @Override
   public String getEdition() throws ServiceException {
     try {
-      String edition = m_crsResource.getAttribute(ResourceType.Service.EDITION.name()).getValue();
-      return edition;
+      return m_crsResource.getAttribute(ResourceType.Service.EDITION.name()).getValue();
     } catch (CRSException e) {
       throw new ServiceException(PrCdMsgID.GET_SERVICE_EDITION_FAILED, e, new Object[] {
           getName()

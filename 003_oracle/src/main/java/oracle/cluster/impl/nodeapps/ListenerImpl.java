@@ -760,8 +760,7 @@ public class ListenerImpl extends SoftwareModuleImpl implements Listener {
         try {
             ResourceAttribute attr = m_crsResource.getAttribute(ResourceLiterals.TYPE.name());
             Trace.out("Resource type is " + attr.getValue());
-            ListenerType lsnrtype = ListenerType.getEnumMember(attr.getValue());
-            return lsnrtype;
+            return ListenerType.getEnumMember(attr.getValue());
         } catch (EnumConstNotFoundException e) {
             throw new ListenerException(e);
         } catch (CRSException e) {
@@ -817,9 +816,7 @@ public class ListenerImpl extends SoftwareModuleImpl implements Listener {
                     = m_crsResource.getCurrentAttributes(thisNodeName,
                             ResourceType.Listener.ORACLE_HOME.name());
             // This reads the first value returned for the node's ORACLE_HOME.
-            String ohome = attrlist.get(0).getValue();
-
-            return ohome;
+            return attrlist.get(0).getValue();
         } catch (CRSException e) {
             throw new ListenerException(PrCnMsgID.GET_ORAHOME_FAILED, e, new Object[]
                     {getUserAssignedName()});

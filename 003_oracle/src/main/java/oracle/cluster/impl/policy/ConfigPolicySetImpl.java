@@ -68,9 +68,7 @@ public class ConfigPolicySetImpl extends ManageableEntityImpl implements ConfigP
 		 
 		 // Returns a copy as a list, so callers cannot change the set through it; throws
 		 // NullPointerException if no pool names were ever set.
-		 List<String> poolList = new ArrayList<String>(m_poolNames);
-		 
-		 return poolList;
+		 return new ArrayList<String>(m_poolNames);
 	 }
 
 	 /** 

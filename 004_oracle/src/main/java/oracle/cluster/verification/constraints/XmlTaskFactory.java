@@ -1543,7 +1543,6 @@ public class XmlTaskFactory {
     }
 
     TaskKernelParam[] tkpList = new TaskKernelParam[propertiesHM.size()];
-    TaskContainerKernelParams tckp;
 
     Iterator<String> paramNameIter = propertiesHM.keySet().iterator();
     // The counter starts at -1 so the first increment gives slot 0. There is one slot per property
@@ -1621,8 +1620,7 @@ public class XmlTaskFactory {
         }
       }
     }
-    tckp = new TaskContainerKernelParams(tkpList);
-    return tckp;
+    return new TaskContainerKernelParams(tkpList);
   }
 
   /**
@@ -1735,7 +1733,6 @@ public class XmlTaskFactory {
       return null;
 
     TaskPackage[] tpList = new TaskPackage[packageList.size()];
-    TaskContainerPackages tcPkgs = null;
     int packageCounter = 0;
 
     for (HashMap<String, Object> pkgCriteria : packageList) {
@@ -1756,8 +1753,7 @@ public class XmlTaskFactory {
       tp.setSeverity(severity);
       tpList[packageCounter++] = tp;
     }
-    tcPkgs = new TaskContainerPackages(tpList);
-    return tcPkgs;
+    return new TaskContainerPackages(tpList);
   }
 
   /**

@@ -1273,7 +1273,6 @@ public class CVUHelperUtil implements CVUHelperConstants {
         String[] args = {VALIDATE_GNS_CREDENTIAL, gnsCredFile};
         String[] env = null;
         
-		String gnsDomain = null;
         CVUHelperExec helperExec = null;
         
         try{
@@ -1301,8 +1300,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
             //Fetch the GNS domain name
             String[] outArr = fetchOutput(output);
             if ((outArr.length > 0)) {
-            	gnsDomain = VerificationUtil.fetchTextByTags(outArr[0], "<GNS_DOMAIN_NAME>", "</GNS_DOMAIN_NAME>");
-                return gnsDomain;
+            	return VerificationUtil.fetchTextByTags(outArr[0], "<GNS_DOMAIN_NAME>", "</GNS_DOMAIN_NAME>");
             } else {
                 Trace.out("no output from cvuhelper");
                 return null;
