@@ -15,6 +15,7 @@ import oracle.cluster.verification.common.CVUException;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.ErrorDescription;
 import oracle.ops.verification.framework.engine.Result;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.report.ReportUtil;
 import oracle.ops.verification.framework.util.VerificationLogData;
 import oracle.ops.verification.framework.util.VerificationUtil;
@@ -85,7 +86,7 @@ public class TaskASMMissizedDiskCheck
             ErrorDescription errorDesc = new ErrorDescription(errMsg);
             // With no home the task cannot continue, so every node is marked with status 2 and the
             // task stops here.
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(errorDesc);
             ReportUtil.printError(errMsg);
             return false;
@@ -117,7 +118,7 @@ public class TaskASMMissizedDiskCheck
                 errDesc = new ErrorDescription("5325", s_msgBundle);
             ReportUtil.sureprintln(errDesc.getErrorMessage());
             m_resultSet.addErrorDescription(errDesc);
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
         }
 
         String kfodLocation = null;
@@ -155,7 +156,7 @@ public class TaskASMMissizedDiskCheck
             VerificationLogData.logError(e.getMessage());
             String errMsg = e.getMessage();
             ReportUtil.printError(errMsg);
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             ErrorDescription errDesc = new ErrorDescription(errMsg);
             m_resultSet.addErrorDescription(errDesc);
             return false;
@@ -166,7 +167,7 @@ public class TaskASMMissizedDiskCheck
             VerificationLogData.logError(e.getMessage());
             String errMsg = e.getMessage();
             ReportUtil.printError(errMsg);
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             ErrorDescription errDesc = new ErrorDescription(errMsg);
             m_resultSet.addErrorDescription(errDesc);
             return false;
@@ -191,7 +192,7 @@ public class TaskASMMissizedDiskCheck
                     ErrorDescription errDesc = new ErrorDescription(msg);
                     m_resultSet.addErrorDescription(errDesc);
                     m_resultSet.addResult(m_localHost, result);
-                    m_resultSet.addResult(m_nodeList, 2);
+                    m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                     return false;
                 }//endif
                 ASMCMDUtil acu = new ASMCMDUtil(crshome);
@@ -203,7 +204,7 @@ public class TaskASMMissizedDiskCheck
                     VerificationLogData.logError("empty discovery string list");
                     String msg = s_msgBundle.getMessage("5713", true, new String[] {ASMCMD_DSGET_CMD, m_localHost});
                     ReportUtil.sureprintln(msg);
-                    m_resultSet.addResult(m_nodeList, 2);
+                    m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                     ErrorDescription errDesc = new ErrorDescription(msg);
                     m_resultSet.addErrorDescription(errDesc);
                     return false;
@@ -220,7 +221,7 @@ public class TaskASMMissizedDiskCheck
                     String msg = s_gMsgBundle.getMessage("4655", true, new String[]{ASMCMD_DSGET_CMD}) + LSEP + discErrList;
                     
                     ReportUtil.sureprintln(msg);
-                    m_resultSet.addResult(m_nodeList, 3);
+                    m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
                     ErrorDescription errDesc = new ErrorDescription(msg);
                     m_resultSet.addErrorDescription(errDesc);
                     return false;
@@ -236,7 +237,7 @@ public class TaskASMMissizedDiskCheck
                     }
                     String msg = s_msgBundle.getMessage("5714", true, new String[] {ASMCMD_DSGET_CMD, VerificationUtil.strList2List(discoveryStringList, LSEP)});
                     ReportUtil.sureprintln(msg);
-                    m_resultSet.addResult(m_nodeList, 3);
+                    m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
                     ErrorDescription errDesc = new ErrorDescription(msg);
                     m_resultSet.addErrorDescription(errDesc);
                     return false;
@@ -258,7 +259,7 @@ public class TaskASMMissizedDiskCheck
                 VerificationLogData.logError(e.getMessage());
                 String errMsg = e.getMessage();
                 ReportUtil.printError(errMsg);
-                m_resultSet.addResult(m_nodeList, 2);
+                m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                 ErrorDescription errDesc = new ErrorDescription(errMsg);
                 m_resultSet.addErrorDescription(errDesc);
                 return false;
@@ -282,7 +283,7 @@ public class TaskASMMissizedDiskCheck
                 VerificationLogData.logError(e.getMessage());
                 String errMsg = e.getMessage();
                 ReportUtil.printError(errMsg);
-                m_resultSet.addResult(m_nodeList, 2);
+                m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                 ErrorDescription errDesc = new ErrorDescription(errMsg);
                 m_resultSet.addErrorDescription(errDesc);
                 return false;
@@ -304,7 +305,7 @@ public class TaskASMMissizedDiskCheck
                   {
                   Trace.out("Failed to retrive default discovery string");
                   VerificationLogData.logError("default discovery string is null or empty");
-                  m_resultSet.addResult(m_nodeList, 2);
+                  m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                   return false;
                   }//endif
             }//endif
@@ -318,7 +319,7 @@ public class TaskASMMissizedDiskCheck
             {
                 Trace.out("All ASM disks have correct header information and matching with the actual disk size");
                 ReportUtil.sureprintln(s_gMsgBundle.getMessage("11634", false));
-                m_resultSet.addResult(m_nodeList, 1);
+                m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
                 return true;
             }
             else
@@ -328,7 +329,7 @@ public class TaskASMMissizedDiskCheck
                 VerificationLogData.logError("The following  ASM disks are  having wrong disk header information:"+LSEP + missizedDisks);
                 String msg = s_gMsgBundle.getMessage("11635", true, new String[]{missizedDisks});
                 ReportUtil.sureprintln(msg);
-                m_resultSet.addResult(m_nodeList, 3);
+                m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
                 ErrorDescription errDesc = new ErrorDescription(msg);
                 m_resultSet.addErrorDescription(errDesc);
                 return false;
@@ -340,7 +341,7 @@ public class TaskASMMissizedDiskCheck
             VerificationLogData.logError(e.getMessage());
             String errMsg = e.getMessage();
             ReportUtil.printError(errMsg);
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             ErrorDescription errDesc = new ErrorDescription(errMsg);
             m_resultSet.addErrorDescription(errDesc);
             return false;

@@ -257,7 +257,7 @@ public class TaskAdminPrivileges extends Task
 				node = (String)e.nextElement();
 				Result result = (Result)t.get(node);
 				// Status 1 counts as passed; every other status puts the node on the failed list.
-				if(result.getStatus() == 1)
+				if(result.getStatus() == ResultSet.SUCCESSFUL)
 				{
 					ReportUtil.writeRecord( node, ReportUtil.PASSED);
 					succNodeVect.add( node);
@@ -272,7 +272,7 @@ public class TaskAdminPrivileges extends Task
 			}
 
 
-			if( userEquivResultSet.getStatus() == 1)
+			if( userEquivResultSet.getStatus() == ResultSet.SUCCESSFUL)
 			{
 				ReportUtil.printResult( s_msgBundle.getMessage( "4006", false,
 						new String[] {userName}));
@@ -495,7 +495,7 @@ public class TaskAdminPrivileges extends Task
 					.getMessage("1042", false, fileArg);
 			ReportUtil.println(errorMsg);
 			resultSet
-					.addResult(nodeArr, 2);
+					.addResult(nodeArr, ResultSet.OPERATION_FAILED);
 			resultSet.addErrorDescription(nodeArr, new ErrorDescription(
 					errorMsg));
 			ReportUtil.sureprintln(s_msgBundle.getMessage("0007", false));
@@ -509,7 +509,7 @@ public class TaskAdminPrivileges extends Task
 			ErrorDescription errDesc = new ErrorDescription(errorMsg,
 					s_msgBundle, "0040");
 			resultSet
-					.addResult(nodeArr, 2);
+					.addResult(nodeArr, ResultSet.OPERATION_FAILED);
 			resultSet.addErrorDescription(nodeArr, errDesc);
 			ReportUtil.println(s_msgBundle.getMessage("0007", false));
 			return null;

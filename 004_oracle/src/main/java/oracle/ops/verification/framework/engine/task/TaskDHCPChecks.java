@@ -176,7 +176,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
       // task only when not in CLI mode.
       if (VerificationUtil.isIPv6Cluster(m_localHost, m_preCrsInst)) {
         String msg = s_gMsgBundle.getMessage("11170", false);
-		m_resultSet.addResult(m_nodeList, 1);
+		m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
         ReportUtil.sureprintln(msg);
         return true;
       }
@@ -186,7 +186,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
         errMsg = s_gMsgBundle.getMessage("11171", true);
         errMsg += LSEP + vex.getMessage();
         ReportUtil.sureprintln(errMsg);
-        m_resultSet.addResult(m_nodeList, 2);
+        m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
         ErrorDescription errDesc = new ErrorDescription(errMsg);
         m_resultSet.addErrorDescription(errDesc);
         return false;
@@ -454,7 +454,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
                         new String[] {vipAllocated.toString(), vipRequired.toString()});
       ErrorDescription errDesc = new ErrorDescription(errMsg);
       m_resultSet.addErrorDescription(errDesc);
-      m_resultSet.addResult(m_nodeList, 3);
+      m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
       ReportUtil.sureprintln(errMsg);
     }
 
@@ -662,7 +662,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
          Trace.out("root automation not configured");
          ReportUtil.sureprintln(e.getMessage());
          ErrorDescription errDesc = new ErrorDescription(e.getMessage());
-         locrs.addResult(m_nodeList, 2);
+         locrs.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
          locrs.addErrorDescription(errDesc);
        }
        GlobalExecution globalExec = new GlobalExecution();
@@ -677,7 +677,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
                                    rs);
        }
        catch(RootAutomationNotConfiguredException e) {
-         rs.addResult(nodeArr, 2);
+         rs.addResult(nodeArr, ResultSet.OPERATION_FAILED);
          ErrorDescription errDesc = new ErrorDescription(e.getMessage());
          rs.addErrorDescription(errDesc);
 
@@ -685,7 +685,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
        locrs.uploadResultSet(rs);
        // A status of 1 means success. Only then is the first result info entry read as the command
        // output.
-       if(rs.getStatus() == 1) {
+       if(rs.getStatus() == ResultSet.SUCCESSFUL) {
          output = (String)((rs.getResult(nodeArr[0])).getResultInfoSet()).elementAt(0);
        }
        else {
@@ -710,7 +710,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
        Result result = dhcpCmdArr[0].getResult();
        locrs.addResult(node, result);
 
-       if (result.getStatus() == 1) {
+       if (result.getStatus() == ResultSet.SUCCESSFUL) {
          output = dhcpCmdArr[0].getOutput();
        }
        else {
@@ -725,7 +725,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
        //process crs-10010 or crs-10011 or crs-10013
        if ( output.indexOf(ERRTXT_10010) !=-1 ||  output.indexOf(ERRTXT_10011) !=-1
              ||  output.indexOf(ERRTXT_10013) !=-1){
-         locrs.addResult(node, 3);
+         locrs.addResult(node, ResultSet.VERIFICATION_FAILED);
          if(!noDHCPMute) {
            Trace.out("crsctl output : " + output);
            if(m_preCrsInst)
@@ -765,7 +765,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
                                 new String[] {crsctlCmdDisplay,output});
          }
          ReportUtil.sureprintln(errMsg);
-         locrs.addResult(node, 2);
+         locrs.addResult(node, ResultSet.OPERATION_FAILED);
          ErrorDescription errorDesc = new ErrorDescription(errMsg);
          locrs.addErrorDescription(node, errorDesc);
          return false;
@@ -773,11 +773,11 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
          if(m_preCrsInst)
            output = VerificationUtil.strArr2String(parseCrsctlLiteOutput(output),LSEP);
          crsctlMsgList.add(output);
-         locrs.addResult(node, 1);
+         locrs.addResult(node, ResultSet.SUCCESSFUL);
        }
      } else {
        Trace.out("Error retreiving output of crsctl command on node " + node);
-       locrs.addResult(node, 2);
+       locrs.addResult(node, ResultSet.OPERATION_FAILED);
        String errMsg = s_msgBundle.getMessage("5713", true,
                                 new String[] {crsctlCmdDisplay, node});
        ReportUtil.sureprintln(errMsg);
@@ -800,7 +800,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
        ReportUtil.printError(msg);
        ErrorDescription errDesc = new ErrorDescription(msg);
        locrs.addErrorDescription(errDesc);
-       locrs.addResult(m_nodeList, 2);
+       locrs.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
        return false;
      }
 
@@ -908,7 +908,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
 
      String output = null;
 
-     if (result.getStatus() == 1) {
+     if (result.getStatus() == ResultSet.SUCCESSFUL) {
        output = getClientIdCmdArr[0].getOutput();
      }
      else {
@@ -932,7 +932,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
          String errMsg = s_gMsgBundle.getMessage("5727", true,
                              new String[] { getCmd }) + LSEP + output;
          ReportUtil.sureprintln(errMsg);
-         locrs.addResult(node, 3);
+         locrs.addResult(node, ResultSet.VERIFICATION_FAILED);
          ErrorDescription errorDesc = new ErrorDescription(errMsg);
          locrs.addErrorDescription(node, errorDesc);
          return false;
@@ -959,18 +959,18 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
              String errMsg = s_msgBundle.getMessage("5714", true,
                                 new String[] { getCmd, output });
              ReportUtil.sureprintln(errMsg);
-             locrs.addResult(node, 2);
+             locrs.addResult(node, ResultSet.OPERATION_FAILED);
              ErrorDescription errorDesc = new ErrorDescription(errMsg);
              locrs.addErrorDescription(node, errorDesc);
              return false;
            }
          }   
-         locrs.addResult(node, 1);
+         locrs.addResult(node, ResultSet.SUCCESSFUL);
          return true;      
        }
      } else {
        Trace.out("Error retreiving output of crsctl command on node " + node);
-       locrs.addResult(node, 2);
+       locrs.addResult(node, ResultSet.OPERATION_FAILED);
        String errMsg = s_msgBundle.getMessage("5713", true,
                                 new String[] { getCmd, node });
        ReportUtil.sureprintln(errMsg);
@@ -994,7 +994,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
     if(m_port < 1024 && m_isUnixSystem && !Boolean.getBoolean("CV_ROOTUSERCHECK")
                        && !RootAutomationUtility.isRootExecutionConfigured()) {
       String errMsg = s_msgBundle.getMessage("0055", true, new String[] {System.getProperty("user.name")});
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
       ErrorDescription errDesc = new ErrorDescription(errMsg);
       m_resultSet.addErrorDescription(m_nodeList, errDesc);
       ReportUtil.sureprintln(errMsg);
@@ -1011,7 +1011,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
           // reported as an error rather than passing an empty subnet option.
           if (subnetBeginIndex + 2 >= publicIndex) {
             String errMsg = s_gMsgBundle.getMessage("11051", true);
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             ErrorDescription errDesc = new ErrorDescription(errMsg);
             m_resultSet.addErrorDescription(errDesc);
             ReportUtil.sureprintln(errMsg);            
@@ -1103,7 +1103,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
       ReportUtil.sureprintln(msg);
       ErrorDescription errDesc = new ErrorDescription(msg);
       m_resultSet.addErrorDescription(errDesc);
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
       return false;
     }
     try {
@@ -1111,7 +1111,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
         Trace.out("dhcp based network resource is running");
         String msg = s_gMsgBundle.getMessage("5723", true);
         ErrorDescription errDesc = new ErrorDescription(msg);
-        m_resultSet.addResult(m_nodeList, 3);
+        m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
         m_resultSet.addErrorDescription(m_nodeList, errDesc);
         ReportUtil.sureprintln(msg);
         return false;

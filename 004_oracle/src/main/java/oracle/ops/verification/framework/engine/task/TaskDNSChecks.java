@@ -137,7 +137,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
       ReportUtil.printError(msg);
       ErrorDescription errDesc = new ErrorDescription(msg);
       m_resultSet.addErrorDescription(errDesc);
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
       return false;
     }
 
@@ -159,7 +159,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
         Trace.out("root automation not configured");
         ReportUtil.sureprintln(e.getMessage());
         ErrorDescription errDesc = new ErrorDescription(e.getMessage());
-        m_resultSet.addResult(m_nodeList, 2);
+        m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
         m_resultSet.addErrorDescription(errDesc);
         return false;
       }
@@ -172,7 +172,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
       ReportUtil.printError(msg);
       ErrorDescription errDesc = new ErrorDescription(msg);
       m_resultSet.addErrorDescription(errDesc);
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
       return false;
     }
     // check gnsd is running on same port
@@ -330,7 +330,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
       } catch (RootAutomationNotConfiguredException e) {
         ErrorDescription errDesc =
             new ErrorDescription(e.getMessage());
-        locrs.addResult(m_nodeList, 2);
+        locrs.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
         locrs.addErrorDescription(errDesc);
         return false;
 
@@ -361,7 +361,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
         Result result = locrs.getResult(m_nodeList[i]);
         // Status 1 is success. Only successful nodes go into nodeOutputMap for parsing. Failed
         // nodes get an error description but do not by themselves make the method return false.
-        if (result.getStatus() == 1) {
+        if (result.getStatus() == ResultSet.SUCCESSFUL) {
           output =
               (String) (locrs.getResult(m_nodeList[i]).getResultInfoSet().get(0));
           nodeOutputMap.put(m_nodeList[i], output);
@@ -416,7 +416,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
       for (int i = 0; i < m_nodeList.length; i++) {
         Result result = statusIPCmdArr[i].getResult();
         node = statusIPCmdArr[i].getNode();
-        if (result.getStatus() == 1) {
+        if (result.getStatus() == ResultSet.SUCCESSFUL) {
           output = statusIPCmdArr[i].getOutput();
           nodeOutputMap.put(m_nodeList[i], output);
         } else {
@@ -449,12 +449,12 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
         status = false;
       } else if (output.indexOf(ERRTXT_10003) != -1) {
         Trace.out("stat successful");
-        m_resultSet.addResult(node, 1);
+        m_resultSet.addResult(node, ResultSet.SUCCESSFUL);
       } else if (output.indexOf(ERRTXT_10004) != -1 ||
           output.indexOf(ERRTXT_4000) != -1 ||
           output.indexOf(ERRTXT_4047) != -1) {
         Trace.out("unable to stat IP");
-        m_resultSet.addResult(node, 3);
+        m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
         errMsg = s_msgBundle.getMessage(
             "5821",
             true,
@@ -470,7 +470,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
             "5714",
             true,
             new String[] { statusIPCmd, output });
-        m_resultSet.addResult(node, 3);
+        m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
         ErrorDescription errDesc = new ErrorDescription(errMsg);
         m_resultSet.addErrorDescription(node, errDesc);
         ReportUtil.sureprintln(errMsg);
@@ -527,13 +527,13 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
             "5816",
             true,
             new String[] { m_gnsIP, m_gnsPort });
-        m_resultSet.addResult(node, 3);
+        m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
         errDesc = new ErrorDescription(errMsg);
         m_resultSet.addErrorDescription(node, errDesc);
         ReportUtil.sureprintln(errMsg);
         return false;
       }
-      m_resultSet.addResult(node, 1);
+      m_resultSet.addResult(node, ResultSet.SUCCESSFUL);
       ReportUtil.sureprintln(s_gMsgBundle.getMessage(
           "5803",
           false,
@@ -546,7 +546,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
           "5816",
           true,
           new String[] { m_gnsIP, m_gnsPort });
-      m_resultSet.addResult(node, 2);
+      m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
       errDesc = new ErrorDescription(errMsg);
       m_resultSet.addErrorDescription(node, errDesc);
       ReportUtil.sureprintln(errMsg);
@@ -557,7 +557,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
           "5816",
           true,
           new String[] { m_gnsIP, m_gnsPort });
-      m_resultSet.addResult(node, 2);
+      m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
       errDesc = new ErrorDescription(errMsg);
       m_resultSet.addErrorDescription(node, errDesc);
       ReportUtil.sureprintln(errMsg);
@@ -605,7 +605,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
             new String[] { m_gnsVIP, m_gnsDomain });
         ReportUtil.sureprintln(errMsg);
         errDesc = new ErrorDescription(errMsg);
-        m_resultSet.addResult(m_nodeList, 2);
+        m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
         m_resultSet.addErrorDescription(m_nodeList, errDesc);
         return isRunning;
       }
@@ -643,7 +643,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
       String errMsg = s_msgBundle.getMessage("0002", true) + e.getMessage();
       ReportUtil.sureprintln(errMsg);
       ErrorDescription errDesc = new ErrorDescription(errMsg);
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
       m_resultSet.addErrorDescription(m_nodeList, errDesc);
       return false;
     }
@@ -681,7 +681,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
                 m_defaultTimeout,
                 locrs);
       } catch (RootAutomationNotConfiguredException e) {
-        locrs.addResult(m_nodeList, 2);
+        locrs.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
         ErrorDescription errorDesc = new ErrorDescription(e.getMessage());
         locrs.addErrorDescription(errorDesc);
         return false;
@@ -706,7 +706,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
       // parse the output
       for (int i = 0; i < m_nodeList.length; i++) {
         Result result = locrs.getResult(m_nodeList[i]);
-        if (result.getStatus() == 1) {
+        if (result.getStatus() == ResultSet.SUCCESSFUL) {
           output =
               (String) (locrs.getResult(m_nodeList[i]).getResultInfoSet().get(0));
           nodeOutputMap.put(m_nodeList[i], output);
@@ -765,7 +765,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
       for (int i = 0; i < m_nodeList.length; i++) {
         Result result = queryDNSCmdArr[i].getResult();
         node = queryDNSCmdArr[i].getNode();
-        if (result.getStatus() == 1) {
+        if (result.getStatus() == ResultSet.SUCCESSFUL) {
           output = queryDNSCmdArr[i].getOutput();
           nodeOutputMap.put(m_nodeList[i], output);
         } else {
@@ -797,7 +797,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
         displayNoOutputErrorMsg(queryDNSCmd, node);
       } else if (output.indexOf(ERRTXT_10023) != -1) {
         Trace.out("sent name lookup but no response as expected");
-        m_resultSet.addResult(node, 1);
+        m_resultSet.addResult(node, ResultSet.SUCCESSFUL);
         ReportUtil.sureprintln(s_gMsgBundle.getMessage(
             "5800",
             false,
@@ -806,7 +806,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
         Trace.out("could not complete name lookup");
         errMsg = null;
         status = false;
-        m_resultSet.addResult(node, 3);
+        m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
         // if the user asked to check if given gns domain
         // name is resolvable
         if (dnsServerAddress == null) {
@@ -830,10 +830,10 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
         ReportUtil.sureprintln(errMsg);
       } else if (output.indexOf(fullHostName) != -1) {
         Trace.out("name resolution successful");
-        m_resultSet.addResult(node, 1);
+        m_resultSet.addResult(node, ResultSet.SUCCESSFUL);
       } else {
         status = false;
-        m_resultSet.addResult(node, 2);
+        m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
         errMsg = s_msgBundle.getMessage(
             "5714",
             true,
@@ -915,7 +915,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
                 locrs);
       } catch (RootAutomationNotConfiguredException e) {
         status = false;
-        locrs.addResult(nodeArr, 2);
+        locrs.addResult(nodeArr, ResultSet.OPERATION_FAILED);
         ErrorDescription errDesc = new ErrorDescription(e.getMessage());
         locrs.addErrorDescription(errDesc);
 
@@ -994,14 +994,14 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
                 m_defaultTimeout,
                 locrs);
       } catch (RootAutomationNotConfiguredException e) {
-        locrs.addResult(nodeArr, 2);
+        locrs.addResult(nodeArr, ResultSet.OPERATION_FAILED);
         ErrorDescription errDescLoc = new ErrorDescription(e.getMessage());
         locrs.addErrorDescription(errDescLoc);
       }
       m_resultSet.uploadResultSet(locrs);
       // Any status other than 1 is treated as failure, and the error text for the single node is
       // reported.
-      if (locrs.getStatus() != 1) {
+      if (locrs.getStatus() != ResultSet.SUCCESSFUL) {
         List<VerificationError> errList =
             locrs.getResult(m_nodeList[0]).getErrors();
         Trace.out("root command execution failed");
@@ -1035,7 +1035,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
         return false;
       }
       Result result = cmdArray[0].getResult();
-      if (result.getStatus() == 1) {
+      if (result.getStatus() == ResultSet.SUCCESSFUL) {
         output = cmdArray[0].getOutput();
       }
     }
@@ -1062,10 +1062,10 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
             new String[] { m_gnsIP, node });
       }
       ReportUtil.println(msg);
-      m_resultSet.addResult(node, 1);
+      m_resultSet.addResult(node, ResultSet.SUCCESSFUL);
     } else if (output.indexOf(ERRTXT_4000) != -1 ||
         output.indexOf(ERRTXT_4047) != -1) {
-      m_resultSet.addResult(node, 2);
+      m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
       errMsg = null;
       if (cmdType == crsctlCmdType.StartIP) {
         errMsg =
@@ -1106,12 +1106,12 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
           false,
           new String[] { m_gnsIP, m_gnsPort });
       ReportUtil.println(msg);
-      m_resultSet.addResult(node, 1);
+      m_resultSet.addResult(node, ResultSet.SUCCESSFUL);
 
     } else if (output.indexOf(ERRTXT_10033) != -1 ||
         output.indexOf(ERRTXT_10034) != -1) {
       Trace.out("couldn't stop dns server");
-      m_resultSet.addResult(node, 2);
+      m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
       errMsg = s_msgBundle.getMessage(
           "5810",
           true,
@@ -1122,7 +1122,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
       ReportUtil.sureprintln(errMsg);
       return false;
     } else {
-      m_resultSet.addResult(node, 2);
+      m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
       errMsg = s_msgBundle.getMessage(
           "5714",
           true,
@@ -1180,7 +1180,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
           new String[] { tmpGnsIP });
       ReportUtil.sureprintln(errMsg);
       ErrorDescription errDesc = new ErrorDescription(errMsg);
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
       m_resultSet.addErrorDescription(m_nodeList, errDesc);
       return false;
     }
@@ -1208,7 +1208,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
           new String[] { m_gnsDomain }) +
           LSEP + e.getMessage();
       ReportUtil.sureprintln(msg);
-      m_resultSet.addResult(m_nodeList, 3);
+      m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
       ErrorDescription errDesc = new ErrorDescription(msg);
       m_resultSet.addErrorDescription(m_nodeList, errDesc);
       return false;
@@ -1225,7 +1225,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
           true,
           new String[] { m_gnsIP });
       ReportUtil.sureprintln(msg);
-      m_resultSet.addResult(m_nodeList, 3);
+      m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
       ErrorDescription errDesc = new ErrorDescription(msg);
       m_resultSet.addErrorDescription(m_nodeList, errDesc);
       return false;
@@ -1242,7 +1242,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
     Trace.out("no output from command: " + execCmd + "on node: " + node);
     String errMsg;
     ErrorDescription errDesc;
-    m_resultSet.addResult(node, 2);
+    m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
     errMsg =
         s_msgBundle.getMessage(
             "5713",
@@ -1271,7 +1271,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
 
     ErrorDescription errorDesc = new ErrorDescription(message);
     m_resultSet.addErrorDescription(m_nodeList, errorDesc);
-    m_resultSet.addResult(m_nodeList, 2);
+    m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
     ReportUtil.sureprintln(message);
   }
 }

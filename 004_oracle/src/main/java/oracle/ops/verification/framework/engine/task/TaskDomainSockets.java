@@ -54,12 +54,12 @@ public class TaskDomainSockets extends Task
       ResultSet listRsltSet = new ResultSet();
       List<String> fileList = listDir(node, path, listRsltSet);
       Result listResult = listRsltSet.getResult(node);
-      if (listResult.getStatus() != 1 && listResult.getStatus() != 4)
+      if (listResult.getStatus() != ResultSet.SUCCESSFUL && listResult.getStatus() != ResultSet.WARNING)
       {
         ResultSet existRsltSet = new ResultSet();
         globalExec.checkFileExistence(new String[] {node}, path, existRsltSet);
         Result existResult = existRsltSet.getResult(node);
-        if (existResult == null || existResult.getStatus() != 3)
+        if (existResult == null || existResult.getStatus() != ResultSet.VERIFICATION_FAILED)
         {
           m_resultSet.uploadResultSet(listRsltSet);
           continue;
@@ -76,7 +76,7 @@ public class TaskDomainSockets extends Task
       Result result = (Result) fileInforResultTable.get(node);
       // Without a fully successful file info result there is no table to read, so the node gets no
       // further checks.
-      if (result == null || (result.getStatus() != 1))
+      if (result == null || (result.getStatus() != ResultSet.SUCCESSFUL))
       {
         continue;
       }
@@ -99,7 +99,7 @@ public class TaskDomainSockets extends Task
                     new String[]{file, node}, s_gMsgBundle);
             // Status 3 marks the node failed; the loop continues so every unexpected file is
             // reported.
-            m_resultSet.addResult(node, 3);
+            m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
             ReportUtil.printError(errDesc.getErrorMessage());
             m_resultSet.addErrorDescription(node, errDesc);
           }
@@ -163,7 +163,7 @@ public class TaskDomainSockets extends Task
     Result result = rsltSet.getResult(node); // get the result
 
     // Parse the return if the execution was successful
-    if (result.getStatus() == 1 || result.getStatus() == 4)
+    if (result.getStatus() == ResultSet.SUCCESSFUL || result.getStatus() == ResultSet.WARNING)
     {
       // Get the return stuff
       String outStr = (String)result.getResultInfoSet().firstElement();
@@ -191,7 +191,7 @@ public class TaskDomainSockets extends Task
       }
       else
       {
-        rsltSet.addResult(node, 3);
+        rsltSet.addResult(node, ResultSet.VERIFICATION_FAILED);
         if (VerificationUtil.isStringGood(outStr))
         {
           result.addErrorDescription(new ErrorDescription(s_gMsgBundle.getMessage("2034",

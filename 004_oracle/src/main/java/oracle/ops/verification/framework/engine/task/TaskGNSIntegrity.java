@@ -20,6 +20,7 @@ import oracle.ops.mgmt.cluster.RemoteFileOperationException;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.ErrorDescription;
 import oracle.ops.verification.framework.engine.Result;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.network.InterfaceInfo;
 import oracle.ops.verification.framework.network.NetworkException;
 import oracle.ops.verification.framework.network.VerifyNetwork;
@@ -166,7 +167,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
 
             // Without the local node no later step can run, so every target node is marked with
             // status 2 and the method stops.
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             
             String msg = s_msgBundle.getMessage("0002", true);
             ReportUtil.printError(msg);
@@ -183,7 +184,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
          */
         if(!m_preCheck && !CVUHelperUtil.getGNSDomainAndVIP(m_resultSet, m_localName))
         {
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             
             String msg = s_msgBundle.getMessage("5213", true);
             ReportUtil.sureprintln(msg);
@@ -226,7 +227,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
                 ErrorDescription errDesc = new ErrorDescription(msg);
                 m_resultSet.addErrorDescription(errDesc);
 
-                m_resultSet.addResult(m_nodeList, 2);
+                m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                 
                 return;
             }
@@ -252,7 +253,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
                         ErrorDescription errDesc = new ErrorDescription(msg);
                         m_resultSet.addErrorDescription(errDesc);
 
-                        m_resultSet.addResult(m_nodeList, 3);
+                        m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
                         
                         return;
                     }
@@ -261,7 +262,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
             {
                 Trace.out("error while checking if network is DHCP" + e.getMessage());
 
-                m_resultSet.addResult(m_nodeList, 2);
+                m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                 ReportUtil.printError(e.getMessage());
 
                 ErrorDescription errDesc = new ErrorDescription(e.getMessage());
@@ -287,7 +288,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
             // successful and the VIP checks are skipped.
             if("TRUE".equalsIgnoreCase(gnsShared))
             {
-                m_resultSet.addResult(m_nodeList, 1);
+                m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
                 return;
             }  
            
@@ -308,7 +309,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
                                    s_msgBundle.
                                      getMessage("5222", false,
                                      new String[]{gnsDomainName}));  
-                m_resultSet.addResult(m_nodeList, 1);
+                m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
             } catch (GNSException e)
             {
                 String msg = s_msgBundle.
@@ -318,7 +319,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
 
                 ReportUtil.sureprintln(msg);
 
-                m_resultSet.addResult(m_nodeList, 2);
+                m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
 
                 ErrorDescription errDesc = new ErrorDescription(msg);
                 m_resultSet.addErrorDescription(errDesc);
@@ -469,7 +470,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
                             false,
                             new String[]{matchingSubNet.toString(), gnsVIP});
                 ReportUtil.sureprintln(msg);                
-                m_resultSet.addResult(m_nodeList, 1);
+                m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
                 return;
             }    
             else
@@ -490,7 +491,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
                         new String[]{gnsVIP});
             ReportUtil.sureprintln(msg);
             
-            m_resultSet.addResult(m_nodeList, 3);
+            m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
             ErrorDescription errDesc = new ErrorDescription(msg);
             m_resultSet.addErrorDescription(errDesc);
             return;
@@ -513,14 +514,14 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
             // for a valid address.
             GNSUtils.isValidGNSVIP(gnsVIP);
             
-            m_resultSet.addResult(m_nodeList, 1);
+            m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
             ReportUtil.sureprintln(s_msgBundle.
                     getMessage("5226", false,
                             new String[]{gnsVIP}));
             
         } catch (GNSException e)
         {
-            m_resultSet.addResult(m_nodeList, 3);
+            m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
             String msg = s_msgBundle.
                 getMessage("5227",
                             true,
@@ -574,7 +575,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
 
             ErrorDescription errDesc = new ErrorDescription(msg);
             m_resultSet.addErrorDescription(errDesc);
-            m_resultSet.addResult(m_nodeList, 3);
+            m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
             ReportUtil.sureprintln(msg);
         }
         
@@ -589,7 +590,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
             ErrorDescription errDesc = new ErrorDescription(msg);
             m_resultSet.addErrorDescription(errDesc);
             
-            m_resultSet.addResult(m_nodeList, 3);
+            m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
             ReportUtil.sureprintln(msg);
         }        
     }
@@ -637,7 +638,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
         
             ErrorDescription errorDesc = new ErrorDescription(errMsg);
             
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(m_nodeList, errorDesc);
             ReportUtil.printError(errMsg);
         }
@@ -658,7 +659,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
             
                 ErrorDescription errorDesc = new ErrorDescription(errMsg);
                 
-                m_resultSet.addResult(m_nodeList, 2);
+                m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                 m_resultSet.addErrorDescription(m_nodeList, errorDesc);
                 ReportUtil.printError(errMsg);
                 continueParsing = false;
@@ -687,7 +688,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
                         
                         ErrorDescription errorDesc = new ErrorDescription(errMsg);
                         
-                        m_resultSet.addResult(m_nodeList, 2);
+                        m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                         m_resultSet.addErrorDescription(m_nodeList, errorDesc);
                         ReportUtil.printError(errMsg);
                     }
@@ -754,7 +755,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
                 
                     ErrorDescription errorDesc = new ErrorDescription(errMsg);
                     
-                    m_resultSet.addResult(m_nodeList, 2);
+                    m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                     m_resultSet.addErrorDescription(m_nodeList, errorDesc);
                     ReportUtil.printError(errMsg);
                 }
@@ -830,7 +831,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
             
             if(errMsg != null)
             {   
-                m_resultSet.addResult(errNodeName, 2);
+                m_resultSet.addResult(errNodeName, ResultSet.OPERATION_FAILED);
                 
                 String msg = s_msgBundle.
                 getMessage("5217",
@@ -852,7 +853,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
                             new String[]{fullyQualifiedMachineName});  
                 ErrorDescription errDesc = new ErrorDescription(msg);
                 m_resultSet.addErrorDescription(errDesc);
-                m_resultSet.addResult(errNodeName, 4);
+                m_resultSet.addResult(errNodeName, ResultSet.WARNING);
                 
                 ReportUtil.printWarning(LSEP + msg);
                 
@@ -923,7 +924,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
             if(reach)
             { 
                 // Success marks every node, not only the node this name belongs to.
-                m_resultSet.addResult(m_nodeList, 1);
+                m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
                 ReportUtil.sureprintln(LSEP + s_msgBundle.
                                        getMessage("5215", false));
             }
@@ -981,7 +982,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
                     true,
                     new String[]{Long.toString((acceptableDNSResponseTime/1000L)), lookupName});            
             
-            m_resultSet.addResult(m_nodeList, 3);
+            m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
             ErrorDescription errDesc = new ErrorDescription(msg);
             m_resultSet.addErrorDescription(m_nodeList,errDesc);
             ReportUtil.sureprintln(msg);            
@@ -1055,7 +1056,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
         
         if(isGNSVIPRunningOnSameNode)
         {
-            m_resultSet.addResult(m_nodeList, 1);
+            m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
             ReportUtil.sureprintln(LSEP + s_msgBundle.
                     getMessage("5209", false));   
             
@@ -1068,7 +1069,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
             
             // A split or duplicated VIP puts status 3 only on the first VIP node and attaches the
             // error there, without printing it.
-            m_resultSet.addResult(gnsVIPRunningNodes.get(0), 3);
+            m_resultSet.addResult(gnsVIPRunningNodes.get(0), ResultSet.VERIFICATION_FAILED);
             String msg = s_msgBundle.
             getMessage("5219",
                     true,
@@ -1082,7 +1083,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
         else
         {
             Trace.out("No GNSVIP on any nodes");
-            m_resultSet.addResult(m_nodeList, 3);
+            m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
             String msg = s_msgBundle.
             getMessage("5220", 
                     true);  
@@ -1145,7 +1146,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
         {
             Trace.out("gns running on more than one node");
         
-            m_resultSet.addResult(m_nodeList, 3);
+            m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
             String msg = s_msgBundle.
             getMessage("5210",
                        true,
@@ -1159,7 +1160,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
         else if(gnsRunningNodes.size() == 0)
         {
             Trace.out("No GNS on any nodes");
-            m_resultSet.addResult(m_nodeList, 3);
+            m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
             String msg = s_msgBundle.
             getMessage("5211", 
                     true);  
@@ -1170,7 +1171,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
             return;
         }
         
-        m_resultSet.addResult(m_nodeList, 1);
+        m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
         ReportUtil.sureprintln(LSEP + s_msgBundle.
                                getMessage("5212", false));               
     }
@@ -1213,7 +1214,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
         
             ErrorDescription errorDesc = new ErrorDescription(errMsg);
             
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(m_nodeList, errorDesc);
             ReportUtil.printError(errMsg);
            
@@ -1226,7 +1227,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
             
             ErrorDescription errorDesc = new ErrorDescription(errMsg);
             // No node list is available here, so the failure is recorded against the local host.
-            m_resultSet.addResult(m_localHost, 2);
+            m_resultSet.addResult(m_localHost, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(m_localHost, errorDesc);
             ReportUtil.printError(errMsg);
             return false;
@@ -1245,7 +1246,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
         
             ErrorDescription errorDesc = new ErrorDescription(errMsg1);
             
-            m_resultSet.addResult(nodeList, 2);
+            m_resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(nodeList, errorDesc);
             ReportUtil.printError(errMsg1);
             
@@ -1277,7 +1278,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
                 
                 ErrorDescription errorDesc = new ErrorDescription(errMsg1);
                 
-                m_resultSet.addResult(nodeList, 3);
+                m_resultSet.addResult(nodeList, ResultSet.VERIFICATION_FAILED);
                 m_resultSet.addErrorDescription(nodeList, errorDesc);
                 ReportUtil.printError(errMsg1);
             }
@@ -1399,7 +1400,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
         
             ErrorDescription errorDesc = new ErrorDescription(errMsgstr);
             
-            m_resultSet.addResult(nodeList, 2);
+            m_resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(nodeList, errorDesc);
             ReportUtil.printError(errMsgstr);
             
@@ -1418,7 +1419,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
         Trace.out("exception : " + e.getMessage());
         // Used for lookup and ping exceptions; all of them are treated as status 3 against every
         // target node.
-        m_resultSet.addResult(m_nodeList, 3);
+        m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
         String msg = s_msgBundle.getMessage("5213",true);
         msg += LSEP + e.getMessage();
         ErrorDescription errDesc = new ErrorDescription(msg);

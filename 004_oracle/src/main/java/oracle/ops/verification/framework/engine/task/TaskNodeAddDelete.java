@@ -164,7 +164,7 @@ public class TaskNodeAddDelete extends Task
       }
 
       // Record initial result wrt to all nodes.
-      m_resultSet.addResult(m_nodeList, 1);
+      m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
 
       // Ensure that localhost's CRS stack is up and running.
       TaskCRSIntegrity taskCRSIntegrity = new TaskCRSIntegrity(new String[] {m_localHost});
@@ -176,7 +176,7 @@ public class TaskNodeAddDelete extends Task
       // The result is overall failure, not an early return.
       if (!retval)
       {
-         m_resultSet.addResult(m_nodeList, 3);
+         m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
          m_resultSet.uploadResultSet(taskCRSIntegrity.getResultSet());
       }
 
@@ -190,7 +190,7 @@ public class TaskNodeAddDelete extends Task
 
       if (!retval)
       {
-         m_resultSet.addResult(m_nodeList, 3);
+         m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
       }
 
       if (Trace.isLevelEnabled(5))
@@ -241,7 +241,7 @@ public class TaskNodeAddDelete extends Task
               continue;
            }
            
-           m_resultSet.addResult(node, 3);
+           m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
            errDesc = new ErrorDescription("1011", new String[] { m_localHost, node }, s_gMsgBundle);
            m_resultSet.addErrorDescription(node, errDesc);
            ReportUtil.printError(errDesc.getErrorMessage());
@@ -352,7 +352,7 @@ public class TaskNodeAddDelete extends Task
                if ((nodeappData.getStatus() == 1) || // ONLINE
                    (nodeappData.getStatus() == 0))   // EXIST_OFFLINE
                {
-                  m_resultSet.addResult(node, 3);
+                  m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                   errDesc = new ErrorDescription("4868", new String[] {nodeappData.getName(), node}, s_msgBundle);
                   m_resultSet.addErrorDescription(node, errDesc);
                   ReportUtil.printError(errDesc.getErrorMessage());
@@ -369,7 +369,7 @@ public class TaskNodeAddDelete extends Task
           	  Trace.out("Error Instantiating OUIData"+e.getMessage());
           	  // If the inventory cannot be read, all nodes are marked 2 and ouiData stays null, so
           	  // the inventory comparison below is skipped.
-          	  m_resultSet.addResult(m_nodeList, 2);
+          	  m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
           	  m_resultSet.addErrorDescription(
           			  new ErrorDescription(e.getMessage()));
           	  ReportUtil.printError(e.getMessage());
@@ -394,7 +394,7 @@ public class TaskNodeAddDelete extends Task
 
         				  String errMessage = s_msgBundle.getMessage("10002", true, 
         						  new String[] {node});
-        				  m_resultSet.addResult(node, 3);
+        				  m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
         				  m_resultSet.addErrorDescription(node, 
         						  new ErrorDescription(errMessage));
         				  ReportUtil.printError(errMessage);
@@ -409,9 +409,9 @@ public class TaskNodeAddDelete extends Task
         	  // node failed, not only the matching one.
         	  if (nodeNotExists){
         		  // assume no remnants exist
-              m_resultSet.addResult(m_nodeList, 1);
+              m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
         	  } else {
-                m_resultSet.addResult(m_nodeList, 3);
+                m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
         	  }
           }
          }
@@ -564,7 +564,7 @@ public class TaskNodeAddDelete extends Task
           {
              errDesc = new ErrorDescription(s_gMsgBundle.getMessage("1013", true, new String[]{path} ));
           }
-          m_resultSet.addResult(m_nodeList, 3);
+          m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
           m_resultSet.addErrorDescription(m_nodeList, errDesc );
           ReportUtil.sureprintln( errDesc.getErrorMessage() );
           
@@ -602,7 +602,7 @@ public class TaskNodeAddDelete extends Task
       }
       catch(StorageException se)
       {
-              m_resultSet.addResult(m_nodeList, 2);
+              m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
               cause = se.getMessage();
               action = s_msgBundle.getMessage("4866", true, new String[] {path});
               errDesc = new ErrorDescription(errMsg, cause, action);
@@ -618,7 +618,7 @@ public class TaskNodeAddDelete extends Task
       }
       catch(MultiNodeException mne)
       {
-              m_resultSet.addResult(m_nodeList, 2);
+              m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
               cause = mne.getMessage();
               action = s_msgBundle.getMessage("4866", true, new String[] {path});
               errDesc = new ErrorDescription(errMsg, cause, action);
@@ -647,14 +647,14 @@ public class TaskNodeAddDelete extends Task
                   if (nativeSystem.isUnixSystem())
                   {
                      Trace.out("\n Path: '"+path+"' is shared on existing cluster but NOT shared on node(s) to be added.");
-                     m_resultSet.addResult(m_nodeList, 3);
+                     m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
 					 m_resultSet.addErrorDescription(m_nodeList, new ErrorDescription(errMsg, cause, action));
                      ReportUtil.sureprintln(s_msgBundle.getMessage("4866", false, new String[] { path }));
                   }
                   else if(!checkPathSt.isOCFS(m_clusterNodes[0],path))
                   {
                      Trace.out("\n Path: '"+path+"' is shared on existing cluster but NOT shared on node(s) to be added.");
-                     m_resultSet.addResult(m_nodeList, 3);
+                     m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
 					 m_resultSet.addErrorDescription(m_nodeList, new ErrorDescription(errMsg, cause, action));
                      ReportUtil.sureprintln(s_msgBundle.getMessage("4866", false, new String[] { path }));
                   }
@@ -668,13 +668,13 @@ public class TaskNodeAddDelete extends Task
                          VerificationUtil.isAutoMountEnabled(m_nodeList))
                      {
                         Trace.out("\n Path: '"+path+"' is on OCFS, device is shared, path does not exist on node(s) to be added, and automount is enabled.");
-                        m_resultSet.addResult(m_nodeList, 1);
+                        m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
                         ReportUtil.sureprintln(s_msgBundle.getMessage("4061", false, new String[] { path }));
                      }
                      else
                      {
                         Trace.out("\n Path: '"+path+"' is shared on existing cluster but NOT shared on node(s) to be added.");
-                        m_resultSet.addResult(m_nodeList, 3);
+                        m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
 						m_resultSet.addErrorDescription(m_nodeList, new ErrorDescription(errMsg, cause, action));
                         ReportUtil.sureprintln(s_msgBundle.getMessage("4866", false, new String[] { path }));
                      }
@@ -682,7 +682,7 @@ public class TaskNodeAddDelete extends Task
                }
                catch(StorageException se)
                {
-                  m_resultSet.addResult(m_nodeList, 2);
+                  m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
 
                   errDesc = new ErrorDescription("4866", new String[] { path }, s_msgBundle);
                   m_resultSet.addErrorDescription(m_nodeList, errDesc);
@@ -708,7 +708,7 @@ public class TaskNodeAddDelete extends Task
                {
 					Trace.out("\n CRSHOME Path: '"+path+"' exists on new nodes, is NOT shared on existing cluster but IS shared on new.");
 					errDesc = new ErrorDescription("1012", new String[] { path }, s_gMsgBundle);					
-                    m_resultSet.addResult(m_nodeList, 3);
+                    m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
 					m_resultSet.addErrorDescription(m_nodeList, errDesc);
 					ReportUtil.sureprintln(errDesc.getErrorMessage());					                     
                }
@@ -721,7 +721,7 @@ public class TaskNodeAddDelete extends Task
                                " existing cluster, and not shared on new cluster.");
                   }
                   
-                  m_resultSet.addResult(m_nodeList, 1);
+                  m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
                   ReportUtil.sureprintln(s_msgBundle.getMessage("4062", false, new String[] { path }));
                }
             }
@@ -734,12 +734,12 @@ public class TaskNodeAddDelete extends Task
                             " existing cluster, but shared on new cluster.");
                }
 
-               m_resultSet.addResult(m_nodeList, 1);
+               m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
                ReportUtil.sureprintln(s_msgBundle.getMessage("4061", false, new String[] { path }));
             }
             else
             {
-               m_resultSet.addResult(m_nodeList, 1);
+               m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
                ReportUtil.sureprintln(s_msgBundle.getMessage("4062", false, new String[] {path}));
             }
          }
@@ -751,7 +751,7 @@ public class TaskNodeAddDelete extends Task
                          " and cluster is single node.");
             }
             
-            m_resultSet.addResult(m_nodeList, 1);
+            m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
             ReportUtil.sureprintln(s_gMsgBundle.getMessage("0600", false, new String[] { path, VerificationUtil.strArr2List(m_nodeList) }));
          }
       }
@@ -763,7 +763,7 @@ public class TaskNodeAddDelete extends Task
             {
                Trace.out(5,"\nPath: '"+path+"' shared on new cluster...");
                
-               m_resultSet.addResult(m_nodeList, 1);
+               m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
                ReportUtil.sureprintln(s_msgBundle.getMessage("4061",false, new String[] { path }));
             }
             else if(pSharedOnCluster && !pSharedOnNewCluster)
@@ -772,7 +772,7 @@ public class TaskNodeAddDelete extends Task
                 errMsg = s_msgBundle.getMessage("4853", false);
                 cause = s_msgBundle.getMessage("4859", false, new String[] { path });
                 action = s_msgBundle.getMessage("4860", false, new String[] { path });
-                m_resultSet.addResult(m_nodeList, 3);
+                m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
                 m_resultSet.addErrorDescription(m_nodeList, new ErrorDescription(errMsg, cause, action));
                 ReportUtil.sureprintln(s_msgBundle.getMessage("4866", false, new String[] {path }));
             }
@@ -780,7 +780,7 @@ public class TaskNodeAddDelete extends Task
             {
                Trace.out(5,"\nPath: '"+path+"' NOT shared on cluster and NOT shared on new nodes...");
 
-               m_resultSet.addResult(m_nodeList, 1);
+               m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
                ReportUtil.sureprintln(s_msgBundle.getMessage("4863",false, new String[] { path }));
             }
          }
@@ -788,7 +788,7 @@ public class TaskNodeAddDelete extends Task
          {
             Trace.out(5,"\nPath: '"+path+"' does not exist but can be created.");
             
-            m_resultSet.addResult(m_nodeList, 1);
+            m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
             ReportUtil.sureprintln( s_msgBundle.getMessage("4863",false, new String[] { path }));
          }
       }

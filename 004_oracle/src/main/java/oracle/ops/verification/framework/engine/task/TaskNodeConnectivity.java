@@ -32,6 +32,7 @@ import oracle.ops.verification.framework.VerificationConstants;
 import oracle.ops.verification.framework.engine.CollectionElement;
 import oracle.ops.verification.framework.engine.ErrorDescription;
 import oracle.ops.verification.framework.engine.Result;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.network.ConMatrix;
 import oracle.ops.verification.framework.network.InterfaceInfo;
 import oracle.ops.verification.framework.network.NetworkException;
@@ -166,7 +167,7 @@ public class TaskNodeConnectivity extends Task
             Trace.out("Address node mismatch");
 
             ReportUtil.printError(s_msgBundle.getMessage("4079", false) + LSEP);
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(new ErrorDescription("4079", s_msgBundle));
 
             return false;
@@ -185,7 +186,7 @@ public class TaskNodeConnectivity extends Task
             String           errMsg    = s_msgBundle.getMessage("0002", true);
             ErrorDescription errorDesc = new ErrorDescription(errMsg);
 
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(m_nodeList, errorDesc);
             ReportUtil.printError(errMsg);
 
@@ -224,7 +225,7 @@ public class TaskNodeConnectivity extends Task
             if (m_nodeList == null)
             {
                 Trace.out("NULL 'nodelist'");
-                m_resultSet.addResult(m_localName, 2);
+                m_resultSet.addResult(m_localName, ResultSet.OPERATION_FAILED);
                 m_resultSet.addErrorDescription(new ErrorDescription("7515", s_msgBundle));
 
                 return false;
@@ -295,7 +296,7 @@ public class TaskNodeConnectivity extends Task
                 if (!VerificationUtil.isUserEquivalenceOnNode(m_srcNode, true))
                 {
                     Trace.out("Node Reach Equivalence check failed from source node.\n");
-                    m_resultSet.addResult(m_nodeList, 2);
+                    m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                     m_resultSet.addErrorDescription(
                             m_nodeList,
                             new ErrorDescription(s_msgBundle.getMessage("4083", false, new String[]{ m_srcNode })));
@@ -328,7 +329,7 @@ public class TaskNodeConnectivity extends Task
                     ReportUtil.sureprintln(ne.getMessage());
                     Trace.out("NETWORK EXCEPTION: " + ne.getMessage());
                     m_resultSet.addErrorDescription(new ErrorDescription(ne.getMessage()));
-                    m_resultSet.addResult(m_nodeList, 2);
+                    m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
 
                     return false;
                 }
@@ -342,7 +343,7 @@ public class TaskNodeConnectivity extends Task
 
                 if (nodeConArray[i])
                 {
-                    m_resultSet.addResult(node, 1);
+                    m_resultSet.addResult(node, ResultSet.SUCCESSFUL);
                 }
                 else
                 {
@@ -351,7 +352,7 @@ public class TaskNodeConnectivity extends Task
                                     (s_msgBundle.getMessage("4083", false, new String[]{ m_srcNode }) + LSEP) +
                                     nodeErrorArray[i]);
 
-                    m_resultSet.addResult(node, 2);
+                    m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
                     m_resultSet.getResult(node).addErrorDescription(errDesc);
                 }
             }
@@ -406,7 +407,7 @@ public class TaskNodeConnectivity extends Task
             {
                 String node = m_nodeList[i];
 
-                m_resultSet.addResult(node, 2);
+                m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
 
                 String errMsg = s_msgBundle.getMessage("4087", false);
                 String cause  = s_msgBundle.getMessage("6011", false, new String[]{ node });
@@ -484,7 +485,7 @@ public class TaskNodeConnectivity extends Task
         {
             Trace.out("NETWORK EXCEPTION: " + ne.getMessage());
             ReportUtil.printError(ne.getMessage());
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(new ErrorDescription(ne.getMessage()));
             retVal = false;
 
@@ -549,7 +550,7 @@ public class TaskNodeConnectivity extends Task
                             {
                                 String errMsg =
                                     s_msgBundle.getMessage("6019", false, new String[]{ okSubnet.getSubnet() });
-                                m_resultSet.addResult(node, 4);
+                                m_resultSet.addResult(node, ResultSet.WARNING);
                                 m_resultSet.getResult(node).addErrorDescription(new ErrorDescription(errMsg));
                                 Trace.out("No Gateway: " + errMsg);
                                 ReportUtil.printWarning(errMsg);
@@ -647,11 +648,11 @@ public class TaskNodeConnectivity extends Task
 
         if (retVal == true)
         {
-            m_resultSet.addResult(m_nodeList, 1);
+            m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
         }
         else
         {
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
         }
 
         // An MTU mismatch fails the task without changing the per-node result status recorded
@@ -720,7 +721,7 @@ public class TaskNodeConnectivity extends Task
             {
                 String node = m_nodeList[i];
 
-                m_resultSet.addResult(node, 2);
+                m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
 
                 String errMsg = s_msgBundle.getMessage("4087", false);
                 String cause  = s_msgBundle.getMessage("6011", false, new String[]{ node });
@@ -835,7 +836,7 @@ public class TaskNodeConnectivity extends Task
         {
             Trace.out("NETWORK EXCEPTION: " + ne);
             ReportUtil.printError(ne.getMessage());
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(new ErrorDescription(ne.getMessage()));
             retVal = false;
 
@@ -861,7 +862,7 @@ public class TaskNodeConnectivity extends Task
 
                 ErrorDescription errDesc = new ErrorDescription(errMsg);
                 m_resultSet.addErrorDescription(errDesc);
-                m_resultSet.addResult(m_nodeList, 3);
+                m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
             }
         }
 
@@ -894,11 +895,11 @@ public class TaskNodeConnectivity extends Task
 
         if (retVal == true)
         {
-            m_resultSet.addResult(m_nodeList, 1);
+            m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
         }
         else
         {
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
         }
 
         return (retVal && mtuRetVal && subnetRetVal);
@@ -987,7 +988,7 @@ public class TaskNodeConnectivity extends Task
                 }
 
                 m_resultSet.addErrorDescription(m_nodeList, new ErrorDescription(msgMultpleSubnets));
-                m_resultSet.addResult(m_nodeList, 3);
+                m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
             }
             else
             {
@@ -1099,9 +1100,9 @@ public class TaskNodeConnectivity extends Task
                 String[] nodeList = badNodeList.toArray(new String[badNodeList.size()]);
 
                 if (bWarn)
-                    m_resultSet.addResult(nodeList, 4);
+                    m_resultSet.addResult(nodeList, ResultSet.WARNING);
                 else
-                    m_resultSet.addResult(nodeList, 3);
+                    m_resultSet.addResult(nodeList, ResultSet.VERIFICATION_FAILED);
 
                 m_resultSet.addErrorDescription(nodeList, errDesc);
                 // The check fails even when only warnings were issued.
@@ -1222,7 +1223,7 @@ public class TaskNodeConnectivity extends Task
                 
                 String msg = s_gMsgBundle.getMessage("1172", true, new String[]{ipAddr, strIfs, strNodes});
                 ErrorDescription errDesc = new ErrorDescription(msg);                
-                m_resultSet.addResult(arrNodes, 3);
+                m_resultSet.addResult(arrNodes, ResultSet.VERIFICATION_FAILED);
                 m_resultSet.addErrorDescription(arrNodes, errDesc);
                 ReportUtil.printError(msg);
                 retVal = false;
@@ -1349,7 +1350,7 @@ public class TaskNodeConnectivity extends Task
                 {
                     nodeInterfaceCollection.add(node + collectionName);
                     CollectionElement mtuSize =
-                        new CollectionElement(collectionName, ifInfo.getMTU(), null, null, "MTU Size", 1);
+                        new CollectionElement(collectionName, ifInfo.getMTU(), null, null, "MTU Size", ResultSet.SUCCESSFUL);
                     result.addCollectionElement(mtuSize);
                 }                    
             }
@@ -1376,12 +1377,12 @@ public class TaskNodeConnectivity extends Task
             if (isPrivate)
             {
                 errMsg = s_gMsgBundle.getMessage("11061", true, mtuMismatchSubnets.toArray());
-                m_resultSet.addResult(m_nodeList, 3);                
+                m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);                
             }
             else
             {
                 errMsg = s_msgBundle.getMessage("6020", true, mtuMismatchSubnets.toArray());
-                m_resultSet.addResult(m_nodeList, 4);
+                m_resultSet.addResult(m_nodeList, ResultSet.WARNING);
             }
             
             ReportUtil.printError(errMsg);
@@ -1456,7 +1457,7 @@ public class TaskNodeConnectivity extends Task
             catch (NetworkException ne)
             {
                 Trace.out("NETWORK EXCEPTION: " + ne.getMessage());
-                m_resultSet.addResult(m_nodeList, 2);
+                m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                 m_resultSet.addErrorDescription(new ErrorDescription(ne.getMessage()));
                 ReportUtil.printError(ne.getMessage());
 
@@ -1602,7 +1603,7 @@ public class TaskNodeConnectivity extends Task
                 }
 
                 ReportUtil.printWarning(msg);
-                m_resultSet.addResult(nodeList[i], 4);
+                m_resultSet.addResult(nodeList[i], ResultSet.WARNING);
                 Trace.out("BadIP: " + msg);
             }
         }
@@ -1678,7 +1679,7 @@ public class TaskNodeConnectivity extends Task
                     errDesc = new ErrorDescription(errMsg);
                     m_resultSet.addErrorDescription(new ErrorDescription(errMsg));
                     // A connection that could not be established is reported as a warning
-                    m_resultSet.addResult(nodeList[i], 4);
+                    m_resultSet.addResult(nodeList[i], ResultSet.WARNING);
                     Trace.out("Failed connectivity: " + errMsg);
                 }
             }
@@ -1749,7 +1750,7 @@ public class TaskNodeConnectivity extends Task
                     errMsg = s_msgBundle.getMessage("7617", true, new String[] { srcNode, destNode });
 
                     ReportUtil.printError(errMsg);
-                    m_resultSet.addResult(serverName, 3);
+                    m_resultSet.addResult(serverName, ResultSet.VERIFICATION_FAILED);
                     m_resultSet.addErrorDescription(new ErrorDescription(errMsg));
                     Trace.out("Failed connectivity: " + errMsg);
                 }
@@ -1831,7 +1832,7 @@ public class TaskNodeConnectivity extends Task
         {
             ErrorDescription errDesc =
                 new ErrorDescription(s_msgBundle.getMessage("4093", false, new String[]{ matrix.getKey() }));
-            m_resultSet.addResult(m_localName, 4);
+            m_resultSet.addResult(m_localName, ResultSet.WARNING);
             m_resultSet.addErrorDescription(errDesc);
             ReportUtil.printResult(errDesc.getErrorMessage());
         }
@@ -1936,7 +1937,7 @@ public class TaskNodeConnectivity extends Task
             }
             else
             {
-                m_resultSet.addResult(m_nodeList[i], 2);
+                m_resultSet.addResult(m_nodeList[i], ResultSet.OPERATION_FAILED);
 
                 StringBuffer errMsg = new StringBuffer();
                 errMsg.append(s_msgBundle.getMessage("4087", false));
@@ -2077,7 +2078,7 @@ public class TaskNodeConnectivity extends Task
 
                 Trace.out(errMsg);
                 m_resultSet.addErrorDescription(new ErrorDescription(errMsg, cause, action));
-                m_resultSet.addResult(m_nodeList, 2);
+                m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             }             // end of catch
 
             ifIter = subnet.getInterfaces().iterator();
@@ -2099,7 +2100,7 @@ public class TaskNodeConnectivity extends Task
                     String action = s_msgBundle.getMessage("6016", false, new String[]{ subnetName });
                     m_resultSet.addErrorDescription(new ErrorDescription(errMsg, cause, action));
                     Trace.out(errMsg);
-                    m_resultSet.addResult(m_localName, 4);
+                    m_resultSet.addResult(m_localName, ResultSet.WARNING);
                 }             // end of catch
 
                 Trace.out("Interface Name: " + inf.getName() + " Type: " + inf.getNetType());
@@ -2118,7 +2119,7 @@ public class TaskNodeConnectivity extends Task
                     String action = s_msgBundle.getMessage("6012", false, new String[]{ inf.getNode() });
                     m_resultSet.addErrorDescription(new ErrorDescription(errMsg, cause, action));
                     Trace.out(errMsg);
-                    m_resultSet.addResult(m_localName, 4);
+                    m_resultSet.addResult(m_localName, ResultSet.WARNING);
                 }            // end of catch
 
                 NetworkInterfaceInfoImpl newInterface =
@@ -2160,21 +2161,21 @@ public class TaskNodeConnectivity extends Task
         {
             ErrorDescription errDesc = new ErrorDescription("6005", s_msgBundle);
             Trace.out("No subnet or interface info. \n" + errDesc.getErrorMessage());
-            m_resultSet.addResult(m_localName, 4);
+            m_resultSet.addResult(m_localName, ResultSet.WARNING);
             m_resultSet.addErrorDescription(errDesc);
         }
         else if (vipSubAndInterfaceInfo == null)
         {
             ErrorDescription errDesc = new ErrorDescription("4101", s_msgBundle);
             Trace.out("No VIP subnet or interface info. \n" + errDesc.getErrorMessage());
-            m_resultSet.addResult(m_localName, 4);
+            m_resultSet.addResult(m_localName, ResultSet.WARNING);
             m_resultSet.addErrorDescription(errDesc);
         }
         else if (privateSubAndInterfaceInfo == null)
         {
             ErrorDescription errDesc = new ErrorDescription("4102", s_msgBundle);
             Trace.out("No private subnet or interface info. \n" + errDesc.getErrorMessage());
-            m_resultSet.addResult(m_localName, 4);
+            m_resultSet.addResult(m_localName, ResultSet.WARNING);
             m_resultSet.addErrorDescription(errDesc);
         }
     }
@@ -2244,7 +2245,7 @@ public class TaskNodeConnectivity extends Task
             m_resultSet.addErrorDescription(m_nodeList, new ErrorDescription(s_gMsgBundle.getMessage("1512", true) +
                                             VerificationConstants.LINE_SEPARATOR +
                                             ie.getMessage()));
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
 
             return false;
         }
@@ -2254,7 +2255,7 @@ public class TaskNodeConnectivity extends Task
             m_resultSet.addErrorDescription(m_nodeList, new ErrorDescription(s_gMsgBundle.getMessage("1512", true) +
                                             VerificationUtil.LINE_SEPARATOR +
                                             e.getMessage()));
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
 
             return false;
         }
@@ -2264,7 +2265,7 @@ public class TaskNodeConnectivity extends Task
             m_resultSet.addErrorDescription(m_nodeList, new ErrorDescription(s_gMsgBundle.getMessage("1512", true) +
                                             VerificationConstants.LINE_SEPARATOR +
                                             ce.getMessage()));
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             return false;
         }
 
@@ -2324,7 +2325,7 @@ public class TaskNodeConnectivity extends Task
                     String errMsg =
                         s_gMsgBundle.getMessage("1171", true, new String[]{ privateHostForNode, node });
                     m_resultSet.addErrorDescription(node, new ErrorDescription(errMsg));
-                    m_resultSet.addResult(node, 3);
+                    m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                     ReportUtil.sureprintln(errMsg);
 
                     result = false;
@@ -2345,7 +2346,7 @@ public class TaskNodeConnectivity extends Task
 
                 String errMsg = s_gMsgBundle.getMessage("1513", true, new String[]{ node });
                 m_resultSet.addErrorDescription(node, new ErrorDescription(errMsg));
-                m_resultSet.addResult(node, 3);
+                m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                 ReportUtil.sureprintln(errMsg);
 
                 result = false;
@@ -2366,7 +2367,7 @@ public class TaskNodeConnectivity extends Task
                                 "The private hostname " + privateHostForNode + " with IP " +
                                 nodePrivateIp.toString() + " is not part of any private subnets currently configured ");
 
-                        m_resultSet.addResult(node, 3);
+                        m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
 
                         String errMsg =
                             s_gMsgBundle.getMessage("1170", true,

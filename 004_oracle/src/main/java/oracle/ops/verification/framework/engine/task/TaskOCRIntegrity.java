@@ -152,7 +152,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
         
         // Status 1 means success; a null list is also treated as a failure, so ocrLocArr is only
         // replaced when every ASM stamp resolved.
-        if ( asmResult.getStatus() != 1 || ocrLocList == null ){
+        if ( asmResult.getStatus() != ResultSet.SUCCESSFUL || ocrLocList == null ){
             m_resultSet.addResult(m_nodeList[0], asmResult);
             Trace.out("Failed to resolve one or more of the ASM stamps to "+
                     "the real device path");
@@ -162,7 +162,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
         ocrLocArr = ocrLocList.toArray(new String[0]);
     }
     // The result set starts as success; the checks below only add failure statuses on top of it.
-    m_resultSet.setStatus(1);
+    m_resultSet.setStatus(ResultSet.SUCCESSFUL);
 
     if ( isPreReq ){
         performPreOCRIntegrityChecks();
@@ -287,7 +287,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
                     new String []{ocrLoc}) + LSEP + detailMsg;
             ErrorDescription errorDesc = new ErrorDescription(mesg);
             m_resultSet.addErrorDescription(errorDesc);
-            m_resultSet.addResult(m_nodeList, 3);
+            m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
             ReportUtil.printError(mesg);
           } else if ( checkType.size() > 1 ){
               Trace.out("OCR storage type is not consistent across all " +
@@ -303,7 +303,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
                   new String []{ocrLoc});
               ErrorDescription errorDesc = new ErrorDescription(mesg);
               m_resultSet.addErrorDescription(errorDesc);
-              m_resultSet.addResult(m_nodeList, 3);
+              m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
               ReportUtil.printError(mesg + LSEP);
           } else if ( checkPath.size() == 1 && checkType.size() == 1 ){
              
@@ -322,7 +322,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
                     s_gMsgBundle.getMessage("6000", true, new String []{ocrLoc});
                 ErrorDescription errorDesc = new ErrorDescription(mesg);
                 m_resultSet.addErrorDescription(errorDesc);
-                m_resultSet.addResult(m_nodeList, 3);
+                m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
                 ReportUtil.printError(mesg + LSEP);
                 continue;
               }
@@ -442,7 +442,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
       Result result = (Result) t.get(node);
       // Nodes whose local-only query did not succeed land in neither vector, so they take no part
       // in the later checks without being reported here.
-      if (result.getStatus() == 1)
+      if (result.getStatus() == ResultSet.SUCCESSFUL)
       {
         boolean isLocalOnly =
             ((Boolean) result.getResultInfoSet().firstElement())
@@ -575,10 +575,10 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
     String[] ocrLocations = VerificationUtil.getOCRLocations(activeVersion, resultSet);
     // All OCR checks depend on this; with no locations or a failed lookup, message 5196 fails
     // every node.
-    if (resultSet.getStatus() == 1 && ocrLocations != null && ocrLocations.length != 0) {
+    if (resultSet.getStatus() == ResultSet.SUCCESSFUL && ocrLocations != null && ocrLocations.length != 0) {
       CollectionElement ocrlocationElement = new CollectionElement(
           s_gMsgBundle.getMessage("11607", false), 
-          VerificationUtil.strArr2List(ocrLocations), null, null, "", 1);
+          VerificationUtil.strArr2List(ocrLocations), null, null, "", ResultSet.SUCCESSFUL);
       resultSet.addCollectionElement(ocrlocationElement);
       for (String ocrLocation: ocrLocations){
         if (ocrLocation != null && VerificationUtil.isASMPath(ocrLocation)){
@@ -825,7 +825,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
           String mesg = s_msgBundle.getMessage("4161", false, 
                   new String[]{ocrLocation});
           ReportUtil.sureprintln(mesg);
-          resultSet.addResult(nodeList, 1);
+          resultSet.addResult(nodeList, ResultSet.SUCCESSFUL);
       } else
       {
           String mesg =  s_msgBundle.getMessage("4164", 
@@ -835,17 +835,17 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
           ErrorDescription errorDesc = new ErrorDescription(mesg);
           // Status 3 is added before the upgrade branch, so an upgrade on type 1 storage records
           // both 3 and 4 for the nodes.
-          resultSet.addResult(nodeList, 3);
+          resultSet.addResult(nodeList, ResultSet.VERIFICATION_FAILED);
           resultSet.addErrorDescription(errorDesc);
           // upgrade case
           if ( m_upgrade && ( stInfo.getType() == 1) )
           {
-              resultSet.addResult(nodeList, 4);
+              resultSet.addResult(nodeList, ResultSet.WARNING);
               ReportUtil.printWarning(mesg + LSEP);
               // non-upgrade case     
           } else
           {
-              resultSet.addResult(nodeList, 3);
+              resultSet.addResult(nodeList, ResultSet.VERIFICATION_FAILED);
               ReportUtil.printError(mesg + LSEP);
           }
       }
@@ -877,7 +877,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
                                 "4161", false,
                                 new String[]{ocrLocation});
                             ReportUtil.sureprintln(node + ":" + mesg);
-                            resultSet.addResult(nodeList, 1);
+                            resultSet.addResult(nodeList, ResultSet.SUCCESSFUL);
                             String sizeDesc =
                                s_gMsgBundle.getMessage("11604",
                               false); 
@@ -887,7 +887,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
                                     ReportUtil.unitizeSize(requiredOCRSize, 
                                         1), 
                                         null, "OCR Size",
-                                        1); 
+                                        ResultSet.SUCCESSFUL); 
                             resultSet.addCollectionElement(node, sizeElement);
                         } else
                         {
@@ -899,7 +899,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
                                             1)});
                             ErrorDescription errorDesc = new ErrorDescription(mesg);
                             resultSet.addErrorDescription(errorDesc);
-                            resultSet.addResult(nodeList, 3);
+                            resultSet.addResult(nodeList, ResultSet.VERIFICATION_FAILED);
                             ReportUtil.printError(node + ":" + mesg + LSEP);
                         }
                     }
@@ -912,7 +912,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
                         new String[]{ocrLocation});
                 ErrorDescription errorDesc = new ErrorDescription(mesg);
                 resultSet.addErrorDescription(errorDesc);
-                resultSet.addResult(nodeList, 2);
+                resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
                 ReportUtil.printError(mesg + LSEP);
             }
         }
@@ -974,7 +974,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
             String mesg =  s_msgBundle.getMessage("4162", true, new String[]{ocrLocation});
             ErrorDescription errorDesc = new ErrorDescription(mesg);
             resultSet.addErrorDescription(errorDesc);
-            resultSet.addResult(nodeList, 2);
+            resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
             ReportUtil.printError(mesg + LSEP);
             return;
         }
@@ -987,12 +987,12 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
         {
             String node = (String) e.nextElement();
             Result result = (Result) t.get(node);
-            if (result.getStatus() != 1) 
+            if (result.getStatus() != ResultSet.SUCCESSFUL) 
             { 
                 String mesg =  s_msgBundle.getMessage("4162", true, new String[]{ocrLocation});
                 ErrorDescription errorDesc = new ErrorDescription(mesg);
                 resultSet.addErrorDescription(errorDesc);
-                resultSet.addResult(nodeList, 2);
+                resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
                 ReportUtil.printError(mesg + LSEP);
                 continue;
             }
@@ -1020,7 +1020,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
                         ReportUtil.unitizeSize(requiredOCRSize, 
                             1), 
                         null, "OCR Size",
-                        1); 
+                        ResultSet.SUCCESSFUL); 
                 
                 resultSet.addCollectionElement(node, sizeElement);
             
@@ -1037,19 +1037,19 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
                                 ReportUtil.unitizeSize(requiredOCRSize, 1), 
                                 ReportUtil.unitizeSize(totalSpace, 1)});
                     ErrorDescription errorDesc = new ErrorDescription(mesg);
-                    resultSet.addResult(nodeList, 3);
+                    resultSet.addResult(nodeList, ResultSet.VERIFICATION_FAILED);
                     resultSet.addErrorDescription(errorDesc);
                 
-                    sizeElement.setStatus(3);
+                    sizeElement.setStatus(ResultSet.VERIFICATION_FAILED);
                 
                     // upgrade case
                     if ( m_upgrade && ( st.getType() == 1) )
                     {
-                        resultSet.addResult(nodeList, 4);
+                        resultSet.addResult(nodeList, ResultSet.WARNING);
                         ReportUtil.printWarning(mesg + LSEP);
                         // non-upgrade case     
                     } else{
-                        resultSet.addResult(nodeList, 3);
+                        resultSet.addResult(nodeList, ResultSet.VERIFICATION_FAILED);
                         ReportUtil.printError(mesg + LSEP);
                     }
                 }
@@ -1130,7 +1130,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
                                 " available=" + totalSpace);
                             if (totalSpace.compareTo(requiredOCRSize) >= 0 )
                             {
-                                resultSet.addResult(validNodeArr, 1);
+                                resultSet.addResult(validNodeArr, ResultSet.SUCCESSFUL);
                             } else
                             {
                                 String mesg = s_gMsgBundle.getMessage(
@@ -1141,7 +1141,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
                                                     1)});
                                 ErrorDescription errorDesc = new ErrorDescription(mesg);
                                 resultSet.addErrorDescription(errorDesc);
-                                resultSet.addResult(validNodeArr, 3);
+                                resultSet.addResult(validNodeArr, ResultSet.VERIFICATION_FAILED);
                                 ReportUtil.printError(node + ":" + mesg + LSEP);
                             }
                         }
@@ -1152,7 +1152,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
                             new String[]{ocrBackupLocation});
                     ErrorDescription errorDesc = new ErrorDescription(mesg);
                     resultSet.addErrorDescription(errorDesc);
-                    resultSet.addResult(validNodeArr, 2);
+                    resultSet.addResult(validNodeArr, ResultSet.OPERATION_FAILED);
                     ReportUtil.printError(mesg + LSEP);
                 }
             }
@@ -1207,7 +1207,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
                     new String[]{ocrBackupLocation});
                 ErrorDescription errorDesc = new ErrorDescription(mesg);
                 resultSet.addErrorDescription(errorDesc);
-                resultSet.addResult(validNodeArr, 2);
+                resultSet.addResult(validNodeArr, ResultSet.OPERATION_FAILED);
                 ReportUtil.printError(mesg + LSEP);
                 return;
             }
@@ -1218,13 +1218,13 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
             {
                 String node = (String) e.nextElement();
                 Result result = (Result) t.get(node);
-                if (result.getStatus() != 1) 
+                if (result.getStatus() != ResultSet.SUCCESSFUL) 
                 { 
                    String mesg =  s_gMsgBundle.getMessage("6005", true, 
                             new String[]{ocrBackupLocation});
                     ErrorDescription errorDesc = new ErrorDescription(mesg);
                     resultSet.addErrorDescription(errorDesc);
-                    resultSet.addResult(validNodeArr, 2);
+                    resultSet.addResult(validNodeArr, ResultSet.OPERATION_FAILED);
                     ReportUtil.printError(mesg + LSEP);
                     continue;
                 }
@@ -1254,16 +1254,16 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
                                     ReportUtil.unitizeSize(totalSpace, 
                                         1)});
                         ErrorDescription errorDesc = new ErrorDescription(mesg);
-                        resultSet.addResult(validNodeArr, 3);
+                        resultSet.addResult(validNodeArr, ResultSet.VERIFICATION_FAILED);
                         resultSet.addErrorDescription(errorDesc);
                         // upgrade case
                         if ( m_upgrade && ( _st_.getType() == 1) )
                         {
-                            resultSet.addResult(validNodeArr, 4);
+                            resultSet.addResult(validNodeArr, ResultSet.WARNING);
                             ReportUtil.printWarning(mesg + LSEP);
                             // non-upgrade case     
                         } else{
-                            resultSet.addResult(validNodeArr, 3);
+                            resultSet.addResult(validNodeArr, ResultSet.VERIFICATION_FAILED);
                             ReportUtil.printError(mesg + LSEP);
                         }
                     }
@@ -1274,7 +1274,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
                         new String[]{ocrBackupLocation});
                     ErrorDescription errorDesc = new ErrorDescription(mesg);
                     resultSet.addErrorDescription(errorDesc);
-                    resultSet.addResult(validNodeArr, 2);
+                    resultSet.addResult(validNodeArr, ResultSet.OPERATION_FAILED);
                     ReportUtil.printError(mesg + LSEP);
                 } catch ( NumberFormatException e2 )
                 {
@@ -1283,7 +1283,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
                         new String[]{ocrBackupLocation});
                     ErrorDescription errorDesc = new ErrorDescription(mesg);
                     resultSet.addErrorDescription(errorDesc);
-                    resultSet.addResult(validNodeArr, 2);
+                    resultSet.addResult(validNodeArr, ResultSet.OPERATION_FAILED);
                     ReportUtil.printError(mesg + LSEP);
                 }
             }
@@ -1361,7 +1361,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
       StringBuffer ocrKeyValue = VerificationUtil.getKeyValueFromOCRDump(crsHome,
           versionKey, result);
       resultSet.addResult(node, result);
-      if (ocrKeyValue != null && ocrKeyValue.length() > 0 && result.getStatus() == 1) {
+      if (ocrKeyValue != null && ocrKeyValue.length() > 0 && result.getStatus() == ResultSet.SUCCESSFUL) {
         String[] lineByLine = VerificationUtil.string2strArr(ocrKeyValue.toString(),
             LINE_SEPARATOR);
         // The value after the first colon on the first "ORATEXT" line is taken as the active
@@ -1377,14 +1377,14 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
       }
       if (!VerificationUtil.isStringGood(activeVersion)) {
         Trace.out("Failed to retrieve the CRS version using OCRDUMP");
-        result.setStatus(2);
+        result.setStatus(ResultSet.OPERATION_FAILED);
         resultSet.addResult(node, result);
       } else {
         Trace.out(5, "The CRS release version retrieved using OCR dump is " + activeVersion);
-        result.setStatus(1);
+        result.setStatus(ResultSet.SUCCESSFUL);
         String keyDesc = s_gMsgBundle.getMessage("11603", false);
         CollectionElement activeVerElement = new CollectionElement(versionKey,
-            activeVersion, null, null, keyDesc, 1);
+            activeVersion, null, null, keyDesc, ResultSet.SUCCESSFUL);
         result.addCollectionElement(activeVerElement);
         resultSet.addResult(node, result);
       }
@@ -1468,7 +1468,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
         
         switch(isSupported) {
             case 0:
-              resultSet.addResult(nodeList, 1);
+              resultSet.addResult(nodeList, ResultSet.SUCCESSFUL);
               Trace.out(" OCR location " + ocrLocation + " is on valid Storage.");
               String errMsg = s_msgBundle.getMessage("10034", false, new String [] {ocrLocation});
               ReportUtil.sureprintln(errMsg);
@@ -1488,7 +1488,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
               resultSet.addErrorDescription (nodeList, errorDesc);
               return false;
             case 2:
-              resultSet.addResult(nodeList, 3);
+              resultSet.addResult(nodeList, ResultSet.VERIFICATION_FAILED);
               Trace.out(" OCR location " + ocrLocation + " is on invalid Storage.");
               errMsg = s_msgBundle.getMessage("10031", true, new String [] {ocrLocation});
               ReportUtil.printError(errMsg);
@@ -1525,7 +1525,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
 
     // ASM paths pass without a check.
     if ( VerificationUtil.isASMPath(ocrLocation)) {
-        resultSet.addResult(nodeList, 1);
+        resultSet.addResult(nodeList, ResultSet.SUCCESSFUL);
         return;
     }
     ReportUtil.sureprintln(
@@ -1544,14 +1544,14 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
                s_msgBundle.getMessage("4167", false,
                new String[]{ocrLocation});
            ReportUtil.sureprintln(mesg + LSEP);
-           resultSet.addResult(nodeList, 1);
+           resultSet.addResult(nodeList, ResultSet.SUCCESSFUL);
         } else
         {
            String mesg = s_msgBundle.getMessage("4168", 
                   true, new String[]{ocrLocation});
            ErrorDescription errorDesc = new ErrorDescription(mesg);
            resultSet.addErrorDescription(errorDesc);
-           resultSet.addResult(nodeList, 3);
+           resultSet.addResult(nodeList, ResultSet.VERIFICATION_FAILED);
            ReportUtil.printError(mesg + LSEP);
         } 
       } catch ( StorageException e )
@@ -1619,7 +1619,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
             (Result) fileInforResultTable.get(node);
         // Nodes without a successful file-info result are left out of nodeFileInfo;
         // checkFileAttributes then reports 4160 for them.
-        if (result != null && result.getStatus() == 1)
+        if (result != null && result.getStatus() == ResultSet.SUCCESSFUL)
         {
           Hashtable<String, FileInfo> nodeFileList =
               (Hashtable<String, FileInfo>)result.getResultInfoSet().elementAt(0);
@@ -1650,7 +1650,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
               List<String> failedNodeErrors = failedOcrLocNodes.get(node);
               ReportUtil.sureprintln(LSEP + "\t" + node + ":" + 
                    VerificationUtil.strCollection2String(failedNodeErrors, ";"));
-              ocrConfigCheckResultSet.addResult (node, 3);
+              ocrConfigCheckResultSet.addResult (node, ResultSet.VERIFICATION_FAILED);
               for ( String error : failedNodeErrors )     
               {
                   ocrConfigCheckResultSet.addErrorDescription(node, 
@@ -1660,7 +1660,7 @@ public class TaskOCRIntegrity extends Task implements CVUHelperConstants
       }
       else
       {
-          ocrConfigCheckResultSet.addResult (validNodeArr, 1);
+          ocrConfigCheckResultSet.addResult (validNodeArr, ResultSet.SUCCESSFUL);
           String mesg = s_msgBundle.getMessage("4174", false, new String []{ocrConfigLocation});
           ReportUtil.sureprintln(LSEP + mesg + LSEP);
       }
@@ -1686,7 +1686,7 @@ private void
       List<String> fileList = new ArrayList<String>();
       // Every node starts as success; the per-location checks below only add failures.
       ocrConfigCheckResultSet.addResult(validNodeArr,
-          1);
+          ResultSet.SUCCESSFUL);
 
       // Keep only Non-ASM Locations
       for ( String ocrLocation: ocrLocations ){
@@ -1727,7 +1727,7 @@ private void
           {
               Result result =
                 (Result) fileInforResultTable.get(node);
-            if (result != null && result.getStatus() == 1)
+            if (result != null && result.getStatus() == ResultSet.SUCCESSFUL)
             {
               Hashtable<String, FileInfo> nodeFileList =
                   (Hashtable<String, FileInfo>)result.getResultInfoSet().elementAt(0);
@@ -1776,7 +1776,7 @@ private void
                         List<String> failedNodeErrors = failedOcrNodes.get(node);
                         ReportUtil.sureprintln(LSEP + "\t" + node + ":" + 
                              VerificationUtil.strCollection2String(failedNodeErrors, ";"));
-                        ocrConfigCheckResultSet.addResult(node, 3);
+                        ocrConfigCheckResultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                         for ( String error : failedNodeErrors )     
                         {
                             ocrConfigCheckResultSet.addErrorDescription(node, 
@@ -1802,7 +1802,7 @@ private void
                     {
                         ReportUtil.sureprintln(LSEP + "\t" + node + ":" + 
                                 VerificationUtil.strArr2List(validNodeArr, ";"));
-                        ocrConfigCheckResultSet.addResult(node, 3);
+                        ocrConfigCheckResultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                         for ( String error : validNodeArr )     
                         {
                             ocrConfigCheckResultSet.addErrorDescription(node, 
@@ -1833,7 +1833,7 @@ private void
                       "available", 
                       null, 
                       s_gMsgBundle.getMessage("11606", false), 
-                      1);
+                      ResultSet.SUCCESSFUL);
 
                 ocrConfigCheckResultSet.addCollectionElement(node, ocrDGElement);
 
@@ -1854,11 +1854,11 @@ private void
                     ErrorDescription errDesc = 
                         new ErrorDescription(s_gMsgBundle.getMessage(
                             "2071", true, new String[]{ocrLocation, node}));
-                    ocrConfigCheckResultSet.addResult(node, 3);
+                    ocrConfigCheckResultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                     ocrConfigCheckResultSet.addErrorDescription(node, 
                         errDesc);
                     ocrDGElement.setValue("not available");
-                    ocrDGElement.setStatus(3);
+                    ocrDGElement.setStatus(ResultSet.VERIFICATION_FAILED);
                     ocrDGElement.addErrorDescription(errDesc);
                     dgUnavailNodes.add(node);
                 }
@@ -1913,7 +1913,7 @@ private void
                     refPermissions,
                     null,
                     elementDesc,
-                    1);
+                    ResultSet.SUCCESSFUL);
 
             // The collection element is recorded only on unix, but failures are still returned on
             // every platform.
@@ -1957,13 +1957,13 @@ private void
                 // string is reported and no attributes are compared.
                 if (FILE_STATUS_FAILED.equals(nodeFileInfo.getStatus()))
                 {
-                    resultSet.addResult(node, 3);
+                    resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                     ErrorDescription error = new ErrorDescription(nodeFileInfo.getErrorString());
                     resultSet.addErrorDescription(node, error);
                     nodeErrors.add(nodeFileInfo.getErrorString());
                     failedNodes.put(node, nodeErrors);
                     nodeFailed = true;
-                    collectionElement.setStatus(3);
+                    collectionElement.setStatus(ResultSet.VERIFICATION_FAILED);
                     collectionElement.addErrorDescription(error);
                 }
                 else 
@@ -1974,7 +1974,7 @@ private void
                     if (refOwner != null && refOwner.length() > 0
                         && !nodeFileInfo.getFileOwner().equalsIgnoreCase(refOwner))
                     {
-                        resultSet.addResult(node, 3);
+                        resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                         String errorMessage = s_gMsgBundle.getMessage("2031", false,
                                     new String[]{nodeFileInfo.getFileName(), node, refOwner,
                                     nodeFileInfo.getFileOwner()});
@@ -1982,13 +1982,13 @@ private void
                         resultSet.addErrorDescription(node, error);
                         nodeErrors.add(errorMessage);
                         nodeFailed = true;
-                        collectionElement.setStatus(3);
+                        collectionElement.setStatus(ResultSet.VERIFICATION_FAILED);
                         collectionElement.addErrorDescription(error);
                     }
                     if (refGroup != null && refGroup.length() > 0
                         && !nodeFileInfo.getFileGroup().equalsIgnoreCase(refGroup))
                     {
-                        resultSet.addResult(node, 3);
+                        resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                         String errorMessage = s_gMsgBundle.getMessage("2032", false,
                                     new String[]{nodeFileInfo.getFileName(), node, refGroup, 
                                     nodeFileInfo.getFileGroup()});
@@ -1996,14 +1996,14 @@ private void
                         resultSet.addErrorDescription(node, error);
                         nodeErrors.add(errorMessage);
                         nodeFailed = true;
-                        collectionElement.setStatus(3);
+                        collectionElement.setStatus(ResultSet.VERIFICATION_FAILED);
                         collectionElement.addErrorDescription(error);
                     }
                     if (refPermissions != null && refPermissions.length() > 0
                         && (Integer.parseInt(refPermissions, 8) != 
                             Integer.parseInt(nodeFileInfo.getFilePermissions(), 8)))
                     {
-                        resultSet.addResult(node, 3);
+                        resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                         String errorMessage = s_gMsgBundle.getMessage("2033", false,
                                     new String[]{nodeFileInfo.getFileName(), node, refPermissions, 
                                     nodeFileInfo.getFilePermissions()});
@@ -2011,7 +2011,7 @@ private void
                         resultSet.addErrorDescription(node, error);
                         nodeErrors.add(errorMessage);
                         nodeFailed = true;
-                        collectionElement.setStatus(3);
+                        collectionElement.setStatus(ResultSet.VERIFICATION_FAILED);
                         collectionElement.addErrorDescription(error);
                     }
                     if (nodeFailed)
@@ -2107,7 +2107,7 @@ private void
           Vector devStat = null;
           // Index 2 of the result info set holds the ocrcheck key/value table; results with fewer
           // entries count as failed nodes.
-          if (result.getStatus() == 1 && result.getResultInfoSet().size() > 2)
+          if (result.getStatus() == ResultSet.SUCCESSFUL && result.getResultInfoSet().size() > 2)
           {
             Trace.out(
                 "Checking 'ocrcheck'output for node: '" + node + "'");

@@ -117,7 +117,7 @@ public class TaskOLRIntegrity extends Task {
 		// 2 and no further checks run.
 		if (olrHome == null) {
 			Trace.out(5, "Could not determine OLR home..."); //$NON-NLS-1$
-			m_resultSet.addResult(m_nodeList, 2);
+			m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
 			return;
 		}
 
@@ -207,7 +207,7 @@ public class TaskOLRIntegrity extends Task {
 			// status 2 and one shared "4160" description. The whole check then ends without
 			// running ocrcheck.
 			if (!fileInfoResult) {
-				olrLocFileInfoResultSet.addResult(olrExistNodes, 2);
+				olrLocFileInfoResultSet.addResult(olrExistNodes, ResultSet.OPERATION_FAILED);
 				errDesc = new ErrorDescription("4160", s_msgBundle); //$NON-NLS-1$
 				olrLocFileInfoResultSet.addErrorDescription(errDesc);
 				ReportUtil.printError(s_msgBundle.getMessage("4160", //$NON-NLS-1$
@@ -257,7 +257,7 @@ public class TaskOLRIntegrity extends Task {
 				if (!nativeSys.regKeyExists(node, olrLocFileName,
 						keyExistsResult)) {
 					olrNotExistNodesList.add(node);
-					resultSet.addResult(node, 3);
+					resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
 					if (!keyExistsResult.getStatus()) {
 						// operation failed.
 						String[] args = { olrLocFileName, node,
@@ -275,7 +275,7 @@ public class TaskOLRIntegrity extends Task {
 					// not known at this time;
 					// if the registry key olrLocFileName exists, regard this as
 					// the consistency check successful.
-					resultSet.addResult(node, 1);
+					resultSet.addResult(node, ResultSet.SUCCESSFUL);
 					olrExistNodesList.add(node);
 				}
 			} // for
@@ -330,7 +330,7 @@ public class TaskOLRIntegrity extends Task {
 			// command details appended when they are non-empty. The existence and attribute checks
 			// are not run for that node.
 			if (olrFileName == null) {
-				resultSet.addResult(node, 2);
+				resultSet.addResult(node, ResultSet.OPERATION_FAILED);
 				errMsg = s_gMsgBundle.getMessage("2042", true, new String[] { node }); //$NON-NLS-1$
 				String cmdDetailsMsg = VerificationUtil
 						.fetchCommandDetailsMessage(node, output);
@@ -371,7 +371,7 @@ public class TaskOLRIntegrity extends Task {
 					if (!olrFileInfoResult) {
 						String message = s_msgBundle.getMessage("4160", true) //$NON-NLS-1$
 								+ LSEP;
-						resultSet.addResult(node, 2);
+						resultSet.addResult(node, ResultSet.OPERATION_FAILED);
 						errDesc = new ErrorDescription("4160", s_msgBundle); //$NON-NLS-1$
 						resultSet.addErrorDescription(errDesc);
 					} else {
@@ -401,7 +401,7 @@ public class TaskOLRIntegrity extends Task {
 						// Record success for the nodes if the OLR file
 						// attributes match
 						if (olrFileInfoResultSet.allSuccess()) {
-							resultSet.addResult(node, 1);
+							resultSet.addResult(node, ResultSet.SUCCESSFUL);
 						}
 					}
 				}
@@ -442,7 +442,7 @@ public class TaskOLRIntegrity extends Task {
 			// A node with no entry in the result table, or whose entry has a status other than 1,
 			// gets the same "2030" error as an unreadable file.
 			Result result = (Result) fileInforResultTable.get(node);
-			if (result != null && result.getStatus() == 1) {
+			if (result != null && result.getStatus() == ResultSet.SUCCESSFUL) {
 				Hashtable nodeFileList = (Hashtable) result.getResultInfoSet()
 						.elementAt(0);
 
@@ -453,7 +453,7 @@ public class TaskOLRIntegrity extends Task {
 				// node. It is reported together with the node's error string, and owner, group and
 				// mode are not compared.
 				if (FILE_STATUS_FAILED.equals(nodeFileInfo.getStatus())) {
-					fileInfoResultSet.addResult(node, 2);
+					fileInfoResultSet.addResult(node, ResultSet.OPERATION_FAILED);
 
 					String errMsg = s_gMsgBundle.getMessage("2030", //$NON-NLS-1$
 							true, new String[] { fileName, node })
@@ -472,7 +472,7 @@ public class TaskOLRIntegrity extends Task {
 						if (!(nodeFileInfo.getFileOwner()
 								.equalsIgnoreCase(refOwner))) {
 							// upload result.
-							fileInfoResultSet.addResult(node, 3);
+							fileInfoResultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
 							String errMsg = s_gMsgBundle.getMessage("2031", //$NON-NLS-1$
 									true,
 									new String[] { fileName, node, refOwner,
@@ -488,7 +488,7 @@ public class TaskOLRIntegrity extends Task {
 						if (!(nodeFileInfo.getFileGroup()
 								.equalsIgnoreCase(refGroup))) {
 							// upload result.
-							fileInfoResultSet.addResult(node, 3);
+							fileInfoResultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
 							String errMsg = s_gMsgBundle.getMessage("2032", //$NON-NLS-1$
 									true,
 									new String[] { fileName, node, refGroup,
@@ -507,7 +507,7 @@ public class TaskOLRIntegrity extends Task {
 								.parseInt(nodeFileInfo
 										.getFilePermissions(), 8)) {
 							// upload result.
-							fileInfoResultSet.addResult(node, 3);
+							fileInfoResultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
 							String errMsg = s_gMsgBundle.getMessage("2033", //$NON-NLS-1$
 									true,
 									new String[] { fileName, node,
@@ -522,7 +522,7 @@ public class TaskOLRIntegrity extends Task {
 				}
 			}// if
 			else {
-				fileInfoResultSet.addResult(node, 2);
+				fileInfoResultSet.addResult(node, ResultSet.OPERATION_FAILED);
 				String errMsg = s_gMsgBundle.getMessage("2030", //$NON-NLS-1$
 						true, new String[] { fileName, node });
 				ErrorDescription errDesc = new ErrorDescription(errMsg);
@@ -572,7 +572,7 @@ public class TaskOLRIntegrity extends Task {
 		for (int i = 0; i < nodeList.length; i++) {
 			String node = nodeList[i];
 			Result result = (Result) resultSet.getResultTable().get(node);
-			if (result != null && result.getStatus() == 1) {
+			if (result != null && result.getStatus() == ResultSet.SUCCESSFUL) {
 				Hashtable nodeFileList = (Hashtable) result.getResultInfoSet()
 						.elementAt(0);
 				boolean nodeFailed = false;

@@ -64,7 +64,7 @@ public class TaskPinNodes extends Task
       // Without a CRS home the olsnodes path cannot be built, so every node is marked with status
       // 2 and the task fails.
       m_resultSet.addErrorDescription(new ErrorDescription("5301", s_msgBundle));
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
       return false;  
     }
     // This is a mutable copy, so nodes can be removed once they are seen pinned while m_nodeList
@@ -88,7 +88,7 @@ public class TaskPinNodes extends Task
                                       + uhe.getMessage());
         String errMsg = s_msgBundle.getMessage("0002", true);
         ErrorDescription errorDesc = new ErrorDescription(errMsg);
-        m_resultSet.addResult(m_nodeList,2);
+        m_resultSet.addResult(m_nodeList,ResultSet.OPERATION_FAILED);
         m_resultSet.addErrorDescription(m_nodeList,errorDesc);
         ReportUtil.printError(errMsg);
         return false;
@@ -168,7 +168,7 @@ public class TaskPinNodes extends Task
             pinStatus = ReportUtil.PINNED;
             comment = ReportUtil.PASSED;
 
-            m_resultSet.addResult(nodePinName, 1);
+            m_resultSet.addResult(nodePinName, ResultSet.SUCCESSFUL);
           }
           else
 		  {
@@ -181,7 +181,7 @@ public class TaskPinNodes extends Task
 
 				  // Status 3 marks a node that was checked and found unpinned, as distinct from
 				  // status 2, which means the command could not run.
-				  m_resultSet.addResult(nodePinName, 3);
+				  m_resultSet.addResult(nodePinName, ResultSet.VERIFICATION_FAILED);
 			  }
 			  else
 			  {
@@ -208,7 +208,7 @@ public class TaskPinNodes extends Task
           String remainingNode = (String) remaining;
           if (m_resultSet.getResult(remainingNode) == null)
           {
-            m_resultSet.addResult(remainingNode, 3);
+            m_resultSet.addResult(remainingNode, ResultSet.VERIFICATION_FAILED);
             ReportUtil.writeRecord(remainingNode, ReportUtil.UNKNOWN, ReportUtil.FAILED);
           }
         }
@@ -245,7 +245,7 @@ public class TaskPinNodes extends Task
 		for (String errNode : m_nodeList)
 		{
           Trace.out("olsnodes command failed on node: '" + errNode + "'");
-          m_resultSet.addResult(errNode, 2);
+          m_resultSet.addResult(errNode, ResultSet.OPERATION_FAILED);
           m_resultSet.getResult(errNode).addErrorDescription(errDesc);
 
           // write to column based report

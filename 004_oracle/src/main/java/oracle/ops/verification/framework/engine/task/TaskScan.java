@@ -84,7 +84,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
         if (Trace.isLevelEnabled(2))
             Trace.out("ENTRY");
 
-        m_resultSet.addResult(m_nodeList, 1);
+        m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
         ReportUtil.sureprintln(LSEP + s_msgBundle.getMessage("5050", false));
         if(m_isPreCRS){
             retVal = performTaskPre();
@@ -128,7 +128,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
         if (exeHome == null) {
             errMsg = s_msgBundle.getMessage("5301", true);
             ErrorDescription errorDesc = new ErrorDescription(errMsg);
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(m_nodeList, errorDesc);
             ReportUtil.printError(errMsg);
             return false;
@@ -152,7 +152,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                      + LSEP
                      + e.getMessage();
             ErrorDescription errorDesc = new ErrorDescription(errMsg);
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(m_nodeList, errorDesc);
             ReportUtil.printError(errMsg);
             return false;
@@ -166,7 +166,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                      + LSEP
                      + helperExec.getErrorString();
             ErrorDescription errorDesc = new ErrorDescription(errMsg);
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(m_nodeList, errorDesc);
             ReportUtil.printError(errMsg);
             return false;
@@ -207,7 +207,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                     Trace.out("cvuhelper returned error");
                     errMsg = VerificationUtil.strArr2String(errorArray, LSEP);
                     ErrorDescription errorDesc = new ErrorDescription(errMsg);
-                    m_resultSet.addResult(m_nodeList, 3);
+                    m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
                     m_resultSet.addErrorDescription(m_nodeList, errorDesc);
                     ReportUtil.printError(errMsg);
                 } else {
@@ -215,7 +215,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                     errMsg = s_gMsgBundle.getMessage("1002", true, new String[] { helperExec.getCommandString()});
                     errMsg += helperExec.getOutputString();
                     ErrorDescription errorDesc = new ErrorDescription(errMsg);
-                    m_resultSet.addResult(m_nodeList, 2);
+                    m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                     m_resultSet.addErrorDescription(m_nodeList, errorDesc);
                     ReportUtil.printError(errMsg);
                 }
@@ -235,7 +235,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                     try {
                         cnInfo = ClusterNetworkInfo.getNetworkInfoFromOifcfg();
                     } catch (CVUException cvuEx) {
-                        m_resultSet.addResult(m_nodeList, 2);
+                        m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                         errMsg = cvuEx.getMessage();
                         m_resultSet.addErrorDescription(new ErrorDescription(errMsg));
                         ReportUtil.printError(errMsg);
@@ -257,7 +257,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
             if (scans == null || scans.size() == 0) {
                 errMsg = s_msgBundle.getMessage("5053", true);
                 ErrorDescription errorDesc = new ErrorDescription(errMsg);
-                m_resultSet.addResult(m_nodeList, 2);
+                m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                 m_resultSet.addErrorDescription(m_nodeList, errorDesc);
                 ReportUtil.printError(errMsg);
                 return false;
@@ -304,7 +304,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                         isResourceRunning = false;
                         errDesc = new ErrorDescription("5056", new String[]{scanItem.getLsnrName()}, s_msgBundle);
                         errorDetails.add(errDesc);
-                        m_resultSet.addResult(m_localName, 3);
+                        m_resultSet.addResult(m_localName, ResultSet.VERIFICATION_FAILED);
                         m_resultSet.getResult(m_localName).addErrorDescription(errDesc);
                     }
                     // The port mismatch error is reported only once, however many listeners
@@ -314,7 +314,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                         portsErrMsg = true;
                         errDesc = new ErrorDescription("5057", new String[] { scanItem.getLsnrName() }, s_msgBundle);
                         errorDetails.add(errDesc);
-                        m_resultSet.addResult(m_localName, 3);
+                        m_resultSet.addResult(m_localName, ResultSet.VERIFICATION_FAILED);
                         m_resultSet.getResult(m_localName).addErrorDescription(errDesc);
                     }
                 }
@@ -336,7 +336,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
 
             // On clusters of more than two nodes, having all SCAN VIPs on one node is only a
             // warning (status 4). The check runs only while the overall status is still success.
-            if ( m_resultSet.getStatus() == 1 && m_nodeList.length > 2 ) {
+            if ( m_resultSet.getStatus() == ResultSet.SUCCESSFUL && m_nodeList.length > 2 ) {
                 Set<String> scanVIPRunningNodes = new HashSet<String>();
                 for (Scan scan : scans) {
                     for (scanData sd : scan.sdList) {
@@ -353,7 +353,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                     errMsg = s_msgBundle.getMessage("5065", true, new String[] { node });
 
                     errDesc = new ErrorDescription(errMsg);
-                    m_resultSet.addResult(m_localName, 4);
+                    m_resultSet.addResult(m_localName, ResultSet.WARNING);
                     m_resultSet.getResult(m_localName).addErrorDescription(errDesc);
                     ReportUtil.println(errMsg);
                 }
@@ -418,7 +418,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                         errMsg = s_gMsgBundle.getMessage("11374", true, new String[] { scan.sName });
 
                         errDesc = new ErrorDescription(errMsg);
-                        m_resultSet.addResult(m_nodeList, 3);
+                        m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
                         m_resultSet.addErrorDescription(errDesc);
                         ReportUtil.printError(errMsg);
                         continue;
@@ -428,7 +428,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                     if (scanVips.length != scan.sdList.size()) {
                         errMsg = s_gMsgBundle.getMessage("11372", true, new String[] { scan.sName });
                         errDesc = new ErrorDescription(errMsg);
-                        m_resultSet.addResult(m_nodeList, 3);
+                        m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
                         m_resultSet.addErrorDescription(errDesc);
                         ReportUtil.printError(errMsg);
                         return false;
@@ -451,7 +451,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                         Trace.out("mismatched scanData :" + sd.toString());
                         errMsg = s_msgBundle.getMessage("11373", true, new String[] { scan.sName });
                         errDesc = new ErrorDescription(errMsg);
-                        m_resultSet.addResult(m_nodeList, 3);
+                        m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
                         m_resultSet.addErrorDescription(errDesc);
                         ReportUtil.printError(errMsg);
                         break;
@@ -476,10 +476,10 @@ public class TaskScan extends Task implements CVUHelperConstants {
 
             // Check if all VIPS are running successfully only if all previous tests did not have any failures.
             if (isResourceRunning && m_resultSet.allSuccess()) {
-                m_resultSet.addResult(m_nodeList, 1);
+                m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
                 return true;
             } else {
-                m_resultSet.addResult(m_nodeList, 3);
+                m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
                 return false;
             }
 
@@ -494,7 +494,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
 
             }
             ErrorDescription errorDesc = new ErrorDescription(errMsg);
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(m_nodeList, errorDesc);
             ReportUtil.printError(errMsg);
             return false;
@@ -719,7 +719,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                 String errMsg = s_msgBundle.getMessage("5053", true);
                 errSB.append(LSEP + errMsg);
                 ErrorDescription errDesc = new ErrorDescription(errMsg);
-                m_resultSet.addResult(m_nodeList, 2);
+                m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                 m_resultSet.addErrorDescription(m_nodeList, errDesc);
                 continue;
             }
@@ -770,7 +770,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                 String reportStatus = ReportUtil.YES;
                 String node = (String)e.nextElement();
                 Result result = (Result)rsltTab.get(node);
-                if (result.getStatus() == 1) {
+                if (result.getStatus() == ResultSet.SUCCESSFUL) {
                     String output = VerificationUtil.fetchVerificationValue((String)result.getResultInfoSet().get(1));
 
                     boolean execRes = VerificationUtil.fetchExecResult((String)result.getResultInfoSet().get(1));
@@ -784,7 +784,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                     if (output == null || output.length() == 0) {
                         Trace.out("no output or command failed");
 
-                        m_resultSet.addResult(node, 2);
+                        m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
 
                         String errMsg = s_msgBundle.getMessage("5713", true, new String[] { displayCmd, node });
                         ErrorDescription errDesc = new ErrorDescription(errMsg);
@@ -807,7 +807,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                                 parseFlag = true;
                                 Trace.out("tns ping success line = " + line);
                                 reportStatus = ReportUtil.YES;
-                                m_resultSet.addResult(node, 1);
+                                m_resultSet.addResult(node, ResultSet.SUCCESSFUL);
                                 break;
                             } else if (line.matches(TNSPING_ERR_PATTERN)) {
                                 parseFlag = true;
@@ -819,7 +819,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                                     s_msgBundle.getMessage("5067", true, new String[] { lsnrName, node }) + LSEP + line;
 
                                 errSB.append(LSEP + errMsg);
-                                m_resultSet.addResult(node, 3);
+                                m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                                 ErrorDescription errDesc = new ErrorDescription(errMsg);
                                 m_resultSet.addErrorDescription(node, errDesc);
                                 break;
@@ -834,13 +834,13 @@ public class TaskScan extends Task implements CVUHelperConstants {
                             errSB.append(LSEP + errMsg);
                             if (!execRes) {
                                 reportStatus = ReportUtil.NO;
-                                m_resultSet.addResult(node, 3);
+                                m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                                 ErrorDescription errDesc = new ErrorDescription(errMsg);
                                 m_resultSet.addErrorDescription(node, errDesc);
                                 Trace.out("output not parsed and exit status not 0");
                             } else {
                                 reportStatus = ReportUtil.YES;
-                                m_resultSet.addResult(node, 1);
+                                m_resultSet.addResult(node, ResultSet.SUCCESSFUL);
                                 ErrorDescription errDesc = new ErrorDescription(errMsg);
                                 m_resultSet.addErrorDescription(node, errDesc);
                                 Trace.out("successful because of exit status");
@@ -849,7 +849,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                     }
                 } else {
                     reportStatus = ReportUtil.NO;
-                    m_resultSet.addResult(node, 2);
+                    m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
                     String errMsg = s_msgBundle.getMessage("5713", true, new String[] { displayCmd, node });
                     ErrorDescription errDesc = new ErrorDescription(errMsg);
                     m_resultSet.addErrorDescription(node, errDesc);
@@ -934,12 +934,12 @@ public class TaskScan extends Task implements CVUHelperConstants {
             ex = uhEx;
         } finally {
             if (ex != null) {
-                m_resultSet.addResult(m_nodeList, 2);
+                m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                 m_resultSet.addErrorDescription(new ErrorDescription(errMsg));
                 ReportUtil.printError(errMsg);
                 retVal = false;
             } else {
-                m_resultSet.addResult(m_nodeList, 1);
+                m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
             }
         }
         return retVal;
@@ -1003,7 +1003,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                         }
                         m_resultSet.addErrorDescription(m_nodeList,new ErrorDescription(errMsg));
                         ReportUtil.sureprintln(errMsg);
-                        m_resultSet.addResult(m_nodeList, 3);
+                        m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
                         retVal = false;
                     }
                     if (ipv6Ips.length() != 0) {
@@ -1023,7 +1023,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                         }
                         m_resultSet.addErrorDescription(m_nodeList,new ErrorDescription(errMsg));
                         ReportUtil.sureprintln(errMsg);
-                        m_resultSet.addResult(m_nodeList, 3);
+                        m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
                         retVal = false;
                     }
                 }
@@ -1060,7 +1060,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                                                                                    strScanIps });
                             m_resultSet.addErrorDescription(m_nodeList, new ErrorDescription(errMsg));
                             ReportUtil.printWarning(errMsg);
-                            m_resultSet.addResult(m_nodeList, 4);
+                            m_resultSet.addResult(m_nodeList, ResultSet.WARNING);
                             retVal = false;
                         }
                     }
@@ -1076,7 +1076,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                                                                 true,
                                                                 new String[] { getScanIps(activeSDs), scan.sName });
 
-                        m_resultSet.addResult(m_nodeList, 3);
+                        m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
                         m_resultSet.addErrorDescription(new ErrorDescription(errMsg));
                         ReportUtil.sureprintln(errMsg);
                         retVal = false;
@@ -1085,13 +1085,13 @@ public class TaskScan extends Task implements CVUHelperConstants {
             }
         }catch (NetworkException ne) {
             Trace.out("NETWORK EXCEPTION: " + ne.getMessage());
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(new ErrorDescription(ne.getMessage()));
             ReportUtil.printError(ne.getMessage());
             retVal = false;
         } catch (MultiNodeException mnEx) {
             Trace.out("MultiNodeException EXCEPTION: " + mnEx.getMessage());
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(new ErrorDescription(mnEx.getMessage()));
             ReportUtil.printError(mnEx.getMessage());
             retVal = false;
@@ -1275,7 +1275,7 @@ public class TaskScan extends Task implements CVUHelperConstants {
                                          true,
                                          new Object[] { scanIP, ifInfo.getNetMask() });
             ReportUtil.sureprintln(errMsg);
-            m_resultSet.addResult(m_nodeList, 3);
+            m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
             ErrorDescription errDesc = new ErrorDescription(errMsg);
             m_resultSet.addErrorDescription(errDesc);
             return false;

@@ -329,7 +329,7 @@ public class TaskSharedStorageAccess extends Task {
       // Without a node manager the task cannot tell the cluster mode, so it fails at once and
       // records an error for all nodes.
       Trace.out("NodeManagerFactoryException :" + e.getMessage());
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
       m_resultSet.addErrorDescription(new ErrorDescription(e.getMessage()));
       ReportUtil.printError(e.getMessage());
       return false;
@@ -403,9 +403,9 @@ public class TaskSharedStorageAccess extends Task {
       // Discovery mode records its result for all nodes, then copies it into the shared storage
       // result set before the common summary below.
       if (status){
-        m_resultSet.addResult(m_nodeList, 1);
+        m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
       } else {
-        m_resultSet.addResult(m_nodeList, 3);
+        m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
       }
       m_ssResSetImpl.uploadResultSet(m_resultSet);
     }
@@ -510,10 +510,10 @@ public class TaskSharedStorageAccess extends Task {
           ReportUtil.printError(errMsg);
         }
         if (storageSharedNessStatus) {
-          sharednessCheckResultSet.addResult(t.getSuccNodeList(), 1);
+          sharednessCheckResultSet.addResult(t.getSuccNodeList(), ResultSet.SUCCESSFUL);
         }
         else {
-          sharednessCheckResultSet.addResult(t.m_nodeList, 3);
+          sharednessCheckResultSet.addResult(t.m_nodeList, ResultSet.VERIFICATION_FAILED);
         }
 
         // if the task has passed, make sure the storage is shared by hubnodes
@@ -538,7 +538,7 @@ public class TaskSharedStorageAccess extends Task {
             sharednessCheckResultSet.addErrorDescription(new ErrorDescription(
               errMsg));
             ReportUtil.printError(errMsg);
-            sharednessCheckResultSet.addResult(hubNodeList, 3);
+            sharednessCheckResultSet.addResult(hubNodeList, ResultSet.VERIFICATION_FAILED);
             // set storageSharedNessStatus to false for overall status
             storageSharedNessStatus = false;
           }
@@ -559,11 +559,11 @@ public class TaskSharedStorageAccess extends Task {
     String msg;
     if (status) {
       msg = s_msgBundle.getMessage("4099", false, new String[] {nodeListStr});
-      m_resultSet.addResult(m_nodeList, 1);
+      m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
     }
     else {
       msg = s_msgBundle.getMessage("4100", false, new String[] {nodeListStr});
-      m_resultSet.addResult(m_nodeList, 3);
+      m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
     }
 
     if (!m_mute) {
@@ -971,7 +971,7 @@ public class TaskSharedStorageAccess extends Task {
       ReportUtil.sureprintln(e.getMessage());
       ErrorDescription errDesc = new ErrorDescription(e.getMessage());
       m_resultSet.addErrorDescription(errDesc);
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
     }
   }
 
@@ -1009,10 +1009,10 @@ public class TaskSharedStorageAccess extends Task {
         // status 4, and all others get status 3.
         if (m_isASMDeviceCheck) {
           if (ste instanceof UnreliableSignatureException) {
-            m_resultSet.addResult(ste.getNode(), 4);
+            m_resultSet.addResult(ste.getNode(), ResultSet.WARNING);
           }
           else {
-            m_resultSet.addResult(ste.getNode(), 3);
+            m_resultSet.addResult(ste.getNode(), ResultSet.VERIFICATION_FAILED);
           }
         }
         Trace.out("Adding exception for node [" + ste.getNode() + "]:\n" + ste);
@@ -1222,7 +1222,7 @@ public class TaskSharedStorageAccess extends Task {
               // m_resultSet is shared by all threads. These additions can happen at the same time
               // as other threads'.
               m_resultSet.addErrorDescription(node, new ErrorDescription(msg));
-              m_resultSet.addResult(node, 3);
+              m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
               if(!m_mute)
                 ReportUtil.printError(msg);
             }
@@ -1430,7 +1430,7 @@ public class TaskSharedStorageAccess extends Task {
               + s_msgBundle.getMessage("4061", false, new String[] {path});
           // Status 1 is recorded first. The checks below then add status 3 or 4 for the same nodes
           // when a filesystem condition fails.
-          m_resultSet.addResult(m_nodeList, 1);
+          m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
           if (!m_mute) {
             ReportUtil.sureprintln(sharedMsg);
           }
@@ -1443,7 +1443,7 @@ public class TaskSharedStorageAccess extends Task {
             }
             ErrorDescription errDesc = new ErrorDescription(ocfsMsg);
             m_resultSet.addErrorDescription(errDesc);
-            m_resultSet.addResult(m_nodeList, 3);
+            m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
 
           }
 
@@ -1457,7 +1457,7 @@ public class TaskSharedStorageAccess extends Task {
             }
             ErrorDescription errDesc = new ErrorDescription(errMsg);
             m_resultSet.addErrorDescription(errDesc);
-            m_resultSet.addResult(m_nodeList, 3);
+            m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
           }
 
           if (m_isRoFsPath) {
@@ -1470,7 +1470,7 @@ public class TaskSharedStorageAccess extends Task {
                 sharedMsg + VerificationConstants.LSEP + warnMsg, s_msgBundle,
                 "0020");
             m_resultSet.addErrorDescription(errDesc);
-            m_resultSet.addResult(m_nodeList, 4);
+            m_resultSet.addResult(m_nodeList, ResultSet.WARNING);
           }
           if (m_isNotPartition) {
             String wrnmsg = null;
@@ -1488,7 +1488,7 @@ public class TaskSharedStorageAccess extends Task {
 
             ErrorDescription errDesc = new ErrorDescription(wrnmsg);
             m_resultSet.addErrorDescription(errDesc);
-            m_resultSet.addResult(m_nodeList, 4);
+            m_resultSet.addResult(m_nodeList, ResultSet.WARNING);
           }
         }
         else {
@@ -1501,7 +1501,7 @@ public class TaskSharedStorageAccess extends Task {
           }
           ErrorDescription errDesc = new ErrorDescription(notSharedMsg);
           m_resultSet.addErrorDescription(errDesc);
-          m_resultSet.addResult(m_nodeList, 3);
+          m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
         }
       }
       else {

@@ -290,21 +290,21 @@ public class TaskSoftwareDistribution extends Task {
     } catch (CompSoftwareConfigLoaderException e) {
       // A configuration or file-list failure marks every node with status 2 and stops the task
       // before any node is contacted.
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
       ErrorDescription errorDesc = new ErrorDescription(s_msgBundle.getMessage("5000", false));
       m_resultSet.addErrorDescription(m_nodeList, errorDesc);
       ReportUtil.printError(e.getMessage());
       Trace.out("==== Error while reading software distribution configuration: " + e);
       return;
     } catch (IOException e) {
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
       ErrorDescription errorDesc = new ErrorDescription(s_msgBundle.getMessage("5000", false));
       m_resultSet.addErrorDescription(m_nodeList, errorDesc);
       ReportUtil.printError(e.getMessage());
       Trace.out("==== Error while reading software distribution configuration: " + e);
       return;
     } catch (XmlFilePathException e) {
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
       ErrorDescription errorDesc = new ErrorDescription(e.getMessage());
       m_resultSet.addErrorDescription(m_nodeList, errorDesc);
       ReportUtil.printError(e.getMessage());
@@ -373,7 +373,7 @@ public class TaskSoftwareDistribution extends Task {
 
       // Status 1 means the command succeeded on that node. Any other status sends the node to the
       // failure branch, which adds it to execkTaskFailedNodes.
-      if (result.getStatus() == 1) {
+      if (result.getStatus() == ResultSet.SUCCESSFUL) {
 
         String node = fileInfoCmd.getNode();
         String outputFileName = fileInfoCmd.getOutput();
@@ -387,7 +387,7 @@ public class TaskSoftwareDistribution extends Task {
         File destinationFile = new File(destinationFileName);
         if (!destinationFile.exists()) {
 
-          m_resultSet.addResult(node, 2);
+          m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
           ErrorDescription errorDesc = new ErrorDescription(s_msgBundle.getMessage("5002", false, new String[] {node}));
           m_resultSet.addErrorDescription(node, errorDesc);
           execkTaskFailedNodes.add(node);
@@ -405,13 +405,13 @@ public class TaskSoftwareDistribution extends Task {
           }
           destinationFileBR.close();
         } catch (FileNotFoundException e) {
-          m_resultSet.addResult(node, 2);
+          m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
           ErrorDescription errorDesc = new ErrorDescription(s_msgBundle.getMessage("5002", false, new String[] {node}));
           m_resultSet.addErrorDescription(node, errorDesc);
           execkTaskFailedNodes.add(node);
           continue;
         } catch (IOException e) {
-          m_resultSet.addResult(node, 2);
+          m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
           ErrorDescription errorDesc = new ErrorDescription(s_msgBundle.getMessage("5002", false, new String[] {node}));
           m_resultSet.addErrorDescription(node, errorDesc);
           execkTaskFailedNodes.add(node);
@@ -462,15 +462,15 @@ public class TaskSoftwareDistribution extends Task {
           }
         } catch (ParsingException p) {
           Trace.out(p);
-          m_resultSet.addResult(fileInfoCmd.getNode(), 2);
+          m_resultSet.addResult(fileInfoCmd.getNode(), ResultSet.OPERATION_FAILED);
           ErrorDescription errorDesc = new ErrorDescription(s_msgBundle.getMessage("5002", false, new String[] {fileInfoCmd.getNode()}));
           m_resultSet.addErrorDescription(fileInfoCmd.getNode(), errorDesc);
-          m_resultSet.addResult(fileInfoCmd.getNode(), 2);
+          m_resultSet.addResult(fileInfoCmd.getNode(), ResultSet.OPERATION_FAILED);
           execkTaskFailedNodes.add(fileInfoCmd.getNode());
         }
       } else {
 
-        m_resultSet.addResult(fileInfoCmd.getNode(), 2);
+        m_resultSet.addResult(fileInfoCmd.getNode(), ResultSet.OPERATION_FAILED);
         ErrorDescription errorDesc = new ErrorDescription(s_msgBundle.getMessage("5002", false, new String[] {fileInfoCmd.getNode()}));
         m_resultSet.addErrorDescription(fileInfoCmd.getNode(), errorDesc);
         execkTaskFailedNodes.add(fileInfoCmd.getNode());
@@ -499,7 +499,7 @@ public class TaskSoftwareDistribution extends Task {
         Result nodeResult = hostSpecificFileRS.getResult(node);
         // A missing or failed host-specific result only flags the node. Any common-file results
         // already stored for it are kept.
-        if ((nodeResult == null) || (nodeResult.getStatus() != 1)) {
+        if ((nodeResult == null) || (nodeResult.getStatus() != ResultSet.SUCCESSFUL)) {
           execkTaskFailedNodes.add(node);
           continue;
         }
@@ -833,7 +833,7 @@ public class TaskSoftwareDistribution extends Task {
           // node's results and kept in fileCollectionElementList so that cross-node mismatches can
           // mark all of them.
           CollectionElement fileCollectionElement = new CollectionElement(refFileName, null, null, null, refFileName,
-                  1);
+                  ResultSet.SUCCESSFUL);
           fileCollectionElementList.add(fileCollectionElement);
           m_resultSet.addCollectionElement(node, fileCollectionElement);
           
@@ -883,8 +883,8 @@ public class TaskSoftwareDistribution extends Task {
             fileTable.put("ERROR", errorString);
             nodeFailedFileList.add(fileTable);
             
-            m_resultSet.addResult(node, 3);
-            fileCollectionElement.setStatus(3);
+            m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
+            fileCollectionElement.setStatus(ResultSet.VERIFICATION_FAILED);
             ErrorDescription error = new ErrorDescription(s_msgBundle.getMessage("5003", false, new String[] {refFileName, node, errorString }));
             m_resultSet.addErrorDescription(node, error);
             fileCollectionElement.addErrorDescription(error);
@@ -898,11 +898,11 @@ public class TaskSoftwareDistribution extends Task {
             // nodes.
             if (refOwner != null) {
               if (!refOwner.equals(nodeFileInfo.getFileOwner())) {
-                m_resultSet.addResult(node, 3);
+                m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                 String errorMessage = s_gMsgBundle.getMessage("2031", false, new String[] {refFileName, node, refOwner, nodeFileInfo.getFileOwner()});
                 ErrorDescription error = new ErrorDescription(errorMessage);
                 m_resultSet.addErrorDescription(node, error);
-                fileCollectionElement.setStatus(3);
+                fileCollectionElement.setStatus(ResultSet.VERIFICATION_FAILED);
                 fileCollectionElement.addErrorDescription(error);
                 Hashtable<String, String> mismatchAttributeMap = new Hashtable<String, String>();
                 mismatchAttributeMap.put("ATTRIBUTE", "Owner");
@@ -925,11 +925,11 @@ public class TaskSoftwareDistribution extends Task {
 
             if (refGroup != null) {
               if (!refGroup.equals(nodeFileInfo.getFileGroup())) {
-                m_resultSet.addResult(node, 3);
+                m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                 String errorMessage = s_gMsgBundle.getMessage("2032", false, new String[] {refFileName, node, refGroup, nodeFileInfo.getFileGroup()});
                 ErrorDescription error = new ErrorDescription(errorMessage);
                 m_resultSet.addErrorDescription(node, error);
-                fileCollectionElement.setStatus(3);
+                fileCollectionElement.setStatus(ResultSet.VERIFICATION_FAILED);
                 fileCollectionElement.addErrorDescription(error);
                 Hashtable<String, String> mismatchAttributeMap = new Hashtable<String, String>();
                 mismatchAttributeMap.put("ATTRIBUTE", "Group");
@@ -954,11 +954,11 @@ public class TaskSoftwareDistribution extends Task {
               // Permissions are compared as octal numbers, so "0755" and "755" are equal (both are
               // 493). A value that is not octal makes parseInt throw.
               if (Integer.parseInt(refPermissions, 8) !=  Integer.parseInt(nodeFileInfo.getFilePermissions(), 8)) {
-                m_resultSet.addResult(node, 3);
+                m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                 String errorMessage = s_gMsgBundle.getMessage("2033", false, new String[] {refFileName, node, refPermissions, nodeFileInfo.getFilePermissions()});
                 ErrorDescription error = new ErrorDescription(errorMessage);
                 m_resultSet.addErrorDescription(node, error);
-                fileCollectionElement.setStatus(3);
+                fileCollectionElement.setStatus(ResultSet.VERIFICATION_FAILED);
                 fileCollectionElement.addErrorDescription(error);
                 Hashtable<String, String> mismatchAttributeMap = new Hashtable<String, String>();
                 mismatchAttributeMap.put("ATTRIBUTE", "Permissions");
@@ -994,12 +994,12 @@ public class TaskSoftwareDistribution extends Task {
         // successful node and every element of this file. For example, {grid=[n1], root=[n2]}
         // fails both n1 and n2.
         if (fileOwnerMap.size() > 1) {
-          m_resultSet.addResult(successfulNodes.toArray(new String[0]), 3);
+          m_resultSet.addResult(successfulNodes.toArray(new String[0]), ResultSet.VERIFICATION_FAILED);
           String errorMessage = s_gMsgBundle.getMessage("2027", false, new String[] {refFileName, fileOwnerMap.toString()});
           ErrorDescription error = new ErrorDescription(errorMessage);
           m_resultSet.addErrorDescription(successfulNodes.toArray(new String[0]), error);
           for (CollectionElement element : fileCollectionElementList) {
-            element.setStatus(3);
+            element.setStatus(ResultSet.VERIFICATION_FAILED);
             element.addErrorDescription(error);
           }
           for (String node : successfulNodes) {
@@ -1016,12 +1016,12 @@ public class TaskSoftwareDistribution extends Task {
           }
         }
         if (fileGroupMap.size() > 1) {
-          m_resultSet.addResult(successfulNodes.toArray(new String[0]), 3);
+          m_resultSet.addResult(successfulNodes.toArray(new String[0]), ResultSet.VERIFICATION_FAILED);
           String errorMessage = s_gMsgBundle.getMessage("2028", false, new String[] {refFileName, fileGroupMap.toString()});
           ErrorDescription error = new ErrorDescription(errorMessage);
           m_resultSet.addErrorDescription(successfulNodes.toArray(new String[0]), error);
           for (CollectionElement element : fileCollectionElementList) {
-            element.setStatus(3);
+            element.setStatus(ResultSet.VERIFICATION_FAILED);
             element.addErrorDescription(error);
           }
           for (String node : successfulNodes) {
@@ -1038,12 +1038,12 @@ public class TaskSoftwareDistribution extends Task {
           }
         }
         if (filePermissionsMap.size() > 1) {
-          m_resultSet.addResult(successfulNodes.toArray(new String[0]), 3);
+          m_resultSet.addResult(successfulNodes.toArray(new String[0]), ResultSet.VERIFICATION_FAILED);
           String errorMessage = s_gMsgBundle.getMessage("2029", false, new String[] {refFileName, filePermissionsMap.toString()});
           ErrorDescription error = new ErrorDescription(errorMessage);
           m_resultSet.addErrorDescription(successfulNodes.toArray(new String[0]), error);
           for (CollectionElement element : fileCollectionElementList) {
-            element.setStatus(3);
+            element.setStatus(ResultSet.VERIFICATION_FAILED);
             element.addErrorDescription(error);
           }
           for (String node : successfulNodes) {

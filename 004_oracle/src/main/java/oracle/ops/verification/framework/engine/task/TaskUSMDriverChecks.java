@@ -44,7 +44,7 @@ public class TaskUSMDriverChecks extends Task {
 			performUSMDriverChecks();
 		} catch (Exception e) {
 			e.printStackTrace(System.out);
-			m_resultSet.addResult(m_nodeList, 2);
+			m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
 			ReportUtil.sureprintln(LSEP + s_msgBundle.getMessage("5162", false));
 			return false;
 		}

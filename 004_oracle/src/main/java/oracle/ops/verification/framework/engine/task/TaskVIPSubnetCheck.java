@@ -26,6 +26,7 @@ import oracle.ops.util.Utils;
 import oracle.ops.verification.framework.VerificationConstants;
 import oracle.ops.verification.framework.command.VerificationCommand;
 import oracle.ops.verification.framework.engine.ErrorDescription;
+import oracle.ops.verification.framework.engine.Result;
 import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.global.GlobalHandler;
 import oracle.ops.verification.framework.network.ClusterNetworkInfo;
@@ -136,10 +137,10 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
             // Add node passes only if the subnet check passed and no new VIP is already active.
             if ((bSubnetCheck) && ((vips == null) || (vips.size() == 0))) {
                 retVal = true;
-                m_resultSet.addResult(m_newNodes, 1);
+                m_resultSet.addResult(m_newNodes, ResultSet.SUCCESSFUL);
             } else {
                 retVal = false;
-                m_resultSet.addResult(m_newNodes, 3);
+                m_resultSet.addResult(m_newNodes, ResultSet.VERIFICATION_FAILED);
             }
         } else if (m_isPreCRS) {
             Trace.out("Performing VIP Subnet check...");
@@ -185,10 +186,10 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
             }
             if (bSubnetCheck == false)
             {
-                m_resultSet.addResult(m_nodeList, 3);
+                m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
             } else {
                 retVal = true;
-                m_resultSet.addResult(m_nodeList, 1);
+                m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
             }
         } else {
             Trace.out("Performing VIP Subnet check...");
@@ -237,9 +238,9 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
             if ((bSubnetCheck) && ((vips == null) || (vips.size() <= 0))) 
             {
                 retVal = true;
-                m_resultSet.addResult(m_nodeList, 1);
+                m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
             } else {                        
-                m_resultSet.addResult(m_nodeList, 3);
+                m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
             }
         } 
         return retVal;
@@ -264,7 +265,7 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
                 errMsg = s_msgBundle.getMessage("5461", true, new String[] { "HOST_VIP_NAMES" });
                 ReportUtil.sureprintln(errMsg);
                 
-                m_resultSet.addResult(m_nodeList, 2);
+                m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                 ErrorDescription errDesc = new ErrorDescription(errMsg);
                 // Only the first node's result gets the error text, although all nodes are marked
                 // with status 2.
@@ -295,7 +296,7 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
                     errMsg = s_msgBundle.getMessage("5461", true, new String[] { "HOST_VIP_NAMES" });
                     ReportUtil.sureprintln(errMsg);
                     
-                    m_resultSet.addResult(m_nodeList, 2);
+                    m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                     ErrorDescription errDesc = new ErrorDescription(errMsg);
                     m_resultSet.addErrorDescription(m_nodeList, errDesc);
                     return false;
@@ -320,7 +321,7 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
                 errMsg = (errMsg + LSEP + ex.getMessage());
                 ReportUtil.sureprintln(errMsg);
                 
-                m_resultSet.addResult(m_nodeList, 2);
+                m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                 ErrorDescription errDesc = new ErrorDescription(errMsg);
                 m_resultSet.addErrorDescription(errDesc);
             }
@@ -374,7 +375,7 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
             String errMsg = netErrMsg;
             ReportUtil.sureprintln(errMsg);
             
-            m_resultSet.addResult(m_nodeList, 3);
+            m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
             ErrorDescription errDesc = new ErrorDescription(errMsg);
             m_resultSet.addErrorDescription(errDesc);
         }
@@ -385,7 +386,7 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
                     + LSEP + cvuVarErrMsg;
             ReportUtil.sureprintln(cvuVarErrMsg);
             
-            m_resultSet.addResult(m_nodeList, 3);
+            m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
             ErrorDescription errDesc = new ErrorDescription(cvuVarErrMsg);
             m_resultSet.addErrorDescription(errDesc);
         }
@@ -452,7 +453,7 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
                 ReportUtil.sureprintln(errMsg);
                 
                 ErrorDescription errDesc = new ErrorDescription(errMsg);
-                m_resultSet.addResult(m_newNodes[i], 2);
+                m_resultSet.addResult(m_newNodes[i], ResultSet.OPERATION_FAILED);
                 m_resultSet.addErrorDescription(m_newNodes[i], errDesc);
             }
         }
@@ -490,7 +491,7 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
                 
                 ErrorDescription errDesc = new ErrorDescription(msg);
                 m_resultSet.addErrorDescription(errDesc);
-                m_resultSet.addResult(m_nodeList, 2);
+                m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                 
                 return (vips);
             }
@@ -554,7 +555,7 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
                                 ReportUtil.sureprintln(errMsg);
 
                                 ErrorDescription errDesc = new ErrorDescription(errMsg);
-                                m_resultSet.addResult(nodeList[i], 2);
+                                m_resultSet.addResult(nodeList[i], ResultSet.OPERATION_FAILED);
                                 m_resultSet.addErrorDescription(nodeList[i], errDesc);
                             }
                             // Only the first USR_ORA_VIP line of each output is used.
@@ -578,7 +579,7 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
                 
                 ErrorDescription errDesc = new ErrorDescription(errMsg);
                 m_resultSet.getResult(localNode).addErrorDescription(errDesc);
-                m_resultSet.addResult(m_nodeList, 2);
+                m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             }
             
             
@@ -588,7 +589,7 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
             ReportUtil.sureprintln(errMsg);
             
             ErrorDescription errDesc = new ErrorDescription (errMsg);
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(m_nodeList, errDesc);
         }
         
@@ -650,7 +651,7 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
             errMsg = errMsg + LSEP + iex.getMessage();
             ReportUtil.sureprintln(errMsg);
             
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             ErrorDescription errDesc = new ErrorDescription(errMsg);
             m_resultSet.addErrorDescription(errDesc);
         }
@@ -799,7 +800,7 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
             
             ReportUtil.sureprintln(errMsg);
             
-            m_resultSet.addResult(m_nodeList, 3);
+            m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
             ErrorDescription errDesc = new ErrorDescription (errMsg);
             m_resultSet.addErrorDescription(errDesc);
             
@@ -892,7 +893,7 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
             appNodes = m_nodeMgr.getNewNodes(m_newNodes, NodeRoleCapability.HUB_CAPABLE);
         } catch (NoSuchNodesException nsnEx) {
             Trace.out("NodeSuchNodesException ccured while getting node of type HUB_CAPABLE");
-            m_resultSet.addResult(m_newNodes, 6);
+            m_resultSet.addResult(m_newNodes, Result.NOT_APPLICABLE);
             m_newNodes = new String[0];
             m_newVipNames = new String[0];
             return (true);
@@ -914,7 +915,7 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
                 tmpNewVipNames[j] = m_newVipNames[i];
                 j++;
             } else {
-                m_resultSet.addResult(m_newNodes[i], 6);
+                m_resultSet.addResult(m_newNodes[i], Result.NOT_APPLICABLE);
             }
         }
         m_newNodes = tmpNewNodes;

@@ -175,7 +175,7 @@ public class TaskVotingDisk extends Task
                 validRIMNodes = validNodeList.toArray(new String[0]);
                 
                 // as voting disk task is not applicabe to RIM nodes add the node to ok valid node list result
-                m_resultSet.addResult(validRIMNodes, 1);
+                m_resultSet.addResult(validRIMNodes, ResultSet.SUCCESSFUL);
 
                 // lets just use the HUB nodes as valid nodes
                 validNodes = validHubNodes;
@@ -194,7 +194,7 @@ public class TaskVotingDisk extends Task
             ReportUtil.printError(notSharedMsg);
             errDesc = new ErrorDescription(notSharedMsg);
             m_resultSet.addErrorDescription(errDesc);
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             Trace.out("No valid nodes found.");
             return false;
         }
@@ -207,7 +207,7 @@ public class TaskVotingDisk extends Task
             cause = s_msgBundle.getMessage("5434", true);
             ReportUtil.printError(cause);
             ReportUtil.sureprintln(LSEP +s_msgBundle.getMessage("5431", true));
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             errDesc.setErrorMessage (errDesc.getErrorMessage() + LSEP+ cause);
             m_resultSet.addErrorDescription (errDesc);
             Trace.out("No active CRS version found.");
@@ -223,7 +223,7 @@ public class TaskVotingDisk extends Task
                 if (crsHome == null) {
                     String errMsg = s_msgBundle.getMessage("5301", true);
                     ErrorDescription errorDesc = new ErrorDescription(errMsg);
-                    m_resultSet.addResult(m_nodeList, 2);
+                    m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                     m_resultSet.addErrorDescription(m_nodeList, errorDesc);
                     ReportUtil.printError(errMsg);
                     return false;
@@ -275,7 +275,7 @@ public class TaskVotingDisk extends Task
                     }
                 }
             	} catch (NoSuchCRSHomeException nocrsh){
-            			m_resultSet.addResult(m_nodeList, 2);
+            			m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             			errDesc.setErrorMessage(errDesc.getErrorMessage() + LSEP + nocrsh.getMessage());
             			m_resultSet.addErrorDescription(errDesc);
             			if (Trace.isLevelEnabled(5))
@@ -286,7 +286,7 @@ public class TaskVotingDisk extends Task
             			ReportUtil.printError(errDesc.getErrorMessage());
                         return false;
                 	} catch (NoSuchExecutableException nsee) {
-            			m_resultSet.addResult(m_nodeList, 2);
+            			m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             			errDesc.setErrorMessage(errDesc.getErrorMessage() + LSEP + nsee.getMessage());
             			m_resultSet.addErrorDescription(errDesc);
             			if (Trace.isLevelEnabled(5))
@@ -297,7 +297,7 @@ public class TaskVotingDisk extends Task
             			ReportUtil.printError(errDesc.getErrorMessage());
                         return false;
                 	} catch (ClusterInfoException cie) {
-            			m_resultSet.addResult(m_nodeList, 2);
+            			m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             			errDesc.setErrorMessage(errDesc.getErrorMessage() + LSEP + cie.getMessage());
             			m_resultSet.addErrorDescription(errDesc);
             			if (Trace.isLevelEnabled(5))
@@ -310,7 +310,7 @@ public class TaskVotingDisk extends Task
                 	}
                 	catch (VerificationException ve)
                 	{
-                	    m_resultSet.addResult(m_nodeList, 2);
+                	    m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                         errDesc.setErrorMessage(errDesc.getErrorMessage() + LSEP + ve.getMessage());
                         m_resultSet.addErrorDescription(errDesc);
                         Trace.out("verificaiton failed :" + errDesc.getErrorMessage());
@@ -336,7 +336,7 @@ public class TaskVotingDisk extends Task
             if (m_voteDiskPaths == null)
             {
                 // no voting disk paths given, nothing to check
-                m_resultSet.addResult(m_nodeList, 1);
+                m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
                 ReportUtil.sureprintln(LSEP + s_msgBundle.getMessage("5432", false));
                 return true;
             }
@@ -389,7 +389,7 @@ public class TaskVotingDisk extends Task
             Result resolveDiskRes = new Result(validNodes[0]);
             deviceList = VerificationUtil.resolveASMDiskStamps(validNodes[0], deviceList, resolveDiskRes);
 
-            if (resolveDiskRes.getStatus() != 1 || deviceList == null) {
+            if (resolveDiskRes.getStatus() != ResultSet.SUCCESSFUL || deviceList == null) {
             		m_resultSet.addResult(validNodes[0], resolveDiskRes);
             		Trace.out("Failed to resolve one or more of the ASM stamps to the real device path");
             		return false;
@@ -458,7 +458,7 @@ public class TaskVotingDisk extends Task
                             String msg = s_gMsgBundle.getMessage("6025", true,
                                     new String[]{stInfoChk.getOrigPath()});
                             ErrorDescription errorDesc = new ErrorDescription(msg);
-                            m_resultSet.addResult(m_nodeList, 3);
+                            m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
                             m_resultSet.addErrorDescription(errorDesc);
                             ReportUtil.printError(msg + LSEP);
                             locFail = true;
@@ -478,7 +478,7 @@ public class TaskVotingDisk extends Task
                             ReportUtil.printError(notSharedMsg);
                             errDesc = new ErrorDescription(notSharedMsg);
                             m_resultSet.addErrorDescription(errDesc);
-                            m_resultSet.addResult(validNodes, 3);
+                            m_resultSet.addResult(validNodes, ResultSet.VERIFICATION_FAILED);
                             locFail = true;
                             Trace.out("stInfoPath: " + stInfoPath + " stInfoChk path: " + checkShareLoc + " stInfoType: " + stInfoType + " stInfoChk type: " + stInfoChk.getType());
                             break;
@@ -590,7 +590,7 @@ public class TaskVotingDisk extends Task
 			            ReportUtil.printError(notSharedMsg);
 			            errDesc = new ErrorDescription(notSharedMsg);
 			            m_resultSet.addErrorDescription(errDesc);
-			            m_resultSet.addResult(validNodes, 3);
+			            m_resultSet.addResult(validNodes, ResultSet.VERIFICATION_FAILED);
 			            Trace.out("Vote Disk location not shared: " + voteLoc);
 	        		}
 	            }
@@ -617,7 +617,7 @@ public class TaskVotingDisk extends Task
 	            		ReportUtil.printError(notSharedMsg);
 	            		errDesc = new ErrorDescription(notSharedMsg);
 	            		m_resultSet.addErrorDescription(errDesc);
-	            		m_resultSet.addResult(validNodes, 2);
+	            		m_resultSet.addResult(validNodes, ResultSet.OPERATION_FAILED);
                     }
                     catch (MultiNodeException mne)
                     {
@@ -642,7 +642,7 @@ public class TaskVotingDisk extends Task
 		            	ReportUtil.printError(notSharedMsg);
 		            	errDesc = new ErrorDescription(notSharedMsg);
 		            	m_resultSet.addErrorDescription(errDesc);
-		            	m_resultSet.addResult(validNodes, 2);
+		            	m_resultSet.addResult(validNodes, ResultSet.OPERATION_FAILED);
                     }
             }
         }
@@ -676,7 +676,7 @@ public class TaskVotingDisk extends Task
         		}
         	}
         	
-        	m_resultSet.addResult(m_nodeList, 4);
+        	m_resultSet.addResult(m_nodeList, ResultSet.WARNING);
             m_resultSet.addErrorDescription(errDesc);
             if (!Version.isPre112(verCRSActive))
             {
@@ -756,7 +756,7 @@ public class TaskVotingDisk extends Task
 		                    List<String > failedNodeErrors = failedNodes.get(node);
 		                    ReportUtil.sureprintln(LSEP + "\t" + node + ":" +
 		                            VerificationUtil.strCollection2String(failedNodeErrors, ";"));
-		                    m_resultSet.addResult(node, 3);
+		                    m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
 		                    m_resultSet.addErrorDescription(node, new ErrorDescription (mesg));
 		                	
 		                    // add each individual attribute error for the node
@@ -836,11 +836,11 @@ public class TaskVotingDisk extends Task
         
         if (status)
         {
-            m_resultSet.addResult (m_nodeList, 1);
+            m_resultSet.addResult (m_nodeList, ResultSet.SUCCESSFUL);
             ReportUtil.sureprintln(LSEP +s_msgBundle.getMessage("5432", false));
             return true;
         }
-        m_resultSet.addResult (m_nodeList, 3);
+        m_resultSet.addResult (m_nodeList, ResultSet.VERIFICATION_FAILED);
         ReportUtil.sureprintln(LSEP +s_msgBundle.getMessage("5431", true));
         errDesc = new ErrorDescription ("5431", s_msgBundle);
         m_resultSet.addErrorDescription (errDesc);

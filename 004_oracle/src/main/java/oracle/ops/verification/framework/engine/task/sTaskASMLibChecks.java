@@ -190,14 +190,14 @@ public class sTaskASMLibChecks {
         // When no node has the command, results are reset and every node is marked as success so
         // the init.d script is used on all of them.
         asmLibCommandRsltSet.clear();
-        asmLibCommandRsltSet.addResult(nodeList, 1);
+        asmLibCommandRsltSet.addResult(nodeList, ResultSet.SUCCESSFUL);
       }
     }
     else
     {
       // On a cached path the result set must be supplied, since it is not created here; every node
       // is marked as success for the cached path.
-      asmLibCommandRsltSet.addResult(nodeList, 1);
+      asmLibCommandRsltSet.addResult(nodeList, ResultSet.SUCCESSFUL);
     }
 
     Trace.out("EXIT");
@@ -263,7 +263,7 @@ public class sTaskASMLibChecks {
             }
             // Status 3 marks a node that ran listdisks but lacks a disk, which the loop below
             // turns into a per-node message listing the missing disks.
-            asmListDisksRsltSet.getResult(nodeName).setStatus(3);
+            asmListDisksRsltSet.getResult(nodeName).setStatus(ResultSet.VERIFICATION_FAILED);
             if (Trace.isLevelEnabled(5))
             {
               Trace.out ("Node : "+nodeName);
@@ -284,14 +284,14 @@ public class sTaskASMLibChecks {
       Result resultNode = (Result) ht.get(node);
       // Only nodes with status 3 and already recorded as inconsistent get the missing-disks
       // message; status 2 nodes get the operation-failed message instead.
-      if ((resultNode.getStatus() == 3 ) && ( asmLibDiskNotConsistentNodes.contains(node) ))
+      if ((resultNode.getStatus() == ResultSet.VERIFICATION_FAILED ) && ( asmLibDiskNotConsistentNodes.contains(node) ))
       {
         missingDisks = nodeAbsentDisksPair.get(node).toString();
         String errMsg = s_msgBundle.getMessage("10112", true, new String [] {missingDisks, node});
         asmListDisksRsltSet.addErrorDescription(node,  new ErrorDescription(errMsg));
         diskListConsistent = false;
       }
-      else if (resultNode.getStatus() == 2)
+      else if (resultNode.getStatus() == ResultSet.OPERATION_FAILED)
       {
         String errMsg = s_msgBundle.getMessage("10108", true, new String [] {node});
         asmListDisksRsltSet.addErrorDescription(node,  new ErrorDescription(errMsg));
@@ -334,7 +334,7 @@ public class sTaskASMLibChecks {
           String etOutput = null;
           for (String node : asmLibConfigNodes) {
             Result nodeResult = asmQueryDiskRsltSet.getResult(node);
-            if (nodeResult.getStatus() != 1) {
+            if (nodeResult.getStatus() != ResultSet.SUCCESSFUL) {
               Trace.out("oracleasm command failed on node: " + node);
               VerificationLogData.logError("oracleasm command failed on node: " + node);
             } else { 
@@ -378,12 +378,12 @@ public class sTaskASMLibChecks {
           VerificationLogData
               .logError("Verification/Operation failed on the node: " + node
                   + " updating the result set as operation failed");
-          nodeListResults.getResult(node).setStatus(2);
+          nodeListResults.getResult(node).setStatus(ResultSet.OPERATION_FAILED);
           failedNodes.add(node);
           continue;
         }
       } else {
-        nodeListResults.getResult(node).setStatus(2);
+        nodeListResults.getResult(node).setStatus(ResultSet.OPERATION_FAILED);
         failedNodes.add(node);
         continue;
       }
@@ -400,7 +400,7 @@ public class sTaskASMLibChecks {
         if (Trace.isLevelEnabled(5)) {
           Trace.out("retrieving the Disk names from Node : " + node);
         }
-        if (result.getStatus() == 1) {
+        if (result.getStatus() == ResultSet.SUCCESSFUL) {
           // Status 1 means listdisks ran, and the first element of its info set holds the disk
           // names printed by that run.
           String [] listDisksOutput = (String [])(result.getResultInfoSet().elementAt(0));
@@ -514,7 +514,7 @@ public class sTaskASMLibChecks {
     {
       Result nodeRes = new Result (tempnode);
       paramValue = getPropertyValue(tempnode, configInfoFilePath,  m_asmLibConfigParameters, nodeRes, false);
-      if (nodeRes.getStatus() == 1) {
+      if (nodeRes.getStatus() == ResultSet.SUCCESSFUL) {
         goodNodes.add(tempnode);
         nodeParamTable.put(tempnode, paramValue);
         // The result of each node is added in both branches, so the set always holds an entry for
@@ -565,7 +565,7 @@ public class sTaskASMLibChecks {
         for (String tempnode : goodNodes) {
           Trace.out("Setting the error message for missmatching Param " + param + " on node " + tempnode);
           errMsg = s_gMsgBundle.getMessage("10122", true, new String [] {param, tempnode});
-          asmLibconfiguredRsltSet.getResult(tempnode).setStatus(3);
+          asmLibconfiguredRsltSet.getResult(tempnode).setStatus(ResultSet.VERIFICATION_FAILED);
           asmLibconfiguredRsltSet.getResult(tempnode).addErrorDescription(new ErrorDescription(errMsg));
           if ( ! asmLibConfigNotConsistentNodes.contains(tempnode)) 
             asmLibConfigNotConsistentNodes.add(tempnode);
@@ -604,7 +604,7 @@ public class sTaskASMLibChecks {
         || propNameList == null || propNameList.length == 0 || nodeName == null
         || nodeName.trim().length() == 0) {
       // Status 2 is the failure status used across this class; null is returned on every failure.
-      result.setStatus(2);
+      result.setStatus(ResultSet.OPERATION_FAILED);
       return null;
     }
 
@@ -625,7 +625,7 @@ public class sTaskASMLibChecks {
       Trace.out(e.getMessage());
       errDesc = new ErrorDescription(s_msgBundle.getMessage("7706", false, new String[]{destinationFullPath}));
       result.addErrorDescription(errDesc);
-      result.setStatus(2);
+      result.setStatus(ResultSet.OPERATION_FAILED);
       return null;
     }
     // Copy contents of the remote configfile to the local file.
@@ -636,7 +636,7 @@ public class sTaskASMLibChecks {
         Trace.out(destinationFullPath + " does not exist");
       errDesc = new ErrorDescription(s_msgBundle.getMessage("5311", false, new String[]{destinationFullPath, nodeName}));
       result.addErrorDescription(errDesc);
-      result.setStatus(2);
+      result.setStatus(ResultSet.OPERATION_FAILED);
       return null;
     }
     // Parsed the required parameter from the file.
@@ -653,7 +653,7 @@ public class sTaskASMLibChecks {
     } catch (FileNotFoundException e) {
       errDesc = new ErrorDescription(s_msgBundle.getMessage("5311", false, new String[]{localCnfgFileCopy.getAbsolutePath(), nodeName}));
       result.addErrorDescription(errDesc);
-      result.setStatus(2);
+      result.setStatus(ResultSet.OPERATION_FAILED);
       ReportUtil.printError(e.getMessage());
       Trace.out(e);
       return null;
@@ -662,12 +662,12 @@ public class sTaskASMLibChecks {
       result.addErrorDescription(errDesc);
       ReportUtil.printError(e.getMessage());
       Trace.out(e);
-      result.setStatus(2);
+      result.setStatus(ResultSet.OPERATION_FAILED);
       return null;
     }
     // Delete the copy of the File from the local Node.
     nativeSys.removeFile("localnode", localCnfgFileCopy.getAbsolutePath());
-    result.setStatus(1);
+    result.setStatus(ResultSet.SUCCESSFUL);
 
     return propNameValPair;
 

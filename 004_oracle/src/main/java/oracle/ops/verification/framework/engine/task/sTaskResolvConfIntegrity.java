@@ -74,7 +74,7 @@ public class sTaskResolvConfIntegrity extends Task {
 			}
 		} catch (UnknownHostException uhe) {
 			Trace.out("UNKNOWNHOSTEXCEPTION: while getting local node" + uhe);
-			m_resultSet.addResult(m_nodeList, 2);
+			m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
 			String msg = s_msgBundle.getMessage("0002", true);
 			ReportUtil.printError(msg);
 			ErrorDescription errDesc = new ErrorDescription(msg);
@@ -148,7 +148,7 @@ public class sTaskResolvConfIntegrity extends Task {
 									VerificationUtil
 											.strList2List(domainNonExistantNodes) });
 
-			locRes.addResult(domainNonExistantArray, 3);
+			locRes.addResult(domainNonExistantArray, ResultSet.VERIFICATION_FAILED);
 
 			ErrorDescription errDesc = new ErrorDescription(msg);
 			locRes.addErrorDescription(errDesc);
@@ -160,7 +160,7 @@ public class sTaskResolvConfIntegrity extends Task {
 				ReportUtil.println(s_gMsgBundle.getMessage("2010", false, new String[] { m_resolvConfLocation}));
 			}
 			locRes.addResult(m_confOKVector.toArray(new String[0]),
-					1);
+					ResultSet.SUCCESSFUL);
 		}
 
 		// With no domain anywhere there are no counts or values to compare.
@@ -179,7 +179,7 @@ public class sTaskResolvConfIntegrity extends Task {
 			if (domainCount > 1) {
 				multiDomainNodes.add(node);
 			} else {
-				locRes.addResult(node, 1);
+				locRes.addResult(node, ResultSet.SUCCESSFUL);
 				singleDomainNodes.add(node);
 			}
 		}
@@ -190,7 +190,7 @@ public class sTaskResolvConfIntegrity extends Task {
 					.getMessage("5609", true, new String[] {
 							m_resolvConfLocation,
 							VerificationUtil.strList2List(multiDomainNodes) });
-			locRes.addResult(multiDomainArray, 3);
+			locRes.addResult(multiDomainArray, ResultSet.VERIFICATION_FAILED);
 			ErrorDescription errDesc = new ErrorDescription(msg);
 			locRes.addErrorDescription(errDesc);
 
@@ -224,7 +224,7 @@ public class sTaskResolvConfIntegrity extends Task {
 			// never overrides that earlier failure.
 			if (!toRejectAllConfigFiles) { // only if there are no multidomain
 											// nodes.
-				locRes.addResult(singleDomainNodes, 1);
+				locRes.addResult(singleDomainNodes, ResultSet.SUCCESSFUL);
 
 				ReportUtil.sureprintln(s_gMsgBundle.getMessage("2011", false,
 						new String[] { m_resolvConfLocation}));
@@ -243,7 +243,7 @@ public class sTaskResolvConfIntegrity extends Task {
 						new String[] { key, nodeListStr })
 						+ LSEP);
 			}
-			locRes.addResult(singleDomainNodes, 3);
+			locRes.addResult(singleDomainNodes, ResultSet.VERIFICATION_FAILED);
 			locRes.addErrorDescription(new ErrorDescription(msg.toString()));
 			ReportUtil.sureprintln(msg.toString());
 			status = false;
@@ -284,7 +284,7 @@ public class sTaskResolvConfIntegrity extends Task {
 					m_resolvConfLocation,
 					VerificationUtil.strList2List(searchNonExistantNodes) });
 
-			locRes.addResult(searchNonExistantArray, 3);
+			locRes.addResult(searchNonExistantArray, ResultSet.VERIFICATION_FAILED);
 			ErrorDescription errDesc = new ErrorDescription(msg);
 			locRes.addErrorDescription(errDesc);
 			ReportUtil.sureprintln(msg);
@@ -299,7 +299,7 @@ public class sTaskResolvConfIntegrity extends Task {
 				ReportUtil.println(s_gMsgBundle.getMessage("2004", false, new String[] { m_resolvConfLocation}));
 			}
 			locRes.addResult(m_confOKVector.toArray(new String[0]),
-					1);
+					ResultSet.SUCCESSFUL);
 		}
 
 		// With no search line anywhere there are no counts or values to compare.
@@ -321,7 +321,7 @@ public class sTaskResolvConfIntegrity extends Task {
 				multiSearchNodes.add(node);
 			} else {
 				singleSearchNodes.add(node);
-				locRes.addResult(node, 1);
+				locRes.addResult(node, ResultSet.SUCCESSFUL);
 			}
 		}
 		if (multiSearchNodes.size() > 0) {
@@ -332,7 +332,7 @@ public class sTaskResolvConfIntegrity extends Task {
 							m_resolvConfLocation,
 							VerificationUtil.strList2List(multiSearchNodes) });
 			// Only the nodes that have several search lines get status 3.
-			locRes.addResult(multiSearchArray, 3);
+			locRes.addResult(multiSearchArray, ResultSet.VERIFICATION_FAILED);
 			ErrorDescription errDesc = new ErrorDescription(msg);
 			locRes.addErrorDescription(errDesc);
 
@@ -359,7 +359,7 @@ public class sTaskResolvConfIntegrity extends Task {
 		if (searchTable.size() == 1) {
 			if (!toRejectAllConfigFiles) { // only if there are no nodes with
 											// multiple search entries.
-				locRes.addResult(singleSearchNodes, 1);
+				locRes.addResult(singleSearchNodes, ResultSet.SUCCESSFUL);
 
 				ReportUtil.sureprintln(s_gMsgBundle.getMessage("2009", false,
 						new String[] { m_resolvConfLocation}));
@@ -379,7 +379,7 @@ public class sTaskResolvConfIntegrity extends Task {
 						+ LSEP);
 			}
 
-			locRes.addResult(singleSearchNodes, 3);
+			locRes.addResult(singleSearchNodes, ResultSet.VERIFICATION_FAILED);
 			locRes.addErrorDescription(new ErrorDescription(msg.toString()));
 			ReportUtil.sureprintln(msg.toString());
 			status = false;
@@ -423,7 +423,7 @@ public class sTaskResolvConfIntegrity extends Task {
 					VerificationUtil.strList2List(nameServerNonExistantNodes) });
 
 			m_resultSet.addResult(nameServerNonExistantArray,
-					3);
+					ResultSet.VERIFICATION_FAILED);
 
 			ErrorDescription errDesc = new ErrorDescription(msg);
 			m_resultSet.addErrorDescription(nameServerNonExistantArray,
@@ -437,7 +437,7 @@ public class sTaskResolvConfIntegrity extends Task {
 
 			ReportUtil.sureprintln(s_msgBundle.getMessage("5612", false, new String[] { m_resolvConfLocation}));
 			m_resultSet.addResult(m_confOKVector.toArray(new String[0]),
-					1);
+					ResultSet.SUCCESSFUL);
 		}
 
 		// If no node defines a name server there is nothing more to compare. The consistency
@@ -460,7 +460,7 @@ public class sTaskResolvConfIntegrity extends Task {
 			if (nameServerCount > m_maxNS) {
 				invalidNameServerNodes.add(node);
 			} else {
-				m_resultSet.addResult(node, 1);
+				m_resultSet.addResult(node, ResultSet.SUCCESSFUL);
 				validNameServerNodes.add(node);
 			}
 		}
@@ -472,7 +472,7 @@ public class sTaskResolvConfIntegrity extends Task {
 					m_resolvConfLocation, Integer.toString(m_maxNS),
 					VerificationUtil.strList2List(invalidNameServerNodes) });
 
-			m_resultSet.addResult(invalidNameServerArray, 3);
+			m_resultSet.addResult(invalidNameServerArray, ResultSet.VERIFICATION_FAILED);
 
 			ErrorDescription errDesc = new ErrorDescription(msg);
 			m_resultSet.addErrorDescription(invalidNameServerArray, errDesc);
@@ -502,7 +502,7 @@ public class sTaskResolvConfIntegrity extends Task {
 			List<String> curNodeNameServerData = m_allNodeResolvConf.get(node)
 					.getNameServer();
 			if (curNodeNameServerData.equals(refNameServerData)) {
-				locRes.addResult(node, 1);
+				locRes.addResult(node, ResultSet.SUCCESSFUL);
 			} else {
 				String curString = VerificationUtil.strCollection2String(
 						curNodeNameServerData, VerificationConstants.LSEP);
@@ -510,7 +510,7 @@ public class sTaskResolvConfIntegrity extends Task {
 				String msg = s_msgBundle.getMessage("5614", true, new String[] {
 						m_resolvConfLocation, node, curString });
 
-				locRes.addResult(node, 3);
+				locRes.addResult(node, ResultSet.VERIFICATION_FAILED);
 				ErrorDescription errDesc = new ErrorDescription(msg);
 				locRes.addErrorDescription(node, errDesc);
 
@@ -574,7 +574,7 @@ public class sTaskResolvConfIntegrity extends Task {
 						+ startTime);
 				vffailedNodeList.add(confNodeList[i]);
 				reportStatus = ReportUtil.FAILED;
-				m_resultSet.addResult(confNodeList[i], 3);
+				m_resultSet.addResult(confNodeList[i], ResultSet.VERIFICATION_FAILED);
 				Trace.out("Caught interrupted exception for node:"
 						+ confNodeList[i]);
 			}
@@ -585,8 +585,8 @@ public class sTaskResolvConfIntegrity extends Task {
 
 				// When the lookup finished in time, the node passes unless the command result
 				// carries status 2. A failed lookup of the made-up host name is still a pass here.
-				if (locRes.getStatus() != 2) {
-					m_resultSet.addResult(confNodeList[i], 1);
+				if (locRes.getStatus() != ResultSet.OPERATION_FAILED) {
+					m_resultSet.addResult(confNodeList[i], ResultSet.SUCCESSFUL);
 					reportStatus = ReportUtil.PASSED;
 				} else {
 					Trace.out("nslookup command didn't run on node:"
@@ -594,7 +594,7 @@ public class sTaskResolvConfIntegrity extends Task {
 					reportStatus = ReportUtil.FAILED;
 					opfailedNodeList.add(confNodeList[i]);
 					m_resultSet.addResult(confNodeList[i],
-							2);
+							ResultSet.OPERATION_FAILED);
 				}
 			}
 			ReportUtil.writeRecord(confNodeList[i], reportStatus);
@@ -656,7 +656,7 @@ public class sTaskResolvConfIntegrity extends Task {
 					m_resolvConfLocation,
 					VerificationUtil.strList2List(bothExistNodes) });
 
-			m_resultSet.addResult(bothExistArray, 4);
+			m_resultSet.addResult(bothExistArray, ResultSet.WARNING);
 
 			ReportUtil.printWarning(msg);
 			for(String node: bothExistArray) {
@@ -669,7 +669,7 @@ public class sTaskResolvConfIntegrity extends Task {
 			// success for all nodes
 			ReportUtil.sureprintln(s_gMsgBundle.getMessage("2003", false, new String[] { m_resolvConfLocation}));
 			m_resultSet.addResult(m_confOKVector.toArray(new String[0]),
-					1);
+					ResultSet.SUCCESSFUL);
 		}
 
 		return status;
@@ -700,7 +700,7 @@ public class sTaskResolvConfIntegrity extends Task {
 		// is examined.
 		if (!tempArea.exists() || !tempArea.isDirectory()) {
 			Trace.out("Couldn't create " + tempArea.getName());
-			m_resultSet.addResult(m_nodeList, 2);
+			m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
 
 			msg = s_msgBundle.getMessage("5642", true,
 					new String[] { scratchPath });
@@ -740,7 +740,7 @@ public class sTaskResolvConfIntegrity extends Task {
 				}
 			} catch (ClusterException e) {
 				Trace.out("ClusterException while looking for resolv.conf");
-				m_resultSet.addResult(node, 2);
+				m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
 
 				msg = s_gMsgBundle
 						.getMessage("2002", true, new String[] {
@@ -768,7 +768,7 @@ public class sTaskResolvConfIntegrity extends Task {
 			ErrorDescription errDesc = new ErrorDescription(msg);
 
 			m_resultSet.addResult(resolvConfnotExistNodes
-					.toArray(new String[0]), 3);
+					.toArray(new String[0]), ResultSet.VERIFICATION_FAILED);
 			m_resultSet.addErrorDescription(errDesc);
 			ReportUtil.sureprintln(msg);
 			ReportUtil.sureprintln(s_msgBundle.getMessage("0008", false));
@@ -781,7 +781,7 @@ public class sTaskResolvConfIntegrity extends Task {
 			Trace.out("no resolv.conf on any node. not an error just skip the test");
 
 			ReportUtil.sureprintln(s_msgBundle.getMessage("5606", false, new String[] { m_resolvConfLocation}));
-			m_resultSet.addResult(m_nodeList, 1);
+			m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
 			m_resolvConfMissingAllNodes = true;
 
 			return true;
@@ -913,7 +913,7 @@ public class sTaskResolvConfIntegrity extends Task {
 
 					ErrorDescription errDesc = new ErrorDescription(msg);
 					m_resultSet.addErrorDescription(node, errDesc);
-					m_resultSet.addResult(node, 3);
+					m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
 					ReportUtil.sureprintln(msg);
 					// A node with a bad file is dropped from every later check, but it has already
 					// been given status 3 here.
@@ -926,7 +926,7 @@ public class sTaskResolvConfIntegrity extends Task {
 				Trace
 						.out("IOException while reading copied resolv.conf for node :"
 								+ node);
-				m_resultSet.addResult(node, 2);
+				m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
 
 				msg = s_msgBundle
 						.getMessage("5629", true, new String[] {
