@@ -237,7 +237,7 @@ public class BaselineComponent extends Component
 
 			// Status 1 marks the comparison as done once the HTML report was generated without
 			// exception.
-			m_resultSet.setStatus(1);
+			m_resultSet.setStatus(ResultSet.SUCCESSFUL);
 			ReportUtil.quietblankln();
 			ReportUtil.quietprintln(s_prvgMsgBundle.getMessage("11613", 
 														false));
@@ -525,7 +525,7 @@ public class BaselineComponent extends Component
     	catch (SubtasksUnavailableException e)
     	{
     	    Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2);
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
 			m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getMessage()));
      	    printError(e.getMessage());
     	    return false;
@@ -533,7 +533,7 @@ public class BaselineComponent extends Component
     	catch (SubtasksNotCompleteException e)
     	{               
     	    Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2);
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
 			m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getMessage()));
      	    printError(e.getMessage());          
     	    return false;
@@ -541,7 +541,7 @@ public class BaselineComponent extends Component
 		catch (VerificationException e)
 		{
 		    Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2);
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
 			m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getMessage()));
 			printError(e.getMessage());	
     	    return false;
@@ -575,7 +575,7 @@ public class BaselineComponent extends Component
 			{
 			    Trace.out(5, "Exception caught while executing %s: %s", new Object[] {task.getElementName(), e.getMessage()});
 	    		Trace.out(e);	
-	    		m_resultSet.addResult(m_validNodeArr, 2);
+	    		m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
 	    		String errMsg = e.getMessage();
 	    		if (VerificationUtil.isStringGood(errMsg))
 	    		{
@@ -721,7 +721,7 @@ public class BaselineComponent extends Component
     	catch (DBUtilsException e)
     	{
     	    Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2);
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
     	    String msg = e.getMessage();
     	    if (VerificationUtil.isStringGood(msg))
     	    {
@@ -825,7 +825,7 @@ public class BaselineComponent extends Component
 		catch (TaskFactoryException e) 
 		{
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getCompleteMessage()));
 			printError( e.getCompleteMessage()  + LSEP+ s_msgBundle.getMessage("0007", false) + LSEP );
 			
@@ -834,7 +834,7 @@ public class BaselineComponent extends Component
 		catch(VerificationException e) 
 		{  	
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -847,7 +847,7 @@ public class BaselineComponent extends Component
 		catch (TransformerException e) 
 		{
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -860,7 +860,7 @@ public class BaselineComponent extends Component
 		catch( XmlReportToolException e)
  		{
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -929,7 +929,7 @@ public class BaselineComponent extends Component
 		catch (TaskFactoryException e) 
 		{
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getCompleteMessage()));
 			printError( e.getCompleteMessage()  + LSEP+ s_msgBundle.getMessage("0007", false) + LSEP );
 			return false;
@@ -937,7 +937,7 @@ public class BaselineComponent extends Component
 		catch(VerificationException e) 
 		{  	
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -950,7 +950,7 @@ public class BaselineComponent extends Component
 		catch (TransformerException e) 
 		{
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -963,7 +963,7 @@ public class BaselineComponent extends Component
 		catch( XmlReportToolException e)
  		{
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -1069,7 +1069,7 @@ public class BaselineComponent extends Component
 		}
 		catch (ConsoleUtilException e) 
 		{
-	    	m_resultSet.addResult(m_validNodeArr, 2); 
+	    	m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 	    	String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -1084,7 +1084,7 @@ public class BaselineComponent extends Component
 	    	// check if the exception is for invalid credential
     		if(msg.contains(DB_CREDENTIAL_OERR))
     		{
-    			m_resultSet.addResult(m_validNodeArr, 4);
+    			m_resultSet.addResult(m_validNodeArr, ResultSet.WARNING);
     			m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(msg));
     			String errorMessage = s_prvgMsgBundle.getMessage("0219", 
     															  true, 
@@ -1094,7 +1094,7 @@ public class BaselineComponent extends Component
     		}
     		else
     		{
-    			m_resultSet.addResult(m_validNodeArr, 2);
+    			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
     			m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(msg));
     			String errorMessage = s_prvgMsgBundle.getMessage("0222", 
 															   true, 
@@ -1105,7 +1105,7 @@ public class BaselineComponent extends Component
 		}
 		catch(DBUtilsException e)
 		{
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg  = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -1117,7 +1117,7 @@ public class BaselineComponent extends Component
 		}
 		catch(CVUException cvuEx)
 		{
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg  = cvuEx.getMessage();
 			Trace.out("CVUException occured: msg" + msg);	
 			if(VerificationUtil.isStringGood(msg))
@@ -1210,7 +1210,7 @@ public class BaselineComponent extends Component
 		catch (TaskFactoryException e) 
 		{
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getCompleteMessage()));
 			printError( e.getCompleteMessage() + LSEP);
 			return false;
@@ -1218,7 +1218,7 @@ public class BaselineComponent extends Component
 		catch(VerificationException e) 
 		{  	
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -1230,7 +1230,7 @@ public class BaselineComponent extends Component
 		catch (TransformerException e) 
 		{
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -1242,7 +1242,7 @@ public class BaselineComponent extends Component
 		catch( XmlReportToolException e)
  		{
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -1289,7 +1289,7 @@ public class BaselineComponent extends Component
 		catch(TaskFactoryException e) 
 		{
 		    Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getCompleteMessage()));
 		    printError( e.getCompleteMessage() + LSEP );
 		    return false;
@@ -1297,7 +1297,7 @@ public class BaselineComponent extends Component
 		catch(VerificationException e) 
 		{
 		    Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -1309,7 +1309,7 @@ public class BaselineComponent extends Component
 		catch ( TransformerException e )
 		{
 		    Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -1321,7 +1321,7 @@ public class BaselineComponent extends Component
 		catch(XmlReportToolException e)
 		{
 		    Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -1429,7 +1429,7 @@ public class BaselineComponent extends Component
 		catch (TaskFactoryException e) 
 		{
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getCompleteMessage()));
 			printError( e.getCompleteMessage()  + LSEP + s_msgBundle.getMessage("0007", false) + LSEP );
 			return false;
@@ -1437,7 +1437,7 @@ public class BaselineComponent extends Component
 		catch(VerificationException e) 
 		{  	
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -1450,7 +1450,7 @@ public class BaselineComponent extends Component
 		catch (TransformerException e) 
 		{
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -1463,7 +1463,7 @@ public class BaselineComponent extends Component
 		catch( XmlReportToolException e)
  		{
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -1519,7 +1519,7 @@ public class BaselineComponent extends Component
 		catch (TaskFactoryException e) 
 		{
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getCompleteMessage()));
 			printError( e.getCompleteMessage() + LSEP+ s_msgBundle.getMessage("0007", false) + LSEP );
 			return false;
@@ -1527,7 +1527,7 @@ public class BaselineComponent extends Component
 		catch(VerificationException e) 
 		{  	
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -1540,7 +1540,7 @@ public class BaselineComponent extends Component
 		catch (TransformerException e) 
 		{
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{
@@ -1553,7 +1553,7 @@ public class BaselineComponent extends Component
 		catch( XmlReportToolException e)
  		{
 			Trace.out(e);
-			m_resultSet.addResult(m_validNodeArr, 2); 
+			m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED); 
 			String msg = e.getMessage();
 			if(VerificationUtil.isStringGood(msg))
 			{

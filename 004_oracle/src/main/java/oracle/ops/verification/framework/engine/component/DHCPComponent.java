@@ -3,6 +3,7 @@ package oracle.ops.verification.framework.engine.component;
 import oracle.cluster.verification.common.CVUException;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.ErrorDescription;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.engine.task.TaskDHCPChecks;
 import oracle.ops.verification.framework.network.ClusterNetworkInfo;
 import oracle.ops.verification.framework.param.Argument;
@@ -111,7 +112,7 @@ public class DHCPComponent extends Component {
                     .out("Exception occured while getting network information. msg="
                             + errMsg);
             // A parse failure marks every requested node as failed, not just the node passed in.
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             ErrorDescription errDesc = new ErrorDescription(errMsg);
             m_resultSet.addErrorDescription(m_nodeList, errDesc);
             ReportUtil.sureprintln(errMsg);

@@ -129,7 +129,7 @@ public class FarmCheckComponent extends Component
             Trace.out(tExp);
             // Any task-building or subtask failure marks every valid node with status 2 and aborts
             // the whole component.
-            m_resultSet.addResult(validNodeArr, 2);
+            m_resultSet.addResult(validNodeArr, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(validNodeArr, new ErrorDescription(tExp.getCompleteMessage()));
             ReportUtil.printError(tExp.getCompleteMessage()+LSEP+s_msgBundle.getMessage("0007",false)+LSEP);
             return false;
@@ -137,7 +137,7 @@ public class FarmCheckComponent extends Component
         catch (SubtasksUnavailableException subtasksEx)
         {
             Trace.out(subtasksEx);
-            m_resultSet.addResult(validNodeArr, 2);
+            m_resultSet.addResult(validNodeArr, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(validNodeArr, new ErrorDescription(subtasksEx.getMessage()));
             ReportUtil.printError(subtasksEx.getMessage()+LSEP+s_msgBundle.getMessage("0007",false)+LSEP);
             return false;
@@ -145,7 +145,7 @@ public class FarmCheckComponent extends Component
         catch (SubtasksNotCompleteException subtasksEx)
         {
             Trace.out(subtasksEx);
-            m_resultSet.addResult(validNodeArr, 2);
+            m_resultSet.addResult(validNodeArr, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(validNodeArr, new ErrorDescription(subtasksEx.getMessage()));
             ReportUtil.printError(subtasksEx.getMessage()+LSEP+s_msgBundle.getMessage("0007",false)+LSEP);
             return false;
@@ -153,7 +153,7 @@ public class FarmCheckComponent extends Component
         catch (VerificationException  vrfyEx)
         {
             Trace.out(vrfyEx);
-            m_resultSet.addResult(validNodeArr, 2);
+            m_resultSet.addResult(validNodeArr, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(validNodeArr, new ErrorDescription(vrfyEx.getMessage()));
             ReportUtil.printError(vrfyEx.getMessage()+LSEP+s_msgBundle.getMessage("0007",false)+LSEP);
             return false;

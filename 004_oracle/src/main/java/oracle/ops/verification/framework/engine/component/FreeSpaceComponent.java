@@ -69,7 +69,7 @@ public class FreeSpaceComponent extends Component
 		String errMsg = s_msgBundle.getMessage("5301", true);
         ErrorDescription erD = new ErrorDescription(errMsg);
         m_resultSet.addErrorDescription(erD);
-        m_resultSet.addResult(m_nodeList, 2);
+        m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
 		// On failure, all nodes are marked status 2 and the exception stops construction of the
 		// component.
 		throw new ComponentInitException(errMsg);
@@ -122,7 +122,7 @@ public class FreeSpaceComponent extends Component
 			List<VerificationError> errList = freeSpaceRS.getErrors();
 			for(VerificationError err: errList)
 				msg = msg + LSEP + err.getErrorMessage();
-			m_resultSet.addResult(m_nodeList, 2);
+			m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
 			ReportUtil.sureprintln(msg);
 			return false;
 		}
@@ -135,7 +135,7 @@ public class FreeSpaceComponent extends Component
 
             // A node whose command failed gets its own message but no new status, and the next
             // node is checked.
-            if(result.getStatus() == 2){
+            if(result.getStatus() == ResultSet.OPERATION_FAILED){
                 Trace.out("Free Space Monitoring for " + m_location + " failed for node " + node);
                 String errMsg = s_prvgMsgBundle.getMessage("11101", true, new String[]{m_location, node});
                 ErrorDescription ed = new ErrorDescription(errMsg);
@@ -184,7 +184,7 @@ public class FreeSpaceComponent extends Component
 			{
 				Trace.out("free space less than minimum required");
 				// Status 3 marks insufficient space, kept apart from the command-failure status 2.
-				m_resultSet.addResult(node, 3);
+				m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
 				String errMsg;
 				if (fsValType == FreeSpaceValueType.ABSOLUTE)
 				{
@@ -213,7 +213,7 @@ public class FreeSpaceComponent extends Component
 			{
 				Trace.out("Free Space in the filesystem of " + m_location 
 					+ " found on node " + node + " was sufficient");
-				m_resultSet.addResult(node, 1);
+				m_resultSet.addResult(node, ResultSet.SUCCESSFUL);
 			}
 			
 		}	

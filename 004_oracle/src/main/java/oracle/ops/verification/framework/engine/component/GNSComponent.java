@@ -5,6 +5,7 @@ import oracle.ops.mgmt.nativesystem.NativeSystem;
 import oracle.ops.mgmt.nativesystem.SystemFactory;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.ErrorDescription;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.engine.task.TaskGNSIntegrity;
 import oracle.ops.verification.framework.network.ClusterNetworkInfo;
 import oracle.ops.verification.framework.param.Argument;
@@ -72,7 +73,7 @@ public class GNSComponent extends Component
                 validNodeArr = VerificationUtil.getStaticNodelist();
             } catch (NodelistNotFoundException e)
             {
-                m_resultSet.addResult(m_nodeList, 2);
+                m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                 ReportUtil.printError(e.getMessage());
                 return false;
             }
@@ -120,7 +121,7 @@ public class GNSComponent extends Component
             {
                 String errMsg = s_msgBundle.getMessage("0056", true, new String[]
                 { currentUser });
-                m_resultSet.addResult(validNodeArr, 2);
+                m_resultSet.addResult(validNodeArr, ResultSet.OPERATION_FAILED);
                 ErrorDescription errDesc = new ErrorDescription(errMsg);
                 m_resultSet.addErrorDescription(validNodeArr, errDesc);
 
@@ -155,7 +156,7 @@ public class GNSComponent extends Component
                     Trace.out("CVUException occured. mesg= " + errMsg);
                     // Only the first node is marked failed here, though the error aborts the whole
                     // check.
-                    m_resultSet.addResult(validNodeArr[0], 2);
+                    m_resultSet.addResult(validNodeArr[0], ResultSet.OPERATION_FAILED);
                     m_resultSet.addErrorDescription(new ErrorDescription(errMsg));
                     return false;
                 }

@@ -2,6 +2,7 @@ package oracle.ops.verification.framework.engine.component;
 
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.ErrorDescription;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.engine.task.TaskOLRIntegrity;
 import oracle.ops.verification.framework.report.ReportUtil;
 import oracle.ops.verification.framework.util.VerificationUtil;
@@ -40,7 +41,7 @@ public class OLRComponent extends Component {
         if (!VerificationUtil.isHAConfigured() && !VerificationUtil.isCRSConfigured()) {
             errDesc = new ErrorDescription("5314", s_msgBundle);
             m_resultSet.addErrorDescription(errDesc);
-            m_resultSet.addResult(m_nodeList[0], 2);
+            m_resultSet.addResult(m_nodeList[0], ResultSet.OPERATION_FAILED);
             ReportUtil.printError(errDesc.getErrorMessage() + LSEP
                     + s_msgBundle.getMessage("0007", false) + LSEP);
             return false;
