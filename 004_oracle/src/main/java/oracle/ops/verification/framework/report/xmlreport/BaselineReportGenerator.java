@@ -301,14 +301,14 @@ public class BaselineReportGenerator {
 			    for (CollectionElement element : collectionList)
                 {
 			        // statuses 2 and 3 count as errors, 4 as a warning
-			        if (element.getStatus() == 2 || element.getStatus() == 3)
+			        if (element.getStatus() == ResultSet.OPERATION_FAILED || element.getStatus() == ResultSet.VERIFICATION_FAILED)
 			        {
 			            hasError = true;
 			            // An error outranks a warning, so the scan can stop at the first error; a
 			            // warning alone leaves the loop running in case an error follows.
 			            break;
 			        }
-			        else if (element.getStatus() == 4)
+			        else if (element.getStatus() == ResultSet.WARNING)
 			        {
 			            hasWarn = true;
 			        }

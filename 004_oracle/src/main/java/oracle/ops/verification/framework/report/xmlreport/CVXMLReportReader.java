@@ -526,18 +526,18 @@ public class CVXMLReportReader
 	 */
 	private int getOverallStatus(String status) {
 		if (status.equals("SUCCESSFUL")) {
-			return 1;
+			return ResultSet.SUCCESSFUL;
 		}
 		else if (status.equals("OPERATION_FAILED")) {
-			return 2;
+			return ResultSet.OPERATION_FAILED;
 		}
 		else if (status.equals("VERIFICATION_FAILED")) {
-			return 3;		
+			return ResultSet.VERIFICATION_FAILED;		
 		}
 		else if (status.equals("WARNING")) {
-			return 4;
+			return ResultSet.WARNING;
 		}
-		return 5;
+		return ResultSet.UNKNOWN;
 	}
 	
 	/**
@@ -547,21 +547,21 @@ public class CVXMLReportReader
 	 */
 	private int getStatus(String status) {
 		if (status.contains("SUCCESSFUL")) {
-			return 1;
+			return ResultSet.SUCCESSFUL;
 		}
 		else if (status.contains("OPERATION_FAILED")) {
-			return 2;
+			return ResultSet.OPERATION_FAILED;
 		}
 		else if (status.contains("VERIFICATION_FAILED")) {
-			return 3;		
+			return ResultSet.VERIFICATION_FAILED;		
 		}
 		else if (status.contains("VERIFICATION_WARNING")) {
-			return 4;
+			return ResultSet.WARNING;
 		}
 		else if (status.contains("NOT_APPLICABLE")) {
-			return 6;
+			return Result.NOT_APPLICABLE;
 		}
-		return 5;
+		return ResultSet.UNKNOWN;
 	}
 	
 	/**

@@ -1959,19 +1959,19 @@ public class XmlReportTool
    */
   public String getStatusString(int status)
   {
-    if (status==1)
+    if (status==ResultSet.SUCCESSFUL)
     {
       return "SUCCESSFUL";
     }
-    else if (status==2)
+    else if (status==ResultSet.OPERATION_FAILED)
     {
       return "OPERATION_FAILED";
     }
-    else if (status==3)
+    else if (status==ResultSet.VERIFICATION_FAILED)
     {
       return "VERIFICATION_FAILED";
     }
-    else if (status==4)
+    else if (status==ResultSet.WARNING)
     {
       return "VERIFICATION_WARNING";
     }
