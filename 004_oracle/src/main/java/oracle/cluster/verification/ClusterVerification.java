@@ -5463,7 +5463,7 @@ public class ClusterVerification {
 			// exception text and the 5324 "not configured" error.
 			crsConfigured = clustInfo.isCRSConfiguredOnNode(node);
 		} catch (InstallException e) {
-			result.setStatus(2);
+			result.setStatus(ResultSet.OPERATION_FAILED);
 			result.setHasResultValues(false);
 			if (e.getMessage() != null)
 				result.addErrorDescription(new ErrorDescription(e.getMessage()));
@@ -5474,7 +5474,7 @@ public class ClusterVerification {
 			// Status 1 is the only success: a non-blank user alone is not enough. Every failure
 			// path sets status 2.
 			if (crsUser != null && crsUser.trim().length() > 0
-					&& result.getStatus() == 1) {
+					&& result.getStatus() == ResultSet.SUCCESSFUL) {
 				result.setHasResultValues(true);
 				result.setActualValue(crsUser);
 				// An empty expected value marks that there is nothing to compare against. Only the
@@ -5482,7 +5482,7 @@ public class ClusterVerification {
 				result.setExpectedValue("");
 			} else {
 				result.setHasResultValues(false);
-				result.setStatus(2);
+				result.setStatus(ResultSet.OPERATION_FAILED);
 			}
 		} else {
 			Trace.out("CRS Not found configured on node " + node);
@@ -5490,7 +5490,7 @@ public class ClusterVerification {
 			errDesc = new ErrorDescription(s_msgBundle.getMessage("5324", true,
 					new String[] { node }));
 			result.addErrorDescription(errDesc);
-			result.setStatus(2);
+			result.setStatus(ResultSet.OPERATION_FAILED);
 		}
 		return result;
 
@@ -5533,17 +5533,17 @@ public class ClusterVerification {
 			String crsUser = VerificationUtil.getCRSUser(result, true);
 			Trace.out("The CRS User retrieved is: " + crsUser);
 			if (crsUser != null && crsUser.trim().length() > 0
-					&& result.getStatus() == 1) {
+					&& result.getStatus() == ResultSet.SUCCESSFUL) {
 				result.setHasResultValues(true);
 				result.setActualValue(crsUser);
 				result.setExpectedValue("");
 			} else {
 				result.setHasResultValues(false);
-				result.setStatus(2);
+				result.setStatus(ResultSet.OPERATION_FAILED);
 			}
 		} else {
 			Trace.out("HA Not found configured on local node");
-			result.setStatus(2);
+			result.setStatus(ResultSet.OPERATION_FAILED);
 			result.setHasResultValues(false);
 			ErrorDescription errDesc = new ErrorDescription(s_msgBundle
 					.getMessage("5318", true));

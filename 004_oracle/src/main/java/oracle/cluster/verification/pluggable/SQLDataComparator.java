@@ -74,7 +74,7 @@ public class SQLDataComparator extends DataComparator
       boolean resultSetEmpty = true;
 
       // first take the initial result for the db
-      if (result.getStatus() == 1)
+      if (result.getStatus() == ResultSet.SUCCESSFUL)
       {
         // Only the first element of the result info set is read, and it is expected to be a
         // CachedRowSet.
@@ -116,14 +116,14 @@ public class SQLDataComparator extends DataComparator
               {
                 if (verify(actualValue, referenceInfo))
                 {
-                  if (tempRes.getStatus() != 3)
+                  if (tempRes.getStatus() != ResultSet.VERIFICATION_FAILED)
                   {
-                    tempRes.setStatus(1);
+                    tempRes.setStatus(ResultSet.SUCCESSFUL);
                   }
                 }
                 else
                 {
-                  tempRes.setStatus(3);
+                  tempRes.setStatus(ResultSet.VERIFICATION_FAILED);
                   String vfailMsg = new PluggableTaskUtil().getPluggableMsg(
                       PluggableMsgType.TASK_VFAIL, m_taskID);
                   tempRes.addErrorDescription(new ErrorDescription(vfailMsg));
@@ -134,7 +134,7 @@ public class SQLDataComparator extends DataComparator
               {
                 // A comparison that cannot be evaluated records status 2 for this key, rather than
                 // a pass or a failure.
-                rsltSet.addResult(refColumn, 2);
+                rsltSet.addResult(refColumn, ResultSet.OPERATION_FAILED);
                 rsltSet.addErrorDescription(refColumn, new ErrorDescription(e1.getMessage()));
               }
             }
@@ -154,11 +154,11 @@ public class SQLDataComparator extends DataComparator
 
             if (m_emptyResultSetImpliesSuccess)
             {
-              tempRes.setStatus(1);
+              tempRes.setStatus(ResultSet.SUCCESSFUL);
             }
             else
             {
-              tempRes.setStatus(3);
+              tempRes.setStatus(ResultSet.VERIFICATION_FAILED);
               String vfailMsg = new PluggableTaskUtil().getPluggableMsg(PluggableMsgType.TASK_VFAIL,
                   m_taskID);
               tempRes.addErrorDescription(new ErrorDescription(vfailMsg));
@@ -170,7 +170,7 @@ public class SQLDataComparator extends DataComparator
         {
           // A SQL error while reading rows marks the whole result set with status 2. Entries
           // already added for other databases are kept.
-          rsltSet.setStatus(2);
+          rsltSet.setStatus(ResultSet.OPERATION_FAILED);
           rsltSet.addErrorDescription(new ErrorDescription(e1.getMessage()));
         }
       }
@@ -180,7 +180,7 @@ public class SQLDataComparator extends DataComparator
             + Result.resultStatusString(result.getStatus()) + ";Hence skipped.");
         // A database whose collection did not succeed is recorded with status 2 and is not
         // compared.
-        rsltSet.addResult(dbName, 2);
+        rsltSet.addResult(dbName, ResultSet.OPERATION_FAILED);
       }
     }
 

@@ -166,7 +166,7 @@ public class VerifyNetwork implements NetworkConstants {
         for (int i = 0; i < nodeCount; i++) {
             VerificationCommand vfyCmd = cmdArray[i];
             Result result = vfyCmd.getResult();
-            if (result.getStatus() == 1) {
+            if (result.getStatus() == ResultSet.SUCCESSFUL) {
                 nodeConArray[i] = s_commandHandler.parseConCmd(vfyCmd);
             }
         }
@@ -539,7 +539,7 @@ public class VerifyNetwork implements NetworkConstants {
             VerificationCommand vfyCmd =
                 cmdArray[nodeIndex];
             Result result = vfyCmd.getResult();
-            if (result.getStatus() == 1) {
+            if (result.getStatus() == ResultSet.SUCCESSFUL) {
                 NodeInfo nodeInfo = s_commandHandler.decodeIfInfo(vfyCmd);
                 nodeInfoList.add(nodeInfo);
                 ++succNodeCount;
@@ -722,7 +722,7 @@ public class VerifyNetwork implements NetworkConstants {
             VerificationCommand vfyCmd = cmdArray[nodeIndex];
             Result result = vfyCmd.getResult();
             String node = nodeList[nodeIndex];
-            if (result.getStatus() == 1) {
+            if (result.getStatus() == ResultSet.SUCCESSFUL) {
                 try {
                     // Keyed by the node the command reports, not by nodeList[nodeIndex].
                     nodeWiseIPMPInfo.put(vfyCmd.getNode(), s_commandHandler.decodeIPMPInfo(vfyCmd));
@@ -731,7 +731,7 @@ public class VerifyNetwork implements NetworkConstants {
                         new ErrorDescription(s_gMsgBundle.getMessage("1511", true, new String []{node})+VerificationConstants.LINE_SEPARATOR+e.getMessage()));
                     // A decode failure overrides the command's success and is recorded as status
                     // 3.
-                    result.setStatus(3);
+                    result.setStatus(ResultSet.VERIFICATION_FAILED);
                     ipmpRsltSet.addResult(node,result);
                 }
              } else {
@@ -922,7 +922,7 @@ public class VerifyNetwork implements NetworkConstants {
             result = vfyCmd.getResult();
             String clientVerified = TCPcmd.getClientIP();
 
-            if(result.getStatus() == 1){
+            if(result.getStatus() == ResultSet.SUCCESSFUL){
 
                 //The index in the clientlist is not the same as
                 //the client being verified. Hence the requirement to have two loops.
@@ -969,7 +969,7 @@ public class VerifyNetwork implements NetworkConstants {
             Trace.out("EXIT");
         }
         // True only if both submits succeeded and the whole result set reports status 1.
-        return ( clicmdResult && srvcmdResult && (1 == resultSet.getStatus()) );
+        return ( clicmdResult && srvcmdResult && (ResultSet.SUCCESSFUL == resultSet.getStatus()) );
 
     }
 
@@ -1286,7 +1286,7 @@ public class VerifyNetwork implements NetworkConstants {
             VerificationCommand vfyCmd =
                 cmdArray[nodeIndex];
             Result result = vfyCmd.getResult();
-            if (result.getStatus() == 1) {
+            if (result.getStatus() == ResultSet.SUCCESSFUL) {
                 // assuming sequential execution
                 nodeConArray[nodeIndex] = s_commandHandler.parseConCmd(vfyCmd);
                 Trace.out(IPList[srcIndex] + "->" + IPList[nodeIndex] + ":" + nodeConArray[nodeIndex]);

@@ -312,7 +312,7 @@ public class ASMDiskGroupsUtil implements CVUHelperConstants {
           "\n"+Trace.getStackTrace(e));
 
         // Add a failure to results
-        dgResultSet.addResult(nodeList, 2);
+        dgResultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
         ErrorDescription errDesc = new ErrorDescription(e.getMessage());
         dgResultSet.addErrorDescription(errDesc);
 
@@ -371,14 +371,14 @@ public class ASMDiskGroupsUtil implements CVUHelperConstants {
       Result result = getDGListCmd.getResult();
       // Only nodes whose command status is 1 are parsed; other nodes keep their engine result and
       // get no htdg entry.
-      if (result.getStatus() == 1) {
+      if (result.getStatus() == ResultSet.SUCCESSFUL) {
         String node = getDGListCmd.getNode();
         String output = getDGListCmd.getOutput();
         Trace.out("kfod output on node "+node+"= >"+output+"<");
         List<ASMDiskGroup> dgl = new ArrayList<ASMDiskGroup>();
         // Check for a fatal error of not being able to find KFOD file etc.
         if (output.startsWith(KFOD_ERR_TXT)) {
-          dgResultSet.addResult(node, 3);
+          dgResultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
           ErrorDescription error =
             new ErrorDescription(s_msgBundle.getMessage("5155", true, new String[]{node}) +
               LSEP + output);
@@ -392,7 +392,7 @@ public class ASMDiskGroupsUtil implements CVUHelperConstants {
         // Nodes that fail parsing are marked with result 3 and left out of htdg, so callers must
         // not assume every input node has a key.
         if (!isOK) {
-          dgResultSet.addResult(node, 3);
+          dgResultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
           ErrorDescription error =
             new ErrorDescription(s_msgBundle.getMessage("5155", true, new String[]{node}));
           dgResultSet.addErrorDescription(node, error);
@@ -450,7 +450,7 @@ public class ASMDiskGroupsUtil implements CVUHelperConstants {
           "\n"+Trace.getStackTrace(e));
 
         // Add a failure to results
-        dgResultSet.addResult(nodeList, 2);
+        dgResultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
         ErrorDescription errDesc = new ErrorDescription(e.getMessage());
         dgResultSet.addErrorDescription(errDesc);
         VerificationLogData.logError(e.getMessage());
@@ -500,14 +500,14 @@ public class ASMDiskGroupsUtil implements CVUHelperConstants {
       Result result = getDGListCmd.getResult();
       // Same handling as getDiskGroups: status 1 nodes are checked for KFOD- text, parsed, and
       // only then stored in ht.
-      if (result.getStatus() == 1) {
+      if (result.getStatus() == ResultSet.SUCCESSFUL) {
         String node = getDGListCmd.getNode();
         String output = getDGListCmd.getOutput();
         Trace.out("kfod output on node "+node+"= >"+output+"<");
         Hashtable<String, List<String>> dgdmap = new Hashtable<String, List<String>>();
         // Check for a fatal error of not being able to find KFOD file etc.
         if (output.startsWith(KFOD_ERR_TXT)) {
-          dgResultSet.addResult(node, 3);
+          dgResultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
           ErrorDescription error =
             new ErrorDescription(s_msgBundle.getMessage("5155", true, new String[]{node}) +
               LSEP + output);
@@ -519,7 +519,7 @@ public class ASMDiskGroupsUtil implements CVUHelperConstants {
 // If failed to parse and output is non empty, then add error
         Trace.out("Result of parseDGListOutput(): "+isOK);
         if (!isOK) {
-          dgResultSet.addResult(node, 3);
+          dgResultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
           ErrorDescription error =
             new ErrorDescription(s_msgBundle.getMessage("5155", true, new String[]{node}));
           dgResultSet.addErrorDescription(node, error);

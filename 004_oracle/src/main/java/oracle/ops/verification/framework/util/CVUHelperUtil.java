@@ -473,7 +473,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
 		} catch (CVUHelperException che) {
 			Trace.out("cvuhelper couldn't be executed " +che.getMessage());
 			listenerResult.addErrorDescription(new ErrorDescription(che.getMessage()));
-			listenerResult.setStatus(2);
+			listenerResult.setStatus(ResultSet.OPERATION_FAILED);
 			return;
 		}
 		
@@ -484,7 +484,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
 			if(VerificationUtil.isStringGood(helperExec.getErrorString())) {
 				listenerResult.addErrorDescription(new ErrorDescription(helperExec.getErrorString()));			
 			}
-			listenerResult.setStatus(2);
+			listenerResult.setStatus(ResultSet.OPERATION_FAILED);
 		}
 
 		String[] output = helperExec.getOutput();
@@ -496,7 +496,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
             if (status == 2) {
                 Trace.out("Default listener for node " + localNode + " was not found configured \n"
                         + helperExec.getErrorString());
-                listenerResult.setStatus(3);
+                listenerResult.setStatus(ResultSet.VERIFICATION_FAILED);
             } else {
 				//Fetch the node on which running
 				String[] outArr = fetchOutput(output);
@@ -504,9 +504,9 @@ public class CVUHelperUtil implements CVUHelperConstants {
                     resourceRunningNode = outArr[0];
                     // The node name is compared without regard to case.
                     if (resourceRunningNode.equalsIgnoreCase(localNode)) {
-                        listenerResult.setStatus(1);
+                        listenerResult.setStatus(ResultSet.SUCCESSFUL);
                     } else {
-                        listenerResult.setStatus(4);
+                        listenerResult.setStatus(ResultSet.WARNING);
                     }
                     listenerResult.setActualValue(resourceRunningNode);
                     listenerResult.setHasResultValues(true);
@@ -515,7 +515,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
                     if (VerificationUtil.isStringGood(helperExec.getErrorString())) {
                         listenerResult.addErrorDescription(new ErrorDescription(helperExec.getErrorString()));
                     }
-                    listenerResult.setStatus(2);
+                    listenerResult.setStatus(ResultSet.OPERATION_FAILED);
 				}
 			}
             
@@ -524,7 +524,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
             if (VerificationUtil.isStringGood(helperExec.getErrorString())) {
                 listenerResult.addErrorDescription(new ErrorDescription(helperExec.getErrorString()));
             }
-            listenerResult.setStatus(2);
+            listenerResult.setStatus(ResultSet.OPERATION_FAILED);
 		}
 	}
 
@@ -559,7 +559,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
         		String errMsg = s_gMsgBundle.getMessage("1004", true, new String[]{"cvuhelper"}) +
         		  						 		   LSEP + e.getMessage();
             		ErrorDescription errorDesc = new ErrorDescription(errMsg);
-            		rs.addResult(node, 2);
+            		rs.addResult(node, ResultSet.OPERATION_FAILED);
             		rs.addErrorDescription(errorDesc);
             		ReportUtil.printError(errMsg);
             	}
@@ -573,7 +573,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
                                                         new String[]{helperExec.getCommandString()}) + 
            	    		 		   						LSEP + helperExec.getErrorString();
             	ErrorDescription errorDesc = new ErrorDescription(errMsg);
-            	rs.addResult(node, 2);
+            	rs.addResult(node, ResultSet.OPERATION_FAILED);
             	rs.addErrorDescription(errorDesc);
             	ReportUtil.printError(errMsg);
             }
@@ -624,7 +624,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
 	            	errMsg += LSEP + helperExec.getErrorString();
 	            }
 	        	ErrorDescription errorDesc = new ErrorDescription(errMsg);
-	        	rs.addResult(node, 2);
+	        	rs.addResult(node, ResultSet.OPERATION_FAILED);
 	        	rs.addErrorDescription(node, errorDesc);
 	        	ReportUtil.printError(errMsg);
         	}
@@ -663,7 +663,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
         }
         catch(ASMDiskGroupsUtilException e1)
         {
-            resultSet.addResult(nodeList, 2);
+            resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
             // If the exception comes partway through, the lists passed in may already hold
             // entries, so a node can appear in failedASMNodes twice.
             for (String node : nodeList) {
@@ -674,7 +674,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
         
         if (failedASMNodes.size() > 0) {
         	String[] failedNodeArr = failedASMNodes.toArray(new String[0]);
-        	resultSet.addResult(failedNodeArr, 3);
+        	resultSet.addResult(failedNodeArr, ResultSet.VERIFICATION_FAILED);
 
         	if (runningASMNodes.size() <= 0) {
         		ReportUtil.printError(LSEP +s_msgBundle.getMessage("4194",true)+LSEP);
@@ -686,10 +686,10 @@ public class CVUHelperUtil implements CVUHelperConstants {
 
             // From this point only nodes with ASM running are passed to the disk group lookup.
             validNodeArr = runningASMNodes.toArray(new String[0]);
-            resultSet.addResult(validNodeArr, 1);
+            resultSet.addResult(validNodeArr, ResultSet.SUCCESSFUL);
         } else {
             ReportUtil.sureprintln(LSEP + s_msgBundle.getMessage("5108", false));
-            resultSet.addResult(validNodeArr, 1);
+            resultSet.addResult(validNodeArr, ResultSet.SUCCESSFUL);
         }
         try {
         	asmdg.getDiskGroups(validNodeArr, resultSet, asmDiskGroupHT);
@@ -713,14 +713,14 @@ public class CVUHelperUtil implements CVUHelperConstants {
         String[] env = null;
         
         CVUHelperExec helperExec = null;
-        result.setStatus(1);
+        result.setStatus(ResultSet.SUCCESSFUL);
         
         try{
             helperExec = runCVUHelper(args, env);
         } catch (CVUHelperException e) {
             Trace.out("cvuhelper couldn't be executed" + e.getMessage());
             String errMsg = s_gMsgBundle.getMessage("1030",true, new String[] { "cvuhelper" }) + LSEP + e.getMessage();
-            result.setStatus(2);
+            result.setStatus(ResultSet.OPERATION_FAILED);
         	result.addErrorDescription(new ErrorDescription(errMsg));
             return null;
         }
@@ -739,7 +739,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
         	if(VerificationUtil.isStringGood(errStr)) {
         		errMsg += LSEP + errStr;
         	} 
-            result.setStatus(2);
+            result.setStatus(ResultSet.OPERATION_FAILED);
             result.addErrorDescription(new ErrorDescription(errMsg));
             return null;
         }//end getExitValue
@@ -761,7 +761,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
             	if(errStr != null && errStr.length() != 0) {
             		errMsg += LSEP + errStr;
             	} 
-                result.setStatus(3);
+                result.setStatus(ResultSet.VERIFICATION_FAILED);
                 result.addErrorDescription(new ErrorDescription(errMsg));
                 return null;
             }
@@ -774,7 +774,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
             } else {
                 Trace.out("no output from cvuhelper");
                 String errMsg = s_gMsgBundle.getMessage("1030",true, new String[]{helperExec.getCommandString()});
-                result.setStatus(3);
+                result.setStatus(ResultSet.VERIFICATION_FAILED);
                 result.addErrorDescription(new ErrorDescription(errMsg));
                 return null;
             }
@@ -787,7 +787,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
             if(errStr != null && errStr.length() != 0) {
             	errMsg +=  LSEP + helperExec.getErrorString();
             }
-            result.setStatus(3);
+            result.setStatus(ResultSet.VERIFICATION_FAILED);
             result.addErrorDescription(new ErrorDescription(errMsg));
             return null;
         }        
@@ -1319,14 +1319,14 @@ public class CVUHelperUtil implements CVUHelperConstants {
         String[] env = null;
         
         CVUHelperExec helperExec = null;
-        result.setStatus(1);
+        result.setStatus(ResultSet.SUCCESSFUL);
         
         try{
             helperExec = runCVUHelper(args, env);
         } catch (CVUHelperException e) {
             Trace.out("cvuhelper couldn't be executed" + e.getMessage());
             String errMsg = s_gMsgBundle.getMessage("1031",true, new String[] { "cvuhelper" }) + LSEP + e.getMessage();
-            result.setStatus(2);
+            result.setStatus(ResultSet.OPERATION_FAILED);
         	result.addErrorDescription(new ErrorDescription(errMsg));
             return null;
         }
@@ -1345,7 +1345,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
         	if(VerificationUtil.isStringGood(errStr)) {
         		errMsg += LSEP + errStr;
         	} 
-            result.setStatus(2);
+            result.setStatus(ResultSet.OPERATION_FAILED);
             result.addErrorDescription(new ErrorDescription(errMsg));
             return null;
         }//end getExitValue
@@ -1367,7 +1367,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
             	if(errStr != null && errStr.length() != 0) {
             		errMsg += LSEP + errStr;
             	} 
-                result.setStatus(3);
+                result.setStatus(ResultSet.VERIFICATION_FAILED);
                 result.addErrorDescription(new ErrorDescription(errMsg));
                 return null;
             }
@@ -1384,7 +1384,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
                 if(errStr != null && errStr.length() != 0) {
                 	errMsg +=  LSEP + helperExec.getErrorString();
                 }
-                result.setStatus(3);
+                result.setStatus(ResultSet.VERIFICATION_FAILED);
                 result.addErrorDescription(new ErrorDescription(errMsg));
                 return null;
             }
@@ -1397,7 +1397,7 @@ public class CVUHelperUtil implements CVUHelperConstants {
             if(errStr != null && errStr.length() != 0) {
             	errMsg +=  LSEP + helperExec.getErrorString();
             }
-            result.setStatus(3);
+            result.setStatus(ResultSet.VERIFICATION_FAILED);
             result.addErrorDescription(new ErrorDescription(errMsg));
             return null;
         }        
