@@ -208,7 +208,7 @@ public class FarmCheckComponent extends Component
         ResultSet resultSet = task.getResultSet();
         int taskStatus = resultSet.getStatus();
         // Only status 1 counts as success; every other status value prints FAILED.
-        if(taskStatus == 1)
+        if(taskStatus == ResultSet.SUCCESSFUL)
         {
             summary.append(":SUCCESSFUL");
         }
@@ -225,7 +225,7 @@ public class FarmCheckComponent extends Component
     {
         int overallStatus = m_resultSet.getStatus();
 
-        ReportUtil.sureprintln("OVERALL_STATUS:" + (overallStatus == 1?"SUCCESSFUL":"FAILED"));
+        ReportUtil.sureprintln("OVERALL_STATUS:" + (overallStatus == ResultSet.SUCCESSFUL?"SUCCESSFUL":"FAILED"));
     }
 
     public String getComponentName()

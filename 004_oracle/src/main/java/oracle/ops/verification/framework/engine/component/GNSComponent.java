@@ -179,7 +179,7 @@ public class GNSComponent extends Component
         {
             // 20 is the only verification type this component handles; any other value returns
             // false without running a task.
-            case 20:
+            case VERIFY_GNS_INTEGRITY:
                 // do the GNSIntegrity verification.
                 TaskGNSIntegrity taskGNSI = new TaskGNSIntegrity(crsNodes);
 

@@ -61,7 +61,7 @@ public class OLRComponent extends Component {
         switch (m_verificationType) {
         // Only type 14 runs the OLR integrity task; its perform result is returned and its results
         // are uploaded.
-        case 14:
+        case VERIFY_OLR_INTEGRITY:
             TaskOLRIntegrity taskOLRI = new TaskOLRIntegrity(validNodeArr);
             boolean retval = taskOLRI.perform();
             if (Trace.isTraceEnabled())
