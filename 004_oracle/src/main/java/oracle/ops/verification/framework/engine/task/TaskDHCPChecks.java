@@ -1065,13 +1065,13 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
           String nodeappStatus;
           // Status 1 is online, 0 is offline and 210 means the resource does not exist. Only the
           // network resource being online on any node leads to the DHCP server check.
-          if(nodeappData.getStatus() == 1) {
+          if(nodeappData.getStatus() == TaskNodeAppCreation.ONLINE) {
             nodeappStatus = "ONLINE";               
           }
-          else if (nodeappData.getStatus() == 0) {
+          else if (nodeappData.getStatus() == TaskNodeAppCreation.EXIST_OFFLINE) {
             nodeappStatus = "EXIST_OFFLINE";
           }
-          else if (nodeappData.getStatus() == 210) {
+          else if (nodeappData.getStatus() == TaskNodeAppCreation.NOTEXIST) {
             nodeappStatus = "NOTEXIST";
           }               
           else {
@@ -1080,7 +1080,7 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
           
           Trace.out("\nNodeapp: '"+ nodeappData.getName() + "' Status: "+ nodeappStatus);
           if(nodeappData.getName().equalsIgnoreCase(NETWORK_RESOURCE_NAME) &&
-            nodeappData.getStatus() == 1) {
+            nodeappData.getStatus() == TaskNodeAppCreation.ONLINE) {
               ReportUtil.println(s_gMsgBundle.getMessage("5720", false));
               networkResOnline = true;    
           }

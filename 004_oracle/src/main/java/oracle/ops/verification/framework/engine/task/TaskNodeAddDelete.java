@@ -325,15 +325,15 @@ public class TaskNodeAddDelete extends Task
                {
                   String nodeappStatus;
                   
-                  if (nodeappData.getStatus()==1) // ONLINE
+                  if (nodeappData.getStatus()==TaskNodeAppCreation.ONLINE)
                   {
                      nodeappStatus= "ONLINE";
                   }
-                  else if (nodeappData.getStatus()==0) // EXIST_OFFLINE
+                  else if (nodeappData.getStatus()==TaskNodeAppCreation.EXIST_OFFLINE)
                   {
                      nodeappStatus= "EXIST_OFFLINE";
                   }
-                  else if (nodeappData.getStatus()==210) // NOTEXIST
+                  else if (nodeappData.getStatus()==TaskNodeAppCreation.NOTEXIST)
                   {
                      nodeappStatus= "NOTEXIST";
                   }
@@ -349,8 +349,8 @@ public class TaskNodeAddDelete extends Task
                // Statuses 1 (ONLINE) and 0 (EXIST_OFFLINE) both mean a nodeapp for the deleted
                // node still exists. Status 210 (NOTEXIST) and any other value are treated as no
                // remnant.
-               if ((nodeappData.getStatus() == 1) || // ONLINE
-                   (nodeappData.getStatus() == 0))   // EXIST_OFFLINE
+               if ((nodeappData.getStatus() == TaskNodeAppCreation.ONLINE) ||
+                   (nodeappData.getStatus() == TaskNodeAppCreation.EXIST_OFFLINE))
                {
                   m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                   errDesc = new ErrorDescription("4868", new String[] {nodeappData.getName(), node}, s_msgBundle);
