@@ -44,13 +44,13 @@ public class TaskAdminPrivileges extends Task
 
 	public TaskAdminPrivileges( String[] nodeList, String operation)
 	{
-		this(nodeList, operation, null, 1);
+		this(nodeList, operation, null, CONTINUE);
 	}
 
 	public TaskAdminPrivileges( String[] nodeList, String operation,
 		MultiTaskHandler multiTaskHandler)
 	{
-		this(nodeList, operation, multiTaskHandler, 1);
+		this(nodeList, operation, multiTaskHandler, CONTINUE);
 	}
 
 	/**

@@ -123,11 +123,11 @@ public class TaskDHCPChecks extends Task implements VerificationConstants, HALit
   private String m_ldLibPath = null;
 
   public TaskDHCPChecks(String[] nodeList){
-    this(nodeList, null, 1);  
+    this(nodeList, null, CONTINUE);  
   }
 
   public TaskDHCPChecks(String[] nodeList, MultiTaskHandler multiTaskHandler) {
-    this(nodeList, multiTaskHandler, 1);
+    this(nodeList, multiTaskHandler, CONTINUE);
   }
 
   public TaskDHCPChecks(String[] nodeList,

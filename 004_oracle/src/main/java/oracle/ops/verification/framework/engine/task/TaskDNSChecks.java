@@ -80,7 +80,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
    * Constructor for TaskDNSChecks
    */
   public TaskDNSChecks(String nodeList[]) {
-    this(nodeList, null, 1);
+    this(nodeList, null, CONTINUE);
   }
 
   /**
@@ -90,7 +90,7 @@ public class TaskDNSChecks extends Task implements VerificationConstants {
    */
   public TaskDNSChecks(String nodeList[],
       MultiTaskHandler multiTaskHandler) {
-    this(nodeList, multiTaskHandler, 1);
+    this(nodeList, multiTaskHandler, CONTINUE);
   }
 
   /**

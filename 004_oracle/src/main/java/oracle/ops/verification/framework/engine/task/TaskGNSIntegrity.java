@@ -64,7 +64,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
      */
     public TaskGNSIntegrity(String[] nodeList)
     {
-        this(nodeList, null, 1);
+        this(nodeList, null, CONTINUE);
     }
 
     /**
@@ -78,7 +78,7 @@ public class TaskGNSIntegrity extends Task implements CVUHelperConstants
     public TaskGNSIntegrity(String[] nodeList,
                                               MultiTaskHandler multiTaskHandler)
     {
-        this(nodeList, multiTaskHandler, 1);
+        this(nodeList, multiTaskHandler, CONTINUE);
     }
 
     /**

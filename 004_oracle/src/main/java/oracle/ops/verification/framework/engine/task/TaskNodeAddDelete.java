@@ -73,7 +73,7 @@ public class TaskNodeAddDelete extends Task
     */
    public TaskNodeAddDelete(String [] nodeList)
    {
-     this(nodeList, (MultiTaskHandler)null, 1);
+     this(nodeList, (MultiTaskHandler)null, CONTINUE);
    }
 
    /**
@@ -84,7 +84,7 @@ public class TaskNodeAddDelete extends Task
    public TaskNodeAddDelete(String [] nodeList,
                              MultiTaskHandler multiTaskHandler)
    {
-      this(nodeList, multiTaskHandler, 1);
+      this(nodeList, multiTaskHandler, CONTINUE);
    }
 
    /**

@@ -78,12 +78,12 @@ public class TaskNodeConnectivity extends Task
 
     public TaskNodeConnectivity()
     {
-        this(null, 1);
+        this(null, CONTINUE);
     }
 
     public TaskNodeConnectivity(MultiTaskHandler multiTaskHandler)
     {
-        this(multiTaskHandler, 1);
+        this(multiTaskHandler, CONTINUE);
     }
 
     public TaskNodeConnectivity(MultiTaskHandler multiTaskHandler, int actionOnCompletion)
@@ -93,12 +93,12 @@ public class TaskNodeConnectivity extends Task
 
     public TaskNodeConnectivity(String[] nodeList)
     {
-        this(nodeList, null, 1);
+        this(nodeList, null, CONTINUE);
     }
 
     public TaskNodeConnectivity(String[] nodeList, MultiTaskHandler multiTaskHandler)
     {
-        this(nodeList, multiTaskHandler, 1);
+        this(nodeList, multiTaskHandler, CONTINUE);
     }
 
     public TaskNodeConnectivity(String[] nodeList, MultiTaskHandler multiTaskHandler, int actionOnCompletion)

@@ -43,7 +43,7 @@ public class TaskOLRIntegrity extends Task {
 	 * Constructor accepting a list of nodes.
 	 */
 	public TaskOLRIntegrity(String[] nodeList) {
-		this(nodeList, null, 1);
+		this(nodeList, null, CONTINUE);
 	}
 
 	/**
@@ -51,7 +51,7 @@ public class TaskOLRIntegrity extends Task {
 	 * the Task to report results back to the application.
 	 */
 	public TaskOLRIntegrity(String[] nodeList, MultiTaskHandler callback) {
-		this(nodeList, callback, 1);
+		this(nodeList, callback, CONTINUE);
 	}
 
 	/**

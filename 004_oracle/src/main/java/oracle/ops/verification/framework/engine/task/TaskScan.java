@@ -57,11 +57,11 @@ public class TaskScan extends Task implements CVUHelperConstants {
     private boolean m_isPreCRS = false;
 
     public TaskScan(String[] _nodelist) {
-        this(_nodelist, null, 1);
+        this(_nodelist, null, CONTINUE);
     }
 
     public TaskScan(String[] _nodelist, MultiTaskHandler _taskRunner) {
-        this(_nodelist, _taskRunner, 1);
+        this(_nodelist, _taskRunner, CONTINUE);
     }
 
     public TaskScan(String[] _nodelist, MultiTaskHandler _taskRunner, int _completeOpt) {

@@ -186,12 +186,12 @@ public class TaskSharedStorageAccess extends Task {
    * @param nodeList : list of node on which storage access needs to be checked
    */
   public TaskSharedStorageAccess(String[] nodeList) {
-    this(nodeList, null, 1);
+    this(nodeList, null, CONTINUE);
   }
 
   public TaskSharedStorageAccess(String[] nodeList,
                                  MultiTaskHandler multiTaskHandler) {
-    this(nodeList, multiTaskHandler, 1);
+    this(nodeList, multiTaskHandler, CONTINUE);
   }
 
   public TaskSharedStorageAccess(String[] nodeList,

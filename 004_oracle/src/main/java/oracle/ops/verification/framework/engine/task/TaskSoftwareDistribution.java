@@ -84,7 +84,7 @@ public class TaskSoftwareDistribution extends Task {
   public TaskSoftwareDistribution(String[] nodeList) {
 
     // Delegates with no MultiTaskHandler and action-on-completion 1.
-    this(nodeList, null, 1);
+    this(nodeList, null, CONTINUE);
   }
 
   /**
@@ -98,7 +98,7 @@ public class TaskSoftwareDistribution extends Task {
 
     // Only the node list and handler are passed on, with action-on-completion 1. The configuration
     // file is located later from the component home and release.
-    this(nodeList, multiTaskHandler, 1);
+    this(nodeList, multiTaskHandler, CONTINUE);
   }
 
   /**

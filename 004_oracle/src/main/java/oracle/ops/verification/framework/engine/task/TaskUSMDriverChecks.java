@@ -17,12 +17,12 @@ public class TaskUSMDriverChecks extends Task {
 	private static final String STR_LOADED = "Loaded";
 
 	public TaskUSMDriverChecks(String[] nodeList) {
-		this(nodeList, null, 1);
+		this(nodeList, null, CONTINUE);
 	}
 
 	public TaskUSMDriverChecks(String[] nodeList,
 			MultiTaskHandler multiTaskHandler) {
-		this(nodeList, multiTaskHandler, 1);
+		this(nodeList, multiTaskHandler, CONTINUE);
 	}
 
 	public TaskUSMDriverChecks(String[] nodeList,

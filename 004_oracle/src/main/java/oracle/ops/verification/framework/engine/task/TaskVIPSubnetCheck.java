@@ -48,11 +48,11 @@ public class TaskVIPSubnetCheck extends Task implements VerificationConstants, V
     private List<NIInfo> m_vips = null;
     
     public TaskVIPSubnetCheck(String[] nodeList) {
-        this(nodeList, null, 1);
+        this(nodeList, null, CONTINUE);
     }
     
     public TaskVIPSubnetCheck(String[] nodeList, MultiTaskHandler multiTaskHandler) {
-        this(nodeList, multiTaskHandler, 1);
+        this(nodeList, multiTaskHandler, CONTINUE);
     }
     
     public TaskVIPSubnetCheck(String[] nodeList, 

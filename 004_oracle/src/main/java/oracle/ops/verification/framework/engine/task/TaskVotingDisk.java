@@ -56,19 +56,19 @@ public class TaskVotingDisk extends Task
 
     public TaskVotingDisk(String nodeList[]) 
     {
-        this(null, 1);
+        this(null, CONTINUE);
         m_nodeList = nodeList;
     }
     
     public TaskVotingDisk(String nodeList[], MultiTaskHandler multiTaskHandler) 
     {
-        this(null, 1);
+        this(null, CONTINUE);
         m_nodeList = nodeList;
     }
     
     public TaskVotingDisk(MultiTaskHandler multiTaskHandler) 
     {
-        this(multiTaskHandler, 1);
+        this(multiTaskHandler, CONTINUE);
     }
     
     public TaskVotingDisk(MultiTaskHandler multiTaskHandler, int actionOnCompletion)
