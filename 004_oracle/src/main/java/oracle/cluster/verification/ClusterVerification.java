@@ -1644,7 +1644,7 @@ public class ClusterVerification {
 
 		TaskNodeConnectivity nodeReachTask = new TaskNodeConnectivity(nodeList);
 		// Task type 1 selects reachability. The connectivity overloads use type 0.
-		nodeReachTask.setTaskType(1);
+		nodeReachTask.setTaskType(TaskNodeConnectivity.NODEREACH);
 
 		if (Trace.isLevelEnabled(1)) {
 			Trace.out("Check node reachability to: "
@@ -1696,7 +1696,7 @@ public class ClusterVerification {
 		
 		TaskNodeConnectivity nodeReachTask = new TaskNodeConnectivity(nodeList);
 		nodeReachTask.setSourceNode(referenceNode);
-		nodeReachTask.setTaskType(1);
+		nodeReachTask.setTaskType(TaskNodeConnectivity.NODEREACH);
 
 		if (Trace.isLevelEnabled(1)) {
 			if (Trace.isLevelEnabled(1))
@@ -1756,7 +1756,7 @@ public class ClusterVerification {
 		TaskNodeConnectivity nodeConnTask = new TaskNodeConnectivity(
 				setupResultSet
 						.getSuccessfulNodes().toArray(new String[0]));
-		nodeConnTask.setTaskType(0);
+		nodeConnTask.setTaskType(TaskNodeConnectivity.NODECON);
 
 		if (Trace.isLevelEnabled(1)) {
 			Trace.out("Node(s): ");
@@ -1836,7 +1836,7 @@ public class ClusterVerification {
 		TaskNodeConnectivity nodeConnTask = new TaskNodeConnectivity(
 				setupResultSet
 						.getSuccessfulNodes().toArray(new String[0]));
-		nodeConnTask.setTaskType(0);
+		nodeConnTask.setTaskType(TaskNodeConnectivity.NODECON);
 		nodeConnTask.setInterfaceList(interfaceList);
 
 		if (Trace.isLevelEnabled(1)) {
@@ -1914,7 +1914,7 @@ public class ClusterVerification {
 		TaskNodeConnectivity nodeConnTask = new TaskNodeConnectivity(
 				setupResultSet
 						.getSuccessfulNodes().toArray(new String[0]));
-		nodeConnTask.setTaskType(0);
+		nodeConnTask.setTaskType(TaskNodeConnectivity.NODECON);
 		nodeConnTask.setInterfaceList(interfaceList);
 		nodeConnTask.setSubnetList(subnetList);
 		nodeConnTask.setSubnetTypeList(subnetTypeList);
