@@ -2376,7 +2376,7 @@ public class DatabaseImpl extends SoftwareModuleImpl implements Database {
         }
 
         // move the service to the new server pool
-        args = ((ServiceImpl)service).getArgs();
+        args = service.getArgs();
         
         // The service's old server group is looked up before the update moves the service to the
         // new pool. It is unregistered only after the move succeeds.

@@ -272,7 +272,7 @@ public class FixupCommandline
                                  + ": " + VerificationUtil.strArr2List(failedNodeList, ","));
         ReportUtil.sureprintln(ReportUtil.ERROR);
         // getFixupResultSet is used without a null check, unlike getFixupData above.
-        String error = FixupUtility.getCompleteErrorMessageFromErrorList(((Task)task).getFixupResultSet().getErrors());
+        String error = FixupUtility.getCompleteErrorMessageFromErrorList(task.getFixupResultSet().getErrors());
         ReportUtil.sureprintln(error);
         ReportUtil.sureblankln();
       }
