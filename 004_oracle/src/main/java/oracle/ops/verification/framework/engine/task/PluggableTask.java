@@ -110,13 +110,13 @@ public class PluggableTask extends Task
   // are the same values this class uses when recording node failures.
   Hashtable resultTable = m_resultSet.getResultTable();
   Enumeration keys = resultTable.keys();
-  if (m_resultSet.getStatus() == 4)
+  if (m_resultSet.getStatus() == ResultSet.WARNING)
   {
    if (m_silent == false)
     ReportUtil.printWarning("");
   }
-  else if (m_resultSet.getStatus() == 2
-    || m_resultSet.getStatus() == 3)
+  else if (m_resultSet.getStatus() == ResultSet.OPERATION_FAILED
+    || m_resultSet.getStatus() == ResultSet.VERIFICATION_FAILED)
   {
    if (m_silent == false)
     ReportUtil.printError("");
@@ -306,13 +306,13 @@ public class PluggableTask extends Task
   {
     ReportUtil.sureprintln(s_plgMsgBundle.getMessage("0012", true)+LSEP+ve.getMessage()); 
     // An executable or analyzer failure marks every node that was attempted with status 2.
-    m_resultSet.addResult(validNodeArr, 2);
+    m_resultSet.addResult(validNodeArr, ResultSet.OPERATION_FAILED);
     return;
   } 
   catch (ResultAnalyzerException re)
   {
     ReportUtil.sureprintln(s_plgMsgBundle.getMessage("0013", true)+LSEP+re.getMessage()); 
-    m_resultSet.addResult(validNodeArr, 2);
+    m_resultSet.addResult(validNodeArr, ResultSet.OPERATION_FAILED);
     return;
   }
  }
@@ -350,7 +350,7 @@ public class PluggableTask extends Task
     if (validNodeArr == null)
     {
      // CRS inventory does not exist on any of the nodes.
-     validationRS.addResult(nodeList, 2);
+     validationRS.addResult(nodeList, ResultSet.OPERATION_FAILED);
      return;
     }
     break;

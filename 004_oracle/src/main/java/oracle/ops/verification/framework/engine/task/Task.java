@@ -30,6 +30,7 @@ import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.VerificationConstants;
 import oracle.ops.verification.framework.engine.ErrorDescription;
+import oracle.ops.verification.framework.engine.Result;
 import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.param.ParamManager;
 import oracle.ops.verification.framework.param.UninitializedParamManagerException;
@@ -210,7 +211,7 @@ public abstract class Task implements VerificationConstants,
   public boolean performTask()
   {
     // by default mark all nodes as passed
-    m_resultSet.addResult(m_nodeList, 1);
+    m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
     return true;
   }
 
@@ -944,7 +945,7 @@ public abstract class Task implements VerificationConstants,
       Trace.out("NodeManagerException message" + errMsg);
       ErrorDescription errDesc = new ErrorDescription(errMsg);
       m_resultSet.addErrorDescription(m_nodeList, errDesc);
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
       return false;
     }
     
@@ -977,7 +978,7 @@ public abstract class Task implements VerificationConstants,
 
     // set the ignorenodelist and mark those nodes as not applicable
     m_ignoreNodeList = notAppNodes.toArray(new String[0]);
-    m_resultSet.addResult(m_ignoreNodeList, 6);
+    m_resultSet.addResult(m_ignoreNodeList, Result.NOT_APPLICABLE);
     
     m_nodeList = appNodeList.toArray(new String[appNodeList.size()]);
     // When new nodes exist, the subclass hook decides the outcome, and the END trace is not
@@ -1018,7 +1019,7 @@ public abstract class Task implements VerificationConstants,
       ReportUtil.printWarning(errMsg);
       ErrorDescription errDesc = new ErrorDescription(errMsg);
       m_resultSet.addErrorDescription(m_nodeList, errDesc);
-      m_resultSet.addResult(m_nodeList, 4);
+      m_resultSet.addResult(m_nodeList, ResultSet.WARNING);
       return true;
     }
     return false;

@@ -45,7 +45,7 @@ public class TaskACFSIntegrity
       return true;
     }
 
-    m_resultSet.addResult(m_nodeList, 1);
+    m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
 
     // Checking ASM (and USM?) Integrity...
     ReportUtil.sureprintln(LSEP + s_msgBundle.getMessage("4388", false));

@@ -197,7 +197,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
 
                 ErrorDescription errDesc = new ErrorDescription(msg);
                 locrs.addErrorDescription(errDesc);
-                locrs.addResult(this.m_nodeList, 3);
+                locrs.addResult(this.m_nodeList, ResultSet.VERIFICATION_FAILED);
                 return true;
             }
 
@@ -213,13 +213,13 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
                 taskNodeCon.verify();
             } catch (SubtasksNotCompleteException e) {
                 Trace.out(e);
-                locrs.addResult(this.m_nodeList, 2);
+                locrs.addResult(this.m_nodeList, ResultSet.OPERATION_FAILED);
                 locrs.addErrorDescription(this.m_nodeList, new ErrorDescription(e.getMessage()));
                 ReportUtil.sureprintln(e.getMessage());
                 return true;
             } catch (VerificationException e) {
                 Trace.out(e);
-                locrs.addResult(this.m_nodeList, 2);
+                locrs.addResult(this.m_nodeList, ResultSet.OPERATION_FAILED);
                 locrs.addErrorDescription(this.m_nodeList, new ErrorDescription(e.getMessage()));
                 ReportUtil.sureprintln(e.getMessage());
                 return true;
@@ -267,7 +267,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
                 Trace.out("UNKNOWNHOSTEXCEPTION: \n" + uhe);
                 errMsg = s_msgBundle.getMessage("0002", true);
                 ErrorDescription errorDesc = new ErrorDescription(errMsg);
-                locrs.addResult(this.m_nodeList, 2);
+                locrs.addResult(this.m_nodeList, ResultSet.OPERATION_FAILED);
                 locrs.addErrorDescription(this.m_nodeList, errorDesc);
                 ReportUtil.printError(errMsg);
                 return true;
@@ -310,12 +310,12 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
 
                 errMsg = errMsg + LSEP + excpt.getMessage();
                 ErrorDescription errDesc = new ErrorDescription(errMsg);
-                locrs.addResult(this.m_nodeList, 2);
+                locrs.addResult(this.m_nodeList, ResultSet.OPERATION_FAILED);
                 locrs.addErrorDescription(errDesc);
                 ReportUtil.sureprintln(errMsg);
                 return true;
             } else {
-                locrs.addResult(this.m_nodeList, 1);
+                locrs.addResult(this.m_nodeList, ResultSet.SUCCESSFUL);
                 if (this.m_isPreCheck) {
                     ReportUtil.sureprintln(s_gMsgBundle.getMessage("1609", false, new String[] { credFile }));
                 } else {
@@ -336,7 +336,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
             ReportUtil.printError(errMsg + LSEP
                     + s_msgBundle.getMessage("0007", false) + LSEP);
             ErrorDescription erD = new ErrorDescription(errMsg);
-            locrs.addResult(this.m_nodeList[0], 2);
+            locrs.addResult(this.m_nodeList[0], ResultSet.OPERATION_FAILED);
             locrs.addErrorDescription(erD);
             Trace.out("More than one node not valid in SIHA  environment.Check exiting");
             return true;
@@ -349,7 +349,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
                 ReportUtil.sureprintln(s_gMsgBundle.getMessage("1008", true,
                         new String[] { VerificationUtil.strArr2String(this.m_nodeList, ",") }) + LSEP
                         + e.getMessage());
-                locrs.addResult(this.m_nodeList, 2);
+                locrs.addResult(this.m_nodeList, ResultSet.OPERATION_FAILED);
                 return true;
             }
 
@@ -367,7 +367,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
                     ReportUtil.sureprintln(s_gMsgBundle.getMessage("1008", true,
                             new String[] { VerificationUtil.strArr2String(this.m_nodeList, ",") }) + LSEP
                             + e.getMessage());
-                    locrs.addResult(this.m_nodeList, 2);
+                    locrs.addResult(this.m_nodeList, ResultSet.OPERATION_FAILED);
                     return true;
                 }
             }
@@ -390,7 +390,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
                     ReportUtil.sureprintln(s_gMsgBundle.getMessage("1008", true,
                             new String[] { VerificationUtil.strArr2String(this.m_nodeList, ",") }) + LSEP
                             + e.getMessage());
-                    locrs.addResult(this.m_nodeList, 2);
+                    locrs.addResult(this.m_nodeList, ResultSet.OPERATION_FAILED);
 
                     // When the running nodes cannot be determined, every requested node is counted
                     // as failed so the status report below does not see an empty failure list.
@@ -419,9 +419,9 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
                         }
 
                         if (runningASMNodes.size() >= expectedASMInstCount) {
-                            locrs.addResult(this.m_nodeList, 1);
+                            locrs.addResult(this.m_nodeList, ResultSet.SUCCESSFUL);
                         } else {
-                            locrs.addResult(this.m_nodeList, 3);
+                            locrs.addResult(this.m_nodeList, ResultSet.VERIFICATION_FAILED);
                         }
                     }
                 } else {
@@ -435,11 +435,11 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
                     failedASMNodesOriginalList.retainAll(Arrays.asList(this.m_nodeList));
 
                     for (String node : runningASMNodesOriginalList) {
-                        locrs.addResult(node, 1);
+                        locrs.addResult(node, ResultSet.SUCCESSFUL);
                     }
 
                     for (String node : failedASMNodesOriginalList) {
-                        locrs.addResult(node, 3);
+                        locrs.addResult(node, ResultSet.VERIFICATION_FAILED);
                     }
                 }
 
@@ -482,7 +482,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
             String errMsg = s_gMsgBundle.getMessage("6057", true,
                     new String[] { "cvuhelper " + this.CHECK_IOSERVER_HELPER_ARG }) + LSEP + e.getMessage();
             ErrorDescription errDesc = new ErrorDescription(errMsg);
-            locrs.addResult(this.m_nodeList, 2);
+            locrs.addResult(this.m_nodeList, ResultSet.OPERATION_FAILED);
             locrs.addErrorDescription(errDesc);
             VerificationLogData.logError("cvuhelper -getIOServerNodes command failed" + e.getMessage());
             ReportUtil.sureprintln(errMsg);
@@ -496,7 +496,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
             Trace.out("cvuhelper failed to execute");
             prErrMsg = s_gMsgBundle.getMessage("6057", true, new String[] { helperExec.getCommandString() }) + LSEP
                     + helperExec.getErrorString();
-            locrs.addResult(this.m_nodeList, 3);
+            locrs.addResult(this.m_nodeList, ResultSet.VERIFICATION_FAILED);
             ErrorDescription errDesc = new ErrorDescription(prErrMsg);
             locrs.addErrorDescription(errDesc);
             VerificationLogData.logError("cvuhelper -getIOServerNodes command failed" + helperExec.getErrorString());
@@ -520,7 +520,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
                     errorArray = CVUHelperUtil.fetchError(output);
                     errStr = VerificationUtil.strArr2String(errorArray, LSEP);
                     ErrorDescription errDesc = new ErrorDescription(errStr);
-                    locrs.addResult(this.m_nodeList, 3);
+                    locrs.addResult(this.m_nodeList, ResultSet.VERIFICATION_FAILED);
                     locrs.addErrorDescription(errDesc);
                     ReportUtil.sureprintln(errStr);
                     VerificationLogData.logError("cvuhelper -getIOServerNodes command failed" + errStr);
@@ -540,7 +540,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
                     // A count of 0, or a missing or empty IOS_COUNT tag, means no I/O servers are
                     // configured, so the check passes without reading the node list.
                     if (iosCount == 0) {
-                        locrs.addResult(this.m_nodeList, 1);
+                        locrs.addResult(this.m_nodeList, ResultSet.SUCCESSFUL);
                     } else {
                         int expectedIOSCount;
                         // An I/O server count of -1 means one per ASM instance node; larger counts
@@ -572,14 +572,14 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
                             prErrMsg = s_gMsgBundle.getMessage("6059", true,
                                     new String[] { Integer.toString(expectedIOSCount), Integer.toString(iosRunningNodes.length) });
                             ErrorDescription errDesc = new ErrorDescription(prErrMsg);
-                            locrs.addResult(this.m_nodeList, 4);
+                            locrs.addResult(this.m_nodeList, ResultSet.WARNING);
                             locrs.addErrorDescription(errDesc);
                             ReportUtil.printWarning(prErrMsg);
                             VerificationLogData.logError(
                                     "ioserver running on insufficient nodes actual =" + iosRunningNodes.length + " required="
                                             + expectedIOSCount);
                         } else {
-                            locrs.addResult(this.m_nodeList, 1);
+                            locrs.addResult(this.m_nodeList, ResultSet.SUCCESSFUL);
                             ReportUtil.sureprintln(s_gMsgBundle.getMessage("6058", false));
                         }
 
@@ -604,7 +604,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
                                 prErrMsg = s_gMsgBundle.getMessage("6061", true,
                                         new String[] { VerificationUtil.strList2List(iosWithoutASM) });
                                 ErrorDescription errDesc = new ErrorDescription(prErrMsg);
-                                locrs.addResult(this.m_nodeList, 4);
+                                locrs.addResult(this.m_nodeList, ResultSet.WARNING);
                                 locrs.addErrorDescription(errDesc);
                                 ReportUtil.printWarning(prErrMsg);
                             }
@@ -621,7 +621,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
                     prErrMsg = prErrMsg + LSEP + helperExec.getErrorString();
                 }
 
-                locrs.addResult(this.m_nodeList, 2);
+                locrs.addResult(this.m_nodeList, ResultSet.OPERATION_FAILED);
                 ErrorDescription errDesc = new ErrorDescription(prErrMsg);
                 locrs.addErrorDescription(errDesc);
                 ReportUtil.sureprintln(prErrMsg);
@@ -666,7 +666,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
             if (runningASMNodes.size() >= expectedASMInstCount) {
                 ReportUtil.sureprintln(LSEP + s_gMsgBundle.getMessage("6055", false));
                 // This result goes straight to m_resultSet rather than locrs.
-                this.m_resultSet.addResult(this.m_nodeList, 1);
+                this.m_resultSet.addResult(this.m_nodeList, ResultSet.SUCCESSFUL);
             } else {
                 msg = s_gMsgBundle.getMessage("6056", true,
                         new String[] { expectedASMInstCount + "", runningASMNodes.size() + "",
@@ -865,7 +865,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
                 Result result = new Result(node);
                 String crsHome = VerificationUtil.getCRSHome(node, result);
                 if (crsHome == null) {
-                    rs.addResult(node, 2);
+                    rs.addResult(node, ResultSet.OPERATION_FAILED);
                     errMsg = s_msgBundle.getMessage("5301", true);
                     ErrorDescription errorDesc = new ErrorDescription(errMsg);
                     rs.addErrorDescription(node, errorDesc);
@@ -899,7 +899,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
                 Result result = afdCmd.getResult();
                 // Only commands with result status 1 have their output read; any other status is
                 // reported as a per-node failure with status 2 and the command's error text.
-                if (result.getStatus() == 1) {
+                if (result.getStatus() == ResultSet.SUCCESSFUL) {
                     String output = afdCmd.getOutput();
                     if (output == null) {
                         Trace.out("no output from afdtool on node " + node);
@@ -908,7 +908,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
                         rs.addErrorDescription(errDesc);
                         // A node that ran but produced no output is recorded with status 4 and
                         // also collected for the summary message after the loop.
-                        rs.addResult(node, 4);
+                        rs.addResult(node, ResultSet.WARNING);
                         failedNodes.add(node);
                     } else {
                         // afdtool output is split on the line separator, one disk per line, and
@@ -928,7 +928,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
                         if (notAFDManagedDiskList.size() != 0) {
                             errMsg = s_gMsgBundle.getMessage("6069", true,
                                     new String[] { VerificationUtil.strList2List(notAFDManagedDiskList), node });
-                            rs.addResult(node, 4);
+                            rs.addResult(node, ResultSet.WARNING);
                             ErrorDescription errDesc = new ErrorDescription(errMsg);
                             rs.addErrorDescription(node, errDesc);
                             ReportUtil.printWarning(errMsg);
@@ -940,7 +940,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
                             + result.getErrMessage();
                     ReportUtil.sureprintln(errMsg);
                     ErrorDescription errDesc = new ErrorDescription(errMsg);
-                    rs.addResult(node, 2);
+                    rs.addResult(node, ResultSet.OPERATION_FAILED);
                     rs.addErrorDescription(errDesc);
                 }
             }
@@ -956,7 +956,7 @@ public class TaskASMIntegrity extends Task implements VerificationConstants, CVU
             errMsg = s_gMsgBundle.getMessage("6066", true, new String[] { nodeStr });
             errMsg = errMsg + LSEP + excpt.getMessage();
             ErrorDescription errDesc = new ErrorDescription(errMsg);
-            rs.addResult(this.m_nodeList, 2);
+            rs.addResult(this.m_nodeList, ResultSet.OPERATION_FAILED);
             rs.addErrorDescription(errDesc);
             ReportUtil.sureprintln(errMsg);
             return;

@@ -51,12 +51,12 @@ public class TaskArchitecture extends Task
     for (VerificationCommand cmd : cmds)
     {
       String node = cmd.getNodeName();
-      String arch = (cmd.getResult().getStatus() == 1 && cmd.getVfyCode() == 0
+      String arch = (cmd.getResult().getStatus() == ResultSet.SUCCESSFUL && cmd.getVfyCode() == 0
                      && VerificationUtil.isStringGood(cmd.getOutput())) ? cmd.getOutput().trim() : null;
       if (arch == null)
       {
         Trace.out("Architecture not known on node " + node);
-        m_resultSet.addResult(node, 2);
+        m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
         m_resultSet.getResult(node).addErrorDescription(new ErrorDescription(
           s_msgBundle.getMessage("7536", true, new String[] { node }), s_msgBundle, "7536"));
         ReportUtil.writeRecord(node, ReportUtil.UNKNOWN, required, ReportUtil.FAILED);
@@ -83,7 +83,7 @@ public class TaskArchitecture extends Task
         m_resultSet.getResult(node).addErrorDescription(new ErrorDescription(
           s_msgBundle.getMessage("7535", true, new String[] { node, required, arch }),
           s_msgBundle, "7535"));
-        m_resultSet.addResult(node, 3);
+        m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
         ReportUtil.writeRecord(node, arch, required, ReportUtil.FAILED);
       }
     }

@@ -498,7 +498,7 @@ public class TaskContainerFreeSpace extends Task
         Trace.out("Processing node: '" + node + "'");
         // A status of 2 is treated as failure: no space is available and the mount point is
         // "UNKNOWN". All such locations on a node therefore group under one UNKNOWN entry.
-        if(result.getStatus() == 2)
+        if(result.getStatus() == ResultSet.OPERATION_FAILED)
         {
           sizeAvailKB = new StorageSize(0.0, StorageUnit.BYTE);
           mountPoint = "UNKNOWN";
@@ -641,7 +641,7 @@ public class TaskContainerFreeSpace extends Task
       Hashtable t = rsltSet.getResultTable();
       Result result = (Result)t.get(m_localNode);
       // Any other status leaves the result as "UNKNOWN", which callers treat as no match.
-      if(result.getStatus() == 1)
+      if(result.getStatus() == ResultSet.SUCCESSFUL)
       {
           // get the mount point
           String cmdOut = VerificationUtil.strArr2List((String [])result.getResultInfoSet().get(1),System.getProperty("line.separator"));
@@ -678,7 +678,7 @@ public class TaskContainerFreeSpace extends Task
       if (cmdResult == true)
       {
           Result result = (Result) rsltSet.getResultTable().get(m_localNode);
-          if (result.getStatus() == 1)
+          if (result.getStatus() == ResultSet.SUCCESSFUL)
           {
               VerificationCommand cmdOP = cmd[0];
               if (cmdOP.getVfyCode() == 0)

@@ -5,6 +5,7 @@ import java.net.UnknownHostException;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.ErrorDescription;
 import oracle.ops.verification.framework.engine.Result;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.report.ReportUtil;
 import oracle.ops.verification.framework.util.VerificationUtil;
 
@@ -38,7 +39,7 @@ public class TaskDBUserConsistent extends Task {
                     new Object[] {e.getClass(), e.getMessage()});
       // The host name is unknown, so every node in the list is marked with status 2 rather than a
       // single local entry.
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
       return false;
     }
 
@@ -46,7 +47,7 @@ public class TaskDBUserConsistent extends Task {
     String DBUserNode = VerificationUtil.getOracleUser (m_dbHome,localNodeName, nodeRslt);
     // A usable owner needs status 1 and a non-blank name; a failed lookup or blank name falls
     // through to the "could not be determined" report below.
-    if ((nodeRslt.getStatus() == 1) && 
+    if ((nodeRslt.getStatus() == ResultSet.SUCCESSFUL) && 
         (DBUserNode != null) && (DBUserNode.trim().length() > 0)) {
       DBUserNode = DBUserNode.trim();
       nodeRslt.setHasResultValues(true);
@@ -71,7 +72,7 @@ public class TaskDBUserConsistent extends Task {
       nodeRslt.addErrorDescription(new ErrorDescription(errMsg));
       // Status 3 marks a definite mismatch, unlike the undetermined case, which keeps whatever
       // status the lookup left.
-      nodeRslt.setStatus(3);
+      nodeRslt.setStatus(ResultSet.VERIFICATION_FAILED);
       m_resultSet.addResult(localNodeName,nodeRslt);
       return false;
     }

@@ -90,15 +90,15 @@ public class TaskDaemonNotRunning extends Task
       Result result = (Result)t.get(node);
       
       // Statuses 1 and 4 both count as configured, so a partial success still fails this check.
-      if (result.getStatus() != 1 && 
-          result.getStatus() != 4)
+      if (result.getStatus() != ResultSet.SUCCESSFUL && 
+          result.getStatus() != ResultSet.WARNING)
       {
-        if (result.getStatus() == 3)
+        if (result.getStatus() == ResultSet.VERIFICATION_FAILED)
         {
           Trace.out("Daemon '" + m_daemon.getDaemonDisplayName() +
             "' is not configured on node: '" + node + "'");
           // Status 3 from the source check means not configured, which is a pass here.
-          resultSet.addResult(node, 1);
+          resultSet.addResult(node, ResultSet.SUCCESSFUL);
 
           configured = ReportUtil.NO;
           status = ReportUtil.PASSED;
@@ -115,7 +115,7 @@ public class TaskDaemonNotRunning extends Task
             s_msgBundle, "7591");
           
           resultSet.addErrorDescription(node, errDesc);
-          resultSet.addResult(node, 2);
+          resultSet.addResult(node, ResultSet.OPERATION_FAILED);
           
           configured = ReportUtil.UNKNOWN;
           status = ReportUtil.UNKNOWN;
@@ -126,7 +126,7 @@ public class TaskDaemonNotRunning extends Task
         Trace.out("Daemon '" + m_daemon.getDaemonDisplayName() +
         "' is configured on node: '" + node + "'");
         
-        resultSet.addResult(node, 3);
+        resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
         ErrorDescription errDesc = new ErrorDescription(
           s_gMsgBundle.getMessage("1359", true,
             new String[]{m_daemon.getDaemonDisplayName(), node}),
@@ -187,12 +187,12 @@ public class TaskDaemonNotRunning extends Task
       Result result = (Result)t.get(node);
       
       // Unlike the configured check, status 4 is not treated as running and falls to unknown.
-      if (result.getStatus() == 1)
+      if (result.getStatus() == ResultSet.SUCCESSFUL)
       {
         Trace.out("Daemon '" + m_daemon.getDaemonDisplayName() +
         "' is running on node: '" + node + "'");
         
-        resultSet.addResult(node, 3);
+        resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
         ErrorDescription errDesc = new ErrorDescription(
             s_gMsgBundle.getMessage("1360", true,
               new String[]{m_daemon.getDaemonDisplayName(), node}),
@@ -202,11 +202,11 @@ public class TaskDaemonNotRunning extends Task
         running = ReportUtil.YES;
         status = ReportUtil.FAILED;
       }
-      else if (result.getStatus() == 3)
+      else if (result.getStatus() == ResultSet.VERIFICATION_FAILED)
       {
         Trace.out("Daemon '" + m_daemon.getDaemonDisplayName() +
           "' is not running on node: '" + node + "'");
-        resultSet.addResult(node, 1);
+        resultSet.addResult(node, ResultSet.SUCCESSFUL);
         
         running = ReportUtil.NO;
         status = ReportUtil.PASSED;
@@ -222,7 +222,7 @@ public class TaskDaemonNotRunning extends Task
           s_msgBundle, "7591");
         
         resultSet.addErrorDescription(node, errDesc);
-        resultSet.addResult(node, 2);
+        resultSet.addResult(node, ResultSet.OPERATION_FAILED);
         
         running = ReportUtil.UNKNOWN;
         status = ReportUtil.UNKNOWN;
@@ -262,7 +262,7 @@ public class TaskDaemonNotRunning extends Task
       String node = (String)e.nextElement();
       Result result = (Result)t.get(node);
       
-      if (result.getStatus() == 3)
+      if (result.getStatus() == ResultSet.VERIFICATION_FAILED)
       {
         fixDaemonData.addParticipatingNode(node);
       }

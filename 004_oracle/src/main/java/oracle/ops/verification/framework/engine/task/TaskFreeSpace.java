@@ -215,7 +215,7 @@ public class TaskFreeSpace extends TaskContainerFreeSpace {
     catch (NodeManagerFactoryException e1) {
       Trace.out("NodeManagerFactoryException :" + e1.getMessage());
       // m_nodeList is reported here, not m_nodeFreeSpc.
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
       m_resultSet.addErrorDescription(new ErrorDescription(e1.getMessage()));
       ReportUtil.printError(e1.getMessage());
       return false;
@@ -223,7 +223,7 @@ public class TaskFreeSpace extends TaskContainerFreeSpace {
       rimNodeList = new ArrayList<String>();
     } catch (NodeManagerException ne) {
       Trace.out("NodeManagerFactoryException :" + ne.getMessage());
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
       m_resultSet.addErrorDescription(new ErrorDescription(ne.getMessage()));
       ReportUtil.printError(ne.getMessage());
       return false;
@@ -399,7 +399,7 @@ public class TaskFreeSpace extends TaskContainerFreeSpace {
           // form:
           // StdOut: Filesystem     Size Used Avail Use% Mounted on
           // StdOut: /dev/sda2      5062400 4799612 7496 100% /
-          if (result.getStatus() == 1) {
+          if (result.getStatus() == ResultSet.SUCCESSFUL) {
             // Get the available space
             String fsInfo;
             String [] fsInfoTmp;
@@ -466,7 +466,7 @@ public class TaskFreeSpace extends TaskContainerFreeSpace {
         String loc         = m_locations.elementAt(i);
         ErrorDescription errDesc = new ErrorDescription(s_msgBundle.getMessage("4001", true,  
                                                       new String[] { loc }), s_msgBundle, "4001");
-        m_resultSet.addResult(m_nodeFreeSpc, 2);
+        m_resultSet.addResult(m_nodeFreeSpc, ResultSet.OPERATION_FAILED);
         m_resultSet.addErrorDescription(errDesc);
       }
       nstatus = ReportUtil.FAILED;
@@ -474,12 +474,12 @@ public class TaskFreeSpace extends TaskContainerFreeSpace {
     } else {
       // Set the result set
       if (m_availMntSize.compareTo(reqdMntSize) >= 0) {     // success
-        m_resultSet.addResult(m_nodeFreeSpc, 1);
+        m_resultSet.addResult(m_nodeFreeSpc, ResultSet.SUCCESSFUL);
         nstatus = ReportUtil.PASSED;
         collectionElement.setStatus(1);
       } else {
         // Not enough space available
-        m_resultSet.addResult(m_nodeFreeSpc, 3);
+        m_resultSet.addResult(m_nodeFreeSpc, ResultSet.VERIFICATION_FAILED);
         for (int i = 0; i < m_locations.size(); i++) {
           String loc         = m_locations.elementAt(i);
 
@@ -613,7 +613,7 @@ public class TaskFreeSpace extends TaskContainerFreeSpace {
     // form:
     // StdOut: Filesystem     Size Used Avail Use% Mounted on
     // StdOut: /dev/sda2      5062400 4799612 7496 100% /
-    if ((result != null) && result.getStatus() != 2) {
+    if ((result != null) && result.getStatus() != ResultSet.OPERATION_FAILED) {
       // Get the available space
       String cmdOut;
       String [] cmdOutTmp;
@@ -704,7 +704,7 @@ public class TaskFreeSpace extends TaskContainerFreeSpace {
     boolean cmdResult=  gHander.submit((Command[])cmd, 0, rsltSet);
     if(cmdResult == true) {
        Result result = (Result) rsltSet.getResultTable().get(m_localNode);
-       if(result.getStatus() == 1) {
+       if(result.getStatus() == ResultSet.SUCCESSFUL) {
           VerificationCommand cmdOP = cmd[0];
           if( cmdOP.getVfyCode() == 0) {
              String cmdOut = cmdOP.getOutput();

@@ -197,14 +197,14 @@ public class TaskKernelParam extends Task
     for (String node : m_nodeList)
     {
       Result result = memRsltSet.getResult(node);
-      if (result != null && result.getStatus() == 1 && !result.getResultInfoSet().isEmpty())
+      if (result != null && result.getStatus() == ResultSet.SUCCESSFUL && !result.getResultInfoSet().isEmpty())
       {
         m_nodeMemory.put(node, (StorageSize) result.getResultInfoSet().firstElement());
       }
       else
       {
         Trace.out("Physical memory not known on node " + node);
-        m_resultSet.addResult(node, 2);
+        m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
         m_resultSet.getResult(node).addErrorDescription(new ErrorDescription(
           s_msgBundle.getMessage("7531", true, new String[] { node }), s_msgBundle, "7531"));
       }

@@ -75,7 +75,7 @@ public class TaskKernelVersion extends PeerCompatibleTask
       {
          Trace.out("NodeManagerFactoryException :" + e.getMessage());
 
-         m_resultSet.addResult(m_nodeList, 2);
+         m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
          m_resultSet.addErrorDescription(new ErrorDescription(e.getMessage()));
          ReportUtil.printError(e.getMessage());
          return false;
@@ -89,7 +89,7 @@ public class TaskKernelVersion extends PeerCompatibleTask
       {
          Trace.out("NodeManagerFactoryException :" + e.getMessage());
 
-         m_resultSet.addResult(m_nodeList, 2);
+         m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
          m_resultSet.addErrorDescription(new ErrorDescription(e.getMessage()));
          ReportUtil.printError(e.getMessage());
          return false;
@@ -117,7 +117,7 @@ public class TaskKernelVersion extends PeerCompatibleTask
 
          // Status 1 means the kernel version was collected. Any other status is reported as
          // unknown and the element gets status 2, with no version comparison.
-         if (result.getStatus() == 1)
+         if (result.getStatus() == ResultSet.SUCCESSFUL)
          {
             // The first entry of the result info set is taken to be the kernel version string.
             String avl = (String) result.getResultInfoSet().firstElement();
@@ -157,7 +157,7 @@ public class TaskKernelVersion extends PeerCompatibleTask
                m_resultSet.getResult(node).addErrorDescription(errDesc);
 
                // Status 3 marks a node that reported a version older than the required one.
-               m_resultSet.addResult(node, 3);
+               m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                collectionElement
                      .setStatus(3);
             }
@@ -210,7 +210,7 @@ public class TaskKernelVersion extends PeerCompatibleTask
             // passed the minimum check. The mismatch alone is enough to stop allSuccess from
             // returning true.
             m_resultSet
-                  .addResult((Vector) version.get(key), 4);
+                  .addResult((Vector) version.get(key), ResultSet.WARNING);
          }
          m_resultSet.addErrorDescription(new ErrorDescription(completeErrMsg
                .toString()));

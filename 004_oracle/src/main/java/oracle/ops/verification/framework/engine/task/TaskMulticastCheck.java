@@ -191,7 +191,7 @@ public class TaskMulticastCheck
                 if (!performBroadcastCheck(subnet, badNodes2))
                 {
                     badNodes.addAll(badNodes2);
-                    m_resultSet.addResult(badNodes.toArray(new String[0]), 3);
+                    m_resultSet.addResult(badNodes.toArray(new String[0]), ResultSet.VERIFICATION_FAILED);
                     ipv4Check = false;
                 }
             }
@@ -206,7 +206,7 @@ public class TaskMulticastCheck
                 if (!performBroadcastCheck(subnet, badNodes2))
                 {
                     badNodes.addAll(badNodes2);
-                    m_resultSet.addResult(badNodes.toArray(new String[0]), 3);
+                    m_resultSet.addResult(badNodes.toArray(new String[0]), ResultSet.VERIFICATION_FAILED);
                     ipv4Check = false;
                 }
             }
@@ -261,7 +261,7 @@ public class TaskMulticastCheck
             {
                 // Holds the failed nodes of every non-private subnet tried; with no non-private
                 // subnets this adds an empty node array.
-                m_resultSet.addResult(badNodes.toArray(new String[0]), 3);
+                m_resultSet.addResult(badNodes.toArray(new String[0]), ResultSet.VERIFICATION_FAILED);
             }
         }
 
@@ -272,7 +272,7 @@ public class TaskMulticastCheck
 
             // Success is recorded for the full node list, including nodes whose interfaces were
             // not on any checked subnet.
-            m_resultSet.addResult(m_nodeList, 1);
+            m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
 
             return true;
         }
@@ -454,7 +454,7 @@ public class TaskMulticastCheck
                                   LSEP +
                                   errMsg);
 
-                m_resultSet.addResult(ifInfo.getNode(), 2);
+                m_resultSet.addResult(ifInfo.getNode(), ResultSet.OPERATION_FAILED);
 
                 ErrorDescription errDesc = new ErrorDescription(errMsg);
 
@@ -637,7 +637,7 @@ public class TaskMulticastCheck
                                   LSEP +
                                   errMsg);
 
-                m_resultSet.addResult(ifInfo.getNode(), 2);
+                m_resultSet.addResult(ifInfo.getNode(), ResultSet.OPERATION_FAILED);
 
                 ErrorDescription errDesc = new ErrorDescription(errMsg);
 
@@ -687,7 +687,7 @@ public class TaskMulticastCheck
 
         m_resultSet.addErrorDescription(rs.getFailureNodes(), errDesc);
         m_resultSet.uploadResultSet(rs);
-        m_resultSet.addResult(rs.getFailureNodes(), 2);
+        m_resultSet.addResult(rs.getFailureNodes(), ResultSet.OPERATION_FAILED);
 
         for (VerificationError vfe : rs.getErrors())
         {
@@ -713,7 +713,7 @@ public class TaskMulticastCheck
         catch (NetworkException ne)
         {
             Trace.out("NETWORK EXCEPTION: " + ne.getMessage());
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(new ErrorDescription(ne.getMessage()));
             ReportUtil.printError(ne.getMessage());
 

@@ -116,9 +116,9 @@ public class TaskPackage extends Task
     for (VerificationCommand cmd : cmds)
     {
       String node = cmd.getNodeName();
-      if (cmd.getResult().getStatus() != 1)
+      if (cmd.getResult().getStatus() != ResultSet.SUCCESSFUL)
       {
-        m_resultSet.addResult(node, 2);
+        m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
         m_resultSet.getResult(node).addErrorDescription(new ErrorDescription(
           s_msgBundle.getMessage("7539", true, new String[] { node }), s_msgBundle, "7539"));
         ReportUtil.writeRecord(node, ReportUtil.UNKNOWN, pkg + "-" + required, ReportUtil.FAILED);
@@ -165,7 +165,7 @@ public class TaskPackage extends Task
         m_resultSet.getResult(node).addErrorDescription(new ErrorDescription(
           s_msgBundle.getMessage("7537", true, new String[] { pkg, node }), s_msgBundle, "7537"));
       }
-      m_resultSet.addResult(node, 3);
+      m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
       ReportUtil.writeRecord(node, avl, pkg + "-" + required, ReportUtil.FAILED);
     }
 

@@ -57,7 +57,7 @@ public class TaskPhysicalMemory extends Task
       catch (NodeManagerException e)
       {
         Trace.out("NodeManagerException :" + e.getMessage());
-        m_resultSet.addResult(m_nodeList, 2);
+        m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
         m_resultSet.addErrorDescription(new ErrorDescription(e.getMessage()));
         ReportUtil.printError(e.getMessage());
         return false;
@@ -74,7 +74,7 @@ public class TaskPhysicalMemory extends Task
     {
       StorageSize reqd = rimNodeList.contains(node) ? m_reqRimMemSize : m_reqdMemSize;
       Result result = memRsltSet.getResult(node);
-      if (result != null && result.getStatus() == 1 && !result.getResultInfoSet().isEmpty())
+      if (result != null && result.getStatus() == ResultSet.SUCCESSFUL && !result.getResultInfoSet().isEmpty())
       {
         StorageSize avl = (StorageSize) result.getResultInfoSet().firstElement();
         Trace.out("node=" + node + " reqd=" + reqd + " avl=" + avl);
@@ -92,14 +92,14 @@ public class TaskPhysicalMemory extends Task
             s_msgBundle.getMessage("7530", true, new String[] { node,
               ReportUtil.unitizeSize(reqd), ReportUtil.unitizeSize(avl) }),
             s_msgBundle, "7530"));
-          m_resultSet.addResult(node, 3);
+          m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
           ReportUtil.writeRecord(node, ReportUtil.unitizeSize(avl), ReportUtil.unitizeSize(reqd),
                                  ReportUtil.FAILED);
         }
       }
       else
       {
-        m_resultSet.addResult(node, 2);
+        m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
         m_resultSet.getResult(node).addErrorDescription(new ErrorDescription(
           s_msgBundle.getMessage("7531", true, new String[] { node }), s_msgBundle,
           "7531"));

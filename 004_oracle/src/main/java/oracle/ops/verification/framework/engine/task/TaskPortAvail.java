@@ -295,7 +295,7 @@ public class TaskPortAvail extends Task {
             
             // Only nodes with status 2 have their errors printed here, joined by line separators;
             // nodes with status 3 are covered by printErrorNodes below.
-            if (nodeResult.getStatus() == 2)
+            if (nodeResult.getStatus() == ResultSet.OPERATION_FAILED)
             {
                 String errMsg = "";
                 
@@ -369,7 +369,7 @@ public class TaskPortAvail extends Task {
 	        	// For ALL an empty subnet list is passed and every node is marked successful in
 	        	// advance, so the subnet check below always passes.
 	        	subNetAddressList = new ArrayList<String>();
-	        	subnetRetResSet.addResult(m_nodeList,1);
+	        	subnetRetResSet.addResult(m_nodeList,ResultSet.SUCCESSFUL);
 	        	break;
     		case PUBLIC:
     			portTable = m_PortListToCheckOnPublicNetworks;
@@ -420,7 +420,7 @@ public class TaskPortAvail extends Task {
     	            	result = (Result) ht.get(node);
     	            	// Status 3 means the port is in use, 1 means it is free, and any other
     	            	// status means it could not be checked.
-    	            	if (result.getStatus() == 3)
+    	            	if (result.getStatus() == ResultSet.VERIFICATION_FAILED)
     	            	{
     	            		portStatus = ReportUtil.NO; 
     	            		errDesc = new ErrorDescription(s_gMsgBundle.getMessage("0330",
@@ -439,7 +439,7 @@ public class TaskPortAvail extends Task {
     		            	// Setting the Actual Value for failed Results
     		            	checkPortResultSet.getResult(node).setActualValue(ReportUtil.USED);
     	            	}
-    	            	else if(result.getStatus() == 1)
+    	            	else if(result.getStatus() == ResultSet.SUCCESSFUL)
     	            	{
     	            		portStatus = ReportUtil.YES;
     	            		nodeStatus = ReportUtil.SUCCESSFUL;

@@ -112,13 +112,13 @@ public class TaskResolvConfIntegrity extends Task {
          s_sTaskResolvConfIntegrity.verify();
       } catch (SubtasksNotCompleteException e) {
          Trace.out(e);
-         m_resultSet.addResult(m_nodeList, 2);
+         m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
          m_resultSet.addErrorDescription(m_nodeList, new ErrorDescription(e.getMessage()));
          ReportUtil.sureprintln(e.getMessage());
          return false;
       } catch (VerificationException e) {
          Trace.out(e);
-         m_resultSet.addResult(m_nodeList, 2);
+         m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
          m_resultSet.addErrorDescription(m_nodeList, new ErrorDescription(e.getMessage()));
          ReportUtil.sureprintln(e.getMessage());
          return false;
@@ -139,7 +139,7 @@ public class TaskResolvConfIntegrity extends Task {
                 + VerificationConstants.LSEP;
          Trace.out("RESLOV_CONF failed on nodes: '" + VerificationUtil.strArr2List(failNodes) + "'");
          // Failed nodes get status 3 with the failure message as their error description.
-         m_resultSet.addResult(failNodes, 3);
+         m_resultSet.addResult(failNodes, ResultSet.VERIFICATION_FAILED);
          m_resultSet.addErrorDescription(failNodes, new ErrorDescription(msg));
       }
       if (!m_mute)

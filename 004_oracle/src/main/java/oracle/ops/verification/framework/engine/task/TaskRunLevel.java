@@ -101,7 +101,7 @@ public class TaskRunLevel extends PeerCompatibleTask
          Result result = (Result)resultTable.get(node);
          // Status 1 means the run level was read; its first result info holds the level as a
          // string.
-         if (result.getStatus() == 1)
+         if (result.getStatus() == ResultSet.SUCCESSFUL)
          {
             avl = (String) result.getResultInfoSet().firstElement(); 
             m_resultSet.getResult(node).setHasResultValues(true);
@@ -130,7 +130,7 @@ public class TaskRunLevel extends PeerCompatibleTask
 
                m_resultSet.getResult(node).addErrorDescription(errDesc);
                // A readable but wrong level gets status 3 for this node.
-               m_resultSet.addResult(node, 3);
+               m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                
                // Add fixup data for this node
                // Here we are expecting only one element in m_reqLevels
@@ -215,8 +215,8 @@ public class TaskRunLevel extends PeerCompatibleTask
          Result result = (Result)ht.get(node);
          // For peer comparison a mismatch status 3 is turned into success, so only the collected
          // values are compared between nodes.
-         if (result.getStatus() == 3) 
-            result.setStatus(1);
+         if (result.getStatus() == ResultSet.VERIFICATION_FAILED) 
+            result.setStatus(ResultSet.SUCCESSFUL);
       }
       return runLevelRS;
    }

@@ -264,7 +264,7 @@ public class TaskShellLimits extends Task {
             
             // Status 1 means the remote query succeeded; anything else marks the node as status 2
             // with a soft- or hard-specific message, and it gets no report row.
-            if (result.getStatus() != 1)
+            if (result.getStatus() != ResultSet.SUCCESSFUL)
             {
                 String[] msgParams = { m_resourceType.toString(), node };
                 String errMsg = null;
@@ -277,7 +277,7 @@ public class TaskShellLimits extends Task {
                 {
                     errMsg = s_msgBundle.getMessage("4356", false, msgParams);
                 }
-                m_resultSet.addResult(node, 2);
+                m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
                 m_resultSet.addErrorDescription(node, new ErrorDescription(errMsg));
                 continue;
             }
@@ -342,7 +342,7 @@ public class TaskShellLimits extends Task {
                 ErrorDescription errDesc = new ErrorDescription(errorMessage, cause, action);
                 m_resultSet.getResult(node).addErrorDescription(errDesc);
                 // Status 3 marks an insufficient limit, unlike status 2 used for a failed query.
-                m_resultSet.addResult(node, 3);
+                m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                 nstatus = ReportUtil.FAILED;
                 if ( null != fixupData )
                 {
@@ -497,7 +497,7 @@ public class TaskShellLimits extends Task {
                 String node = (String)e.nextElement();
                 Result nodeResult = (Result)ht.get( node );
                 
-                if ( nodeResult.getStatus() == 1)
+                if ( nodeResult.getStatus() == ResultSet.SUCCESSFUL)
                 {
                     loginShellPath = (String) nodeResult.getResultInfoSet().firstElement();
                     loginShellStr = null;
@@ -539,7 +539,7 @@ public class TaskShellLimits extends Task {
                             ve.getMessage();
                         ErrorDescription errDesc = new ErrorDescription( errMsg );
                         nodeResult.addErrorDescription( errDesc );
-                        nodeResult.setStatus( 2 );            
+                        nodeResult.setStatus( ResultSet.OPERATION_FAILED );            
                         m_loginShellRetrievalFailedNodes.add( node );
                     }
                 }
@@ -551,7 +551,7 @@ public class TaskShellLimits extends Task {
                     // Merge nodeResult with final result set
                     ErrorDescription errDesc = new ErrorDescription( errMsg );
                     nodeResult.addErrorDescription( errDesc );
-                    nodeResult.setStatus( 2 );            
+                    nodeResult.setStatus( ResultSet.OPERATION_FAILED );            
                     m_loginShellRetrievalFailedNodes.add( node );
                     Trace.out( "The login shell could not be retrieved from node " + node );
                     VerificationLogData.logError( "The login shell could not be retrieved from node " + node );
@@ -582,7 +582,7 @@ public class TaskShellLimits extends Task {
             // missing one makes nodeRslt null here.
             Result nodeRslt = loginShellResultSet.getResult( node );
             
-            if ( nodeRslt.getStatus() == 1 )
+            if ( nodeRslt.getStatus() == ResultSet.SUCCESSFUL )
             {
                 if ( m_nodeExpectedLimitTable.containsKey( node ) )
                 {

@@ -129,7 +129,7 @@ public class TaskSwapSize extends PeerCompatibleTask {
         catch (NodeManagerFactoryException e)
         {
             Trace.out("NodeManagerFactoryException :" + e.getMessage());
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(new ErrorDescription(e.getMessage()));
             ReportUtil.printError(e.getMessage());
             return;
@@ -143,7 +143,7 @@ public class TaskSwapSize extends PeerCompatibleTask {
         catch (NodeManagerException e)
         {
             Trace.out("NodeManagerFactoryException :" + e.getMessage());
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(new ErrorDescription(e.getMessage()));
             ReportUtil.printError(e.getMessage());
             return;
@@ -178,7 +178,7 @@ public class TaskSwapSize extends PeerCompatibleTask {
 
             Result result = (Result) t.get(node);
             String comment, avl;
-            if (result.getStatus() == 1)
+            if (result.getStatus() == ResultSet.SUCCESSFUL)
             {
                 StorageSize avlSS = (StorageSize) result.getResultInfoSet().firstElement();
                 avl = Double.toString(avlSS.sizeIn(StorageUnit.KBYTE));
@@ -201,7 +201,7 @@ public class TaskSwapSize extends PeerCompatibleTask {
                     // A node whose query did not return status 1 gets an error description but no
                     // status-3 result here; it keeps whatever status the uploaded swap result gave
                     // it.
-                    m_resultSet.addResult(node, 3);
+                    m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                     comment = ReportUtil.FAILED;
                 }
             }
@@ -249,7 +249,7 @@ public class TaskSwapSize extends PeerCompatibleTask {
             // table.
             Result resultMem = (Result) htMem.get(node);
 
-            if ((resultSwap.getStatus() == 1) && (resultMem.getStatus() == 1))
+            if ((resultSwap.getStatus() == ResultSet.SUCCESSFUL) && (resultMem.getStatus() == ResultSet.SUCCESSFUL))
             {
                 StorageSize avlSwpBytes = (StorageSize) resultSwap.getResultInfoSet().firstElement();
                 StorageSize avlMemBytes = (StorageSize) resultMem.getResultInfoSet().firstElement();
@@ -285,18 +285,18 @@ public class TaskSwapSize extends PeerCompatibleTask {
                     ErrorDescription errDesc = new ErrorDescription(s_msgBundle.getMessage("7573", true, new String[] { node, ReportUtil.unitizeSize(reqdSwapMemorySize), ReportUtil.unitizeSize(avlSwpBytes) }), s_msgBundle,
                             "7573");
                     m_resultSet.getResult(node).addErrorDescription(errDesc);
-                    m_resultSet.addResult(node, 3);
+                    m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                     comment = ReportUtil.FAILED;
                 }
             }
             else
             {
-                if (resultSwap.getStatus() != 1)
+                if (resultSwap.getStatus() != ResultSet.SUCCESSFUL)
                 {
                     ErrorDescription errDesc = new ErrorDescription(s_msgBundle.getMessage("7574", true, new String[] { node }), s_msgBundle, "7574");
                     m_resultSet.getResult(node).addErrorDescription(errDesc);
                 }
-                if (resultMem.getStatus() != 1)
+                if (resultMem.getStatus() != ResultSet.SUCCESSFUL)
                 {
                     ErrorDescription errDesc = new ErrorDescription(s_msgBundle.getMessage("7531", true, new String[] { node }), s_msgBundle, "7531");
                     m_resultSet.getResult(node).addErrorDescription(errDesc);
@@ -306,7 +306,7 @@ public class TaskSwapSize extends PeerCompatibleTask {
                 reqdSwpStr = ReportUtil.UNKNOWN;
 
                 comment = ReportUtil.FAILED;
-                m_resultSet.addResult(node, 3);
+                m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
             }
             ReportUtil.writeRecord(node, ReportUtil.unitizeSize(avlSwpStr, StorageUnit.KBYTE), ReportUtil.unitizeSize(reqdSwpStr, StorageUnit.KBYTE), comment);
         }
@@ -377,7 +377,7 @@ public class TaskSwapSize extends PeerCompatibleTask {
         {
             if (reqdSwapMemorySize == null)
             {
-                m_resultSet.setStatus(2);
+                m_resultSet.setStatus(ResultSet.OPERATION_FAILED);
                 ErrorDescription errDesc = new ErrorDescription(s_msgBundle.getMessage("7575", true), s_msgBundle, "7575");
                 m_resultSet.addErrorDescription(errDesc);
                 return null;

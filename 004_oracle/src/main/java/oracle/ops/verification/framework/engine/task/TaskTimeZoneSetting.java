@@ -78,7 +78,7 @@ public class TaskTimeZoneSetting extends Task {
 	 				ReportUtil.printError(s_msgBundle.getMessage("9001", true));
 	 				// Without a CRS home no config path can be built, so every node gets status 2
 	 				// and the task stops.
-	 				m_resultSet.addResult(m_nodeList, 2);
+	 				m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
 				    return false;
 	 			}
 	 		}
@@ -107,7 +107,7 @@ public class TaskTimeZoneSetting extends Task {
 	        	Trace.out("Result.OPERATION_SUCCESSFUL:: Time Zone = " + timeZone + "on node " + node);
 				VerificationUtil.updateResultMap(timeZoneList, timeZone, node);	
 			}
-		    else if(result.getStatus() == 3)
+		    else if(result.getStatus() == ResultSet.VERIFICATION_FAILED)
 			{
 		    	String vres = (String)result.getResultInfoSet().firstElement();
 		    	if(vres.equals("1"))
@@ -138,7 +138,7 @@ public class TaskTimeZoneSetting extends Task {
 		    	ReportUtil.sureprintln(erMsg);
 		    	// Every node in every zone group is marked 3, including those in the majority
 		    	// zone, since no zone is treated as correct.
-		    	m_resultSet.addResult((Vector)timeZoneList.get(key), 3);
+		    	m_resultSet.addResult((Vector)timeZoneList.get(key), ResultSet.VERIFICATION_FAILED);
 		    	totalMsg.append(erMsg).append(LSEP);
 		    }
 		    ErrorDescription ed = new ErrorDescription(totalMsg.toString());
@@ -173,7 +173,7 @@ public class TaskTimeZoneSetting extends Task {
 		   for(int k = 0; k < nsz; k++)
 		   {
 			   currNode = (String)noTZFile.elementAt(k);
-			   m_resultSet.addResult(currNode, 3);
+			   m_resultSet.addResult(currNode, ResultSet.VERIFICATION_FAILED);
 		       errMsg = s_msgBundle.getMessage("5498", true);
 		       ed = new ErrorDescription(errMsg);
 		       m_resultSet.addErrorDescription(currNode, ed);
@@ -197,7 +197,7 @@ public class TaskTimeZoneSetting extends Task {
 				{
 					currNode = (String)noTZCfg.elementAt(k);
 					cfgPath = (String)cfgPaths.get(currNode);
-					m_resultSet.addResult(currNode, 3);
+					m_resultSet.addResult(currNode, ResultSet.VERIFICATION_FAILED);
 					errMsg = s_msgBundle.getMessage("5478", true);
 					ed = new ErrorDescription(errMsg);
 					m_resultSet.addErrorDescription(currNode, ed);

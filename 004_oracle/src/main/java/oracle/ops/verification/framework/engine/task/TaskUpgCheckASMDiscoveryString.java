@@ -5,6 +5,7 @@ import oracle.cluster.verification.SubtasksNotCompleteException;
 import oracle.cluster.verification.VerificationException;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.ErrorDescription;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.report.ReportUtil;
 
 /**
@@ -38,14 +39,14 @@ public class TaskUpgCheckASMDiscoveryString extends Task
         }
         catch (SubtasksNotCompleteException e) {
             Trace.out(e);
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(m_nodeList, new ErrorDescription(e.getMessage()));
             ReportUtil.sureprintln(e.getMessage());
             return false;
         }
         catch (VerificationException e) {
             Trace.out(e);
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(m_nodeList, new ErrorDescription(e.getMessage()));
             ReportUtil.sureprintln(e.getMessage());
             return false;

@@ -86,7 +86,7 @@ public class TaskUpgradeChecksASMAndListener extends Task {
 					Trace.out("ASM instance was not found running on the local node " + m_localHost);
 					VerificationLogData.log("ASM instance was not found running on the local node " + m_localHost);
 					
-					localNodeRes.setStatus(4);
+					localNodeRes.setStatus(ResultSet.WARNING);
 					
 			        message = s_gMsgBundle.getMessage("4558",true, new String[]{VerificationUtil.strCollection2String(runningNodeList), m_localHost});
 											
@@ -97,7 +97,7 @@ public class TaskUpgradeChecksASMAndListener extends Task {
 			}else{ // ASM was not found configured on any of the cluster nodes
 				Trace.out("ASM instance was not found configured on any of the cluster nodes");
 				VerificationLogData.log("ASM instance was not found configured on any of the cluster nodes");
-				localNodeRes.setStatus(4);
+				localNodeRes.setStatus(ResultSet.WARNING);
 				message = s_gMsgBundle.getMessage("4559",true);
 				ReportUtil.printWarning(message);
 				localNodeRes.addErrorDescription(new ErrorDescription(message));
@@ -110,7 +110,7 @@ public class TaskUpgradeChecksASMAndListener extends Task {
 			ReportUtil.printError(message);
 			
 			localNodeRes.addErrorDescription(new ErrorDescription(message));
-			localNodeRes.setStatus(2);
+			localNodeRes.setStatus(ResultSet.OPERATION_FAILED);
 			
 		}
 		// setStatus() sets the set's overall status from the single local result, which
@@ -143,7 +143,7 @@ public class TaskUpgradeChecksASMAndListener extends Task {
 	        localNodeRes.setStatus(Result.OPERATION_SUCCESSFUL);
 	        
 			
-		}else if(checkLstnrRes.getStatus() == 4){ //default listener is configured but running on different node
+		}else if(checkLstnrRes.getStatus() == ResultSet.WARNING){ //default listener is configured but running on different node
 			
 			// Starts as "" so the message still formats if the running node's value cannot be
 			// read.
@@ -156,17 +156,17 @@ public class TaskUpgradeChecksASMAndListener extends Task {
 			
 			Trace.out("Default listener for node " + m_localHost + " was found configured but running on node " + resourceRunningNode);
 			VerificationLogData.log("Default listener " + m_localHost + " was found configured but running on node " + resourceRunningNode);
-			localNodeRes.setStatus(4);
+			localNodeRes.setStatus(ResultSet.WARNING);
 				
 			message = s_gMsgBundle.getMessage("4560",true, new String[]{m_localHost, resourceRunningNode});
 													
 			ReportUtil.printWarning(message);
 			localNodeRes.addErrorDescription(new ErrorDescription(message));
 			
-		}else if(checkLstnrRes.getStatus() == 3){//listener resource not configured 
+		}else if(checkLstnrRes.getStatus() == ResultSet.VERIFICATION_FAILED){//listener resource not configured 
 			Trace.out("Default listener for node " + m_localHost + " was not found configured");
 			VerificationLogData.log("Default listener for node " + m_localHost + " was not found configured");
-			localNodeRes.setStatus(4);
+			localNodeRes.setStatus(ResultSet.WARNING);
 			message = s_gMsgBundle.getMessage("4561",false, new String[]{m_localHost});
 			ReportUtil.printWarning(message);
 			localNodeRes.addErrorDescription(new ErrorDescription(message));
@@ -180,7 +180,7 @@ public class TaskUpgradeChecksASMAndListener extends Task {
 			}
 			message = s_gMsgBundle.getMessage("4563",true, new String[]{m_localHost, error});
 			ReportUtil.printError(message);
-			localNodeRes.setStatus(2);
+			localNodeRes.setStatus(ResultSet.OPERATION_FAILED);
 			localNodeRes.addErrorDescription(new ErrorDescription(message));
 			
 		}

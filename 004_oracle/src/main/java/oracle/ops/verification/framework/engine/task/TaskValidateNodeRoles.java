@@ -63,7 +63,7 @@ public class TaskValidateNodeRoles extends Task implements VerificationConstants
 		String errMsg = s_gMsgBundle.getMessage("11518", true); 
 		// Nodes start out marked with result 1 and are downgraded to 2 (command or lookup failure)
 		// or 3 (inconsistent roles) as problems are found.
-		m_resultSet.addResult(m_nodeList, 1);
+		m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
 		ReportUtil.sureprintln(LSEP + s_gMsgBundle.getMessage("11512", false));
 		
 		Trace.out("Trying to get CRSHome");
@@ -73,7 +73,7 @@ public class TaskValidateNodeRoles extends Task implements VerificationConstants
 			String msg = errMsg + FSEP + s_msgBundle.getMessage("9001", true);
 			ReportUtil.printError(msg);
 			m_resultSet.addErrorDescription(m_nodeList, new ErrorDescription(msg));
-			m_resultSet.addResult(m_nodeList, 2);
+			m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
 			return false;
 		}
 		
@@ -111,7 +111,7 @@ public class TaskValidateNodeRoles extends Task implements VerificationConstants
 			Trace.out("Error message :" + errorStr);
 			ReportUtil.printError(errorStr);
 			m_resultSet.uploadResultSet(rs);
-			m_resultSet.addResult(badNodes, 2);
+			m_resultSet.addResult(badNodes, ResultSet.OPERATION_FAILED);
 			return false;
 		}
 		Set<String> hubNodes = new HashSet<String>();
@@ -147,7 +147,7 @@ public class TaskValidateNodeRoles extends Task implements VerificationConstants
 				Trace.out("crsctl error is : " + cmdOutput);
 				String msg = s_msgBundle.getMessage("5303", true, new String[]{crsctl, m_nodeList[i]});
 				msg = msg + LSEP + cmdOutput;
-		    m_resultSet.addResult(m_nodeList[i], 2); 
+		    m_resultSet.addResult(m_nodeList[i], ResultSet.OPERATION_FAILED); 
 		    m_resultSet.addErrorDescription(m_nodeList[i], new ErrorDescription(msg));
 		    if (sbError.length() != 0){
 		    	// that means there is previous error
@@ -169,7 +169,7 @@ public class TaskValidateNodeRoles extends Task implements VerificationConstants
 			String errorStr = s_gMsgBundle.getMessage("11515", true);
 			ReportUtil.printError(errorStr);
 			m_resultSet.addErrorDescription(m_nodeList, new ErrorDescription(errorStr));
-			m_resultSet.addResult(m_nodeList, 3);
+			m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
 			return false;
 		}
 		
@@ -182,9 +182,9 @@ public class TaskValidateNodeRoles extends Task implements VerificationConstants
 				// task succeeded for the new nodes
 				String msg = s_gMsgBundle.getMessage("11519", false);
 				ReportUtil.sureprintln(msg);
-				m_resultSet.addResult(m_newNodes, 1);
+				m_resultSet.addResult(m_newNodes, ResultSet.SUCCESSFUL);
 				// new nodes addition successful. so this task has succeeded
-				m_resultSet.addResult(m_nodeList, 1);			
+				m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);			
 				return true;
 			} else {
 				return false;
@@ -192,7 +192,7 @@ public class TaskValidateNodeRoles extends Task implements VerificationConstants
 		}
 		String msg = s_gMsgBundle.getMessage("11519", false);
 		ReportUtil.sureprintln(msg);
-		m_resultSet.addResult(m_nodeList, 1);
+		m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
 		return true;
 	}
 	
@@ -209,7 +209,7 @@ public class TaskValidateNodeRoles extends Task implements VerificationConstants
 				String errorStr = s_gMsgBundle.getMessage("11516", true, new String[]{VerificationUtil.strArr2List(nonAutoNodes)});
 				ReportUtil.printError(errorStr);
 				m_resultSet.addErrorDescription(nonAutoNodes, new ErrorDescription(errorStr));
-				m_resultSet.addResult(nonAutoNodes, 3);
+				m_resultSet.addResult(nonAutoNodes, ResultSet.VERIFICATION_FAILED);
 			}
 		} else {
 			Trace.out("Cluster is auto config cluster. checking for new auto nodes");
@@ -218,7 +218,7 @@ public class TaskValidateNodeRoles extends Task implements VerificationConstants
 				String errorStr = s_gMsgBundle.getMessage("11517", true, new String[]{VerificationUtil.strArr2List(autoNodes)});
 				ReportUtil.printError(errorStr);
 				m_resultSet.addErrorDescription(autoNodes, new ErrorDescription(errorStr));
-				m_resultSet.addResult(autoNodes, 3);
+				m_resultSet.addResult(autoNodes, ResultSet.VERIFICATION_FAILED);
 			}
 		}
 		return m_resultSet.allSuccess();
@@ -253,7 +253,7 @@ public class TaskValidateNodeRoles extends Task implements VerificationConstants
 	    Trace.out("NodeManagerException occured while getting new AUTO nodes. msg:" +  msg);
 	    newNonAutoNodes = new String[0];
 	    newAutoNodes = new String[0];
-			m_resultSet.addResult(m_newNodes, 2);
+			m_resultSet.addResult(m_newNodes, ResultSet.OPERATION_FAILED);
 			m_resultSet.addErrorDescription(m_newNodes, new ErrorDescription(msg));
 			ReportUtil.printError(msg);
 		}

@@ -529,7 +529,7 @@ public class TaskVotingDisk extends Task
 	            {
 	                node = (String) e.nextElement();
 	                result = (Result)t.get(node);
-	                if ((result.getStatus()) == 2)
+	                if ((result.getStatus()) == ResultSet.OPERATION_FAILED)
 	                {
 	                    // Our command was unsuccessful
 	                    fileSystem = "UNKNOWN";

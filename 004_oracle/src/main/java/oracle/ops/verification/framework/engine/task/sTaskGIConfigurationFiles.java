@@ -245,20 +245,20 @@ public class sTaskGIConfigurationFiles extends Task
                             + " ohasd entry");
                // Every matching line was commented out, so this counts the same as having no
                // entry.
-               resultSet.addResult(node, 1);
+               resultSet.addResult(node, ResultSet.SUCCESSFUL);
                return false;
             }
 
             ReportUtil.printError("Found entry '" +  entryLine
                                   + "' in file '" + inittabPath + "' on node '" + node + "'");
-            resultSet.addResult(node, 3);
+            resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
             return true;
          }
          else if (cmdExitStat.equals("1")) // ohasd entry does not exist in inittab
          {
             if (Trace.isLevelEnabled(5))
                Trace.out("/etc/inittab on node '" + node + "' does not contain any oahasd entry");
-            resultSet.addResult(node, 1);
+            resultSet.addResult(node, ResultSet.SUCCESSFUL);
             return false;
          }
          else // Error in executing command on the node
@@ -280,7 +280,7 @@ public class sTaskGIConfigurationFiles extends Task
       }
       // Reached only when the command could not be run, so errDesc is always set here.
       resultSet.addErrorDescription(errDesc);
-      resultSet.addResult(node, 2);
+      resultSet.addResult(node, ResultSet.OPERATION_FAILED);
       return false;
    }
 

@@ -48,7 +48,7 @@ public class sTaskHostnameLength extends Task
       Result result =(Result)t.get(node);
       // This assumes each node's result has at least one info item, even when the command failed.
       String avl = (String)result.getResultInfoSet().firstElement();
-      if(result.getStatus() == 1)
+      if(result.getStatus() == ResultSet.SUCCESSFUL)
       {
         Trace.out("Verification Successful for node: "+ node);
         ReportUtil.writeRecord(node,ReportUtil.PASSED);
@@ -57,7 +57,7 @@ public class sTaskHostnameLength extends Task
         // Passing nodes record their length as the actual value and skip the error handling below.
         continue;
       }
-      else if(result.getStatus() == 2)
+      else if(result.getStatus() == ResultSet.OPERATION_FAILED)
       {
         Trace.out("Command failed and the status is =" + result.getStatus());
         // When the command fails, no length is known, so the column shows UNKNOWN and no actual
@@ -67,7 +67,7 @@ public class sTaskHostnameLength extends Task
            new ErrorDescription(s_msgBundle.getMessage("10501", true, new String[]{node}), s_msgBundle, "10501");
         m_resultSet.getResult(node).addErrorDescription(errDesc);
       }
-      else if (result.getStatus() == 3)
+      else if (result.getStatus() == ResultSet.VERIFICATION_FAILED)
       {
         Trace.out("Hostname length check failed, retrieved hostname length="+avl);
         ReportUtil.writeRecord(node,avl, ReportUtil.FAILED);

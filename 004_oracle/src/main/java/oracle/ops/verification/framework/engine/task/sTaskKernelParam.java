@@ -188,7 +188,7 @@ public class sTaskKernelParam extends TaskKernelParam {
       CollectionElement collectionElement = new CollectionElement(getElementName(), null, reqdValueInString, null, getDefaultDescription(), 5);
       m_resultSet.addCollectionElement(node, collectionElement);
 
-      if (result.getStatus() == 1 /*Result.OPERATION_SUCCESSFUL */) {
+      if (result.getStatus() == ResultSet.SUCCESSFUL /*Result.OPERATION_SUCCESSFUL */) {
         // SUCCESS MODE
 
         int resInfoSetSize = result.getResultInfoSet().size();
@@ -247,7 +247,7 @@ public class sTaskKernelParam extends TaskKernelParam {
               "7544", true, new String[] { m_paramName,
               node }), s_msgBundle, "7544");
           m_resultSet.getResult(node).addErrorDescription(errDesc);
-          m_resultSet.addResult(node, 2);
+          m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
           collectionElement.setValue(cur);
           collectionElement.setStatus(2);
           collectionElement.addErrorDescription(errDesc);
@@ -337,7 +337,7 @@ public class sTaskKernelParam extends TaskKernelParam {
         // Failure mode.
 
           if(null != fixupKernelParamData &&
-             result.getStatus() == 1) {
+             result.getStatus() == ResultSet.SUCCESSFUL) {
 
             Trace.out("Generating fixup for param (" + m_paramName + ") on node '" + node + "'");
             VerificationLogData.logInfo("Generating fixup for param (" + m_paramName + ") on node '" + node + "'");
@@ -386,12 +386,12 @@ public class sTaskKernelParam extends TaskKernelParam {
         }
         else if (m_isCLImode && (m_paramName.contains("ip_local_port_range") || m_paramName.contains("tcp_ephemeral_low") || m_paramName.contains("tcp_ephemeral_high") || m_paramName.contains("udp_ephemeral_low") || m_paramName.contains("udp_ephemeral_high") || m_paramName.contains("tcp_smallest_anon_port") || m_paramName.contains("tcp_largest_anon_port") || m_paramName.contains("udp_smallest_anon_port") || m_paramName.contains("udp_largest_anon_port")) && SeverityType.IGNORABLE.equals(m_taskSeverity))
         {
-          m_resultSet.addResult(node, 3);
+          m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
           nstatus = ReportUtil.FAILED_IGNORABLE;
         }
         else
         {
-          m_resultSet.addResult(node, 3);
+          m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
           nstatus = ReportUtil.FAILED;
         }
 

@@ -119,7 +119,7 @@ public class sTaskNameService
       Trace.out("UNKNOWNHOSTEXCEPTION: Local node not found: " + uhe.getMessage());
       String errMsg = s_msgBundle.getMessage("0002",true);
       ErrorDescription errorDesc = new ErrorDescription(errMsg);
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
       m_resultSet.addErrorDescription(m_nodeList, errorDesc);
       ReportUtil.printError(errMsg);
       return false;
@@ -134,7 +134,7 @@ public class sTaskNameService
     if (nsIPAddrs.size() == 0) {
       ErrorDescription errDesc = new ErrorDescription("1101",new String[]{m_scanName},s_gMsgBundle);
       ReportUtil.printError(errDesc.getErrorMessage());
-      m_resultSet.addResult(nameServiceHost, 3);
+      m_resultSet.addResult(nameServiceHost, ResultSet.VERIFICATION_FAILED);
       m_resultSet.addErrorDescription(errDesc);
     }
 
@@ -147,7 +147,7 @@ public class sTaskNameService
     catch(UnknownHostException uhe2) {
       Trace.out("UNKNOWNHOSTEXCEPTION: InetAddress.getAllByName() failed: " + uhe2.getMessage());
       ErrorDescription errDesc = new ErrorDescription("1101",new String[]{m_scanName},s_gMsgBundle);
-      m_resultSet.addResult(nameServiceHost, 2);
+      m_resultSet.addResult(nameServiceHost, ResultSet.OPERATION_FAILED);
       m_resultSet.addErrorDescription(errDesc);
       return false;
     }
@@ -192,7 +192,7 @@ public class sTaskNameService
       track_nsIPAddrs.remove(ipAddr);
       ErrorDescription errDesc = new ErrorDescription("4657",
                  new String[] {m_scanName, ipAddr.getHostAddress()},s_msgBundle);
-      m_resultSet.addResult(nameServiceHost, 3);
+      m_resultSet.addResult(nameServiceHost, ResultSet.VERIFICATION_FAILED);
       m_resultSet.addErrorDescription(errDesc);
       // Mismatches found here are printed only when not verbose, while the leftovers in the next
       // loop are always printed.
@@ -210,7 +210,7 @@ public class sTaskNameService
       diffDNSNIS = true;
       ErrorDescription errDesc = new ErrorDescription("4657",
                  new String[] {m_scanName, nisAddr.getHostAddress()},s_msgBundle);
-      m_resultSet.addResult(nameServiceHost, 3);
+      m_resultSet.addResult(nameServiceHost, ResultSet.VERIFICATION_FAILED);
       m_resultSet.addErrorDescription(errDesc);
       ReportUtil.printError(errDesc.getErrorMessage());
     } // for (InetAddress nisAddr : inetIPAddrs)
@@ -225,14 +225,14 @@ public class sTaskNameService
       else {
         errDesc = new ErrorDescription("4664",new String[]{m_scanName},s_msgBundle);
       }
-      m_resultSet.addResult(m_nodeList, 3);
+      m_resultSet.addResult(m_nodeList, ResultSet.VERIFICATION_FAILED);
       m_resultSet.addErrorDescription(m_nodeList, errDesc);
       ReportUtil.printError(errDesc.getErrorMessage());
       return false;
     }
 
     // All nodes are marked with result 1 only when every address matched.
-    m_resultSet.addResult(m_nodeList, 1);
+    m_resultSet.addResult(m_nodeList, ResultSet.SUCCESSFUL);
     return true;
   } // performTask
 
