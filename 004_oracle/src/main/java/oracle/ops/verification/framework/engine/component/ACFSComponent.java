@@ -3,6 +3,7 @@ package oracle.ops.verification.framework.engine.component;
 import oracle.cluster.verification.common.CVUException;
 import oracle.ops.mgmt.nativesystem.SystemFactory;
 import oracle.ops.mgmt.trace.Trace;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.engine.task.TaskACFSIntegrity;
 import oracle.ops.verification.framework.engine.task.TaskASMIntegrity;
 import oracle.ops.verification.framework.engine.task.TaskUSMUdevChecks;
@@ -66,7 +67,7 @@ public class ACFSComponent extends Component
 
         // When ACFS is not supported, all CRS nodes get status 2 and the check stops early.
         if (!VerificationUtil.isACFSSupported(true)) {
-           m_resultSet.addResult (crsNodes, 2);
+           m_resultSet.addResult (crsNodes, ResultSet.OPERATION_FAILED);
            return false;
         }
         else
@@ -100,7 +101,7 @@ public class ACFSComponent extends Component
            catch(CVUException cvuEx)
            {
              Trace.out("Exception occured while setting network info from oifcfg. msg="+cvuEx.getMessage());
-             m_resultSet.addResult (crsNodes, 2);
+             m_resultSet.addResult (crsNodes, ResultSet.OPERATION_FAILED);
              return false;
            }
            taskASM.perform();

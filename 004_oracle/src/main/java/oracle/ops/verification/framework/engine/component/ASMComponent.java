@@ -2,6 +2,7 @@ package oracle.ops.verification.framework.engine.component;
 
 import oracle.cluster.verification.common.CVUException;
 import oracle.ops.mgmt.trace.Trace;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.engine.task.TaskASMIntegrity;
 import oracle.ops.verification.framework.param.Argument;
 import oracle.ops.verification.framework.report.ReportUtil;
@@ -86,7 +87,7 @@ public class ASMComponent extends Component
              // The oifcfg error is printed to the user as well as traced, and all CRS nodes get
              // status 2.
              ReportUtil.sureprintln(cvuEx.getMessage());
-             m_resultSet.addResult (crsNodes, 2);
+             m_resultSet.addResult (crsNodes, ResultSet.OPERATION_FAILED);
              return false;
            }
            taskASM.setPreCheck(preCRSInst);

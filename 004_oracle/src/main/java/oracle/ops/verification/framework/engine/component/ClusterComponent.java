@@ -187,14 +187,14 @@ public class ClusterComponent extends Component
        if (!VerificationUtil.isNodeReachable(m_referenceNode))
        {
          ReportUtil.printError(s_msgBundle.getMessage("4605",false,refNodeList));
-         getResultSet().addResult (getNodeList(), 2);
+         getResultSet().addResult (getNodeList(), ResultSet.OPERATION_FAILED);
          m_isRefNodeOk = false;
          return false;
        }
        if(!(VerificationUtil.isUserEquivalenceOnNode(m_referenceNode,false)))
        {
          ReportUtil.printError(s_msgBundle.getMessage("4606",false,refNodeList));
-         getResultSet().addResult (getNodeList(), 2);
+         getResultSet().addResult (getNodeList(), ResultSet.OPERATION_FAILED);
          m_isRefNodeOk = false;
          return false;
        }
@@ -202,7 +202,7 @@ public class ClusterComponent extends Component
        boolean destLocSucc = VerificationUtil.checkDestLoc(refNodeList,tmpResultSet, succNodes, failNodes, true);
        if ( !destLocSucc ) {
          Trace.out("ReferenceNode didn't pass setup checks: checkDestLoc");
-         getResultSet().addResult (getNodeList(), 2);
+         getResultSet().addResult (getNodeList(), ResultSet.OPERATION_FAILED);
          m_isRefNodeOk = false;
          return false;
        }
@@ -267,7 +267,7 @@ public class ClusterComponent extends Component
             Trace.out("CVUException occured. mesg= "+errMsg);
             // A bad network specification marks all valid nodes with status 2 and records the
             // message as an error description.
-            m_resultSet.addResult (validNodeArr, 2);
+            m_resultSet.addResult (validNodeArr, ResultSet.OPERATION_FAILED);
             m_resultSet.addErrorDescription(new ErrorDescription(errMsg));
             return false;
            }

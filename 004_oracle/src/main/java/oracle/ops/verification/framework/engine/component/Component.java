@@ -320,7 +320,7 @@ public abstract class Component implements VerificationConstants {
             m_resultSet.addErrorDescription(errDesc);
             // The failure is recorded against the first node only. An empty node list makes this
             // index throw.
-            m_resultSet.addResult(m_nodeList[0], 2);
+            m_resultSet.addResult(m_nodeList[0], ResultSet.OPERATION_FAILED);
 
             Trace.out(msg);
             // The error text is printed on its own line, followed by message 0007.
@@ -337,7 +337,7 @@ public abstract class Component implements VerificationConstants {
 
             errDesc = new ErrorDescription(msg);
             m_resultSet.addErrorDescription(errDesc);
-            m_resultSet.addResult(m_nodeList[0], 2);
+            m_resultSet.addResult(m_nodeList[0], ResultSet.OPERATION_FAILED);
 
             Trace.out(msg);
             ReportUtil.printError(errDesc.getErrorMessage() + LSEP + s_msgBundle.getMessage("0007", false) + LSEP);

@@ -4,6 +4,7 @@ import oracle.ops.mgmt.nativesystem.NativeSystem;
 import oracle.ops.mgmt.nativesystem.SystemFactory;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.ErrorDescription;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.engine.task.TaskDNSChecks;
 import oracle.ops.verification.framework.param.Argument;
 import oracle.ops.verification.framework.report.ReportUtil;
@@ -48,7 +49,7 @@ public class DNSComponent extends Component {
                             new String[] { System.getProperty("user.name") });
 
                     // FAIL result on HEAD
-                    m_resultSet.addResult(m_nodeList, 2);
+                    m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
                     // add exception to result set on HEAD
                     ErrorDescription errDesc = new ErrorDescription(errMsg);
                     // The failure is recorded on all requested nodes and the method returns before

@@ -2,6 +2,7 @@ package oracle.ops.verification.framework.engine.component;
 
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.ErrorDescription;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.engine.task.TaskHAIntegrity;
 import oracle.ops.verification.framework.report.ReportUtil;
 import oracle.ops.verification.framework.util.VerificationUtil;
@@ -36,7 +37,7 @@ public class HAComponent extends Component
       {
         ErrorDescription errDesc = new ErrorDescription(s_msgBundle.getMessage("9976", true));
         m_resultSet.addErrorDescription(errDesc);
-        m_resultSet.addResult(validNodeArr, 2);
+        m_resultSet.addResult(validNodeArr, ResultSet.OPERATION_FAILED);
         ReportUtil.printError(errDesc.getErrorMessage() + LSEP
                               + s_msgBundle.getMessage("0007", false) + LSEP);
         return false;

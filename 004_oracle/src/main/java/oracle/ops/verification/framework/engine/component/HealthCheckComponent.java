@@ -444,7 +444,7 @@ public class HealthCheckComponent extends Component
       Trace.out(e);
       // Status 2 is recorded against every reachable node, and the method returns false at the
       // first failing task, so remaining tasks in the list are not run.
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getMessage()));
       printError(e.getMessage());
       return false;
@@ -452,7 +452,7 @@ public class HealthCheckComponent extends Component
     catch (SubtasksNotCompleteException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getMessage()));
       printError(e.getMessage());
       return false;
@@ -460,7 +460,7 @@ public class HealthCheckComponent extends Component
     catch (VerificationException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getMessage()));
       printError(e.getMessage());
       return false;
@@ -681,7 +681,7 @@ public class HealthCheckComponent extends Component
       Trace.out(e);
 
       // Status 2 goes on every reachable node even though the failure concerns one database.
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
       {
@@ -858,7 +858,7 @@ public class HealthCheckComponent extends Component
     catch (TaskFactoryException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getCompleteMessage()));
       printError(e.getCompleteMessage() + LSEP + s_msgBundle.getMessage("0007", false) + LSEP);
       return false;
@@ -866,7 +866,7 @@ public class HealthCheckComponent extends Component
     catch (VerificationException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
 //  get the error message
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
@@ -882,7 +882,7 @@ public class HealthCheckComponent extends Component
     catch (TransformerException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
 //  get the error message
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
@@ -896,7 +896,7 @@ public class HealthCheckComponent extends Component
     catch (XmlReportToolException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
 // get the error message
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
@@ -971,7 +971,7 @@ public class HealthCheckComponent extends Component
     catch (TaskFactoryException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getCompleteMessage()));
       printError(e.getCompleteMessage() + LSEP + s_msgBundle.getMessage("0007", false) + LSEP);
       return false;
@@ -979,7 +979,7 @@ public class HealthCheckComponent extends Component
     catch (VerificationException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
 // get the error message
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
@@ -995,7 +995,7 @@ public class HealthCheckComponent extends Component
     catch (TransformerException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
 // get the error message
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
@@ -1009,7 +1009,7 @@ public class HealthCheckComponent extends Component
     catch (XmlReportToolException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
 // get the error message
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
@@ -1149,7 +1149,7 @@ public class HealthCheckComponent extends Component
       // the whole run. Any other connect error fails this database.
       if (msg.contains(DB_CREDENTIAL_OERR))
       {
-        m_resultSet.addResult(m_validNodeArr, 4);
+        m_resultSet.addResult(m_validNodeArr, ResultSet.WARNING);
         m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(msg));
         String errorMessage = s_prvgMsgBundle.getMessage(
           "0219",
@@ -1165,7 +1165,7 @@ public class HealthCheckComponent extends Component
       // Other sql exception. Print the error message
       else
       {
-        m_resultSet.addResult(m_validNodeArr, 2);
+        m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
         m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(msg));
         String errorMessage = s_prvgMsgBundle.getMessage(
           "0222",
@@ -1313,7 +1313,7 @@ public class HealthCheckComponent extends Component
     catch (TaskFactoryException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getCompleteMessage()));
       printError(e.getCompleteMessage() + LSEP);
       return false;
@@ -1321,7 +1321,7 @@ public class HealthCheckComponent extends Component
     catch (VerificationException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
       {
@@ -1333,7 +1333,7 @@ public class HealthCheckComponent extends Component
     catch (TransformerException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
       {
@@ -1345,7 +1345,7 @@ public class HealthCheckComponent extends Component
     catch (XmlReportToolException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
       {
@@ -1403,7 +1403,7 @@ public class HealthCheckComponent extends Component
     catch (TaskFactoryException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getCompleteMessage()));
       printError(e.getCompleteMessage() + LSEP);
       return false;
@@ -1411,7 +1411,7 @@ public class HealthCheckComponent extends Component
     catch (VerificationException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
       {
@@ -1423,7 +1423,7 @@ public class HealthCheckComponent extends Component
     catch (TransformerException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
       {
@@ -1435,7 +1435,7 @@ public class HealthCheckComponent extends Component
     catch (XmlReportToolException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
       {
@@ -1544,7 +1544,7 @@ public class HealthCheckComponent extends Component
     catch (TaskFactoryException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getCompleteMessage()));
       printError(e.getCompleteMessage() + LSEP + s_msgBundle.getMessage("0007", false) + LSEP);
       return false;
@@ -1552,7 +1552,7 @@ public class HealthCheckComponent extends Component
     catch (VerificationException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
 // get the error message
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
@@ -1568,7 +1568,7 @@ public class HealthCheckComponent extends Component
     catch (TransformerException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
 // get the error message
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
@@ -1582,7 +1582,7 @@ public class HealthCheckComponent extends Component
     catch (XmlReportToolException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       // get the error message
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
@@ -1640,7 +1640,7 @@ public class HealthCheckComponent extends Component
     catch (TaskFactoryException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       m_resultSet.addErrorDescription(m_validNodeArr, new ErrorDescription(e.getCompleteMessage()));
       printError(e.getCompleteMessage() + LSEP + s_msgBundle.getMessage("0007", false) + LSEP);
       return false;
@@ -1648,7 +1648,7 @@ public class HealthCheckComponent extends Component
     catch (VerificationException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
 // get the error message
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
@@ -1663,7 +1663,7 @@ public class HealthCheckComponent extends Component
     catch (TransformerException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
 // get the error message
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))
@@ -1677,7 +1677,7 @@ public class HealthCheckComponent extends Component
     catch (XmlReportToolException e)
     {
       Trace.out(e);
-      m_resultSet.addResult(m_validNodeArr, 2);
+      m_resultSet.addResult(m_validNodeArr, ResultSet.OPERATION_FAILED);
       // get the error message
       String msg = e.getMessage();
       if (VerificationUtil.isStringGood(msg))

@@ -53,7 +53,7 @@ public class HealthComponent extends Component {
             // recorded against the current node list and the message both printed and stored.
             this.m_validNodeArr = VerificationUtil.getStaticNodelist();
         } catch (NodelistNotFoundException e) {
-            m_resultSet.addResult(m_nodeList, 2);
+            m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
             ReportUtil.printError(e.getMessage());
             ErrorDescription errDesc = new ErrorDescription(e.getMessage());
             m_resultSet.addErrorDescription(m_nodeList, errDesc);

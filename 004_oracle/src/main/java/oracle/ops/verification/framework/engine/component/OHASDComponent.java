@@ -2,6 +2,7 @@ package oracle.ops.verification.framework.engine.component;
 
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.ErrorDescription;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.engine.task.TaskProcessAlive;
 import oracle.ops.verification.framework.report.ReportUtil;
 import oracle.ops.verification.framework.util.VerificationUtil;
@@ -30,7 +31,7 @@ public class OHASDComponent extends Component
       {
         ErrorDescription errDesc = new ErrorDescription("5314", s_msgBundle);
         m_resultSet.addErrorDescription(errDesc);
-        m_resultSet.addResult(validNodeArr, 2);
+        m_resultSet.addResult(validNodeArr, ResultSet.OPERATION_FAILED);
         ReportUtil.printError(errDesc.getErrorMessage() + LSEP
                               + s_msgBundle.getMessage("0007", false) + LSEP);
         return false;

@@ -14,6 +14,7 @@ import oracle.cluster.verification.util.VerificationType;
 import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.ErrorDescription;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.engine.task.Task;
 import oracle.ops.verification.framework.engine.task.TaskAdminPrivileges;
 import oracle.ops.verification.framework.engine.task.TaskFactory;
@@ -205,7 +206,7 @@ public class SystemComponent extends Component
   {
     ErrorDescription errDesc = new ErrorDescription(msg);
     m_resultSet.addErrorDescription(errDesc);
-    m_resultSet.addResult(nodes, 2);
+    m_resultSet.addResult(nodes, ResultSet.OPERATION_FAILED);
     ReportUtil.printError(msg + LSEP + s_msgBundle.getMessage("0007", false) + LSEP);
     return false;
   }

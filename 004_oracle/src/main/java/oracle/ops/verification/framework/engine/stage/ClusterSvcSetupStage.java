@@ -16,6 +16,7 @@ import oracle.ops.mgmt.database.ConfigurationException;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.VerificationConstants;
 import oracle.ops.verification.framework.engine.Result;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.engine.task.Task;
 import oracle.ops.verification.framework.engine.task.TaskFactory;
 import oracle.ops.verification.framework.engine.task.TaskFactoryException;
@@ -446,7 +447,7 @@ public class ClusterSvcSetupStage extends Stage
     catch (NodelistNotFoundException e)
     {
       // Static nodelist discovery failed; report the error and exit.
-      m_resultSet.addResult(m_nodeList, 2);
+      m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
       ReportUtil.sureprintln(VerificationConstants.LSEP + ReportUtil.ERROR);
       
       String msg = e.getMessage() + ". "

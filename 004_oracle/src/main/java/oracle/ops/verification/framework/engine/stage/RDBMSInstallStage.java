@@ -221,7 +221,7 @@ public class RDBMSInstallStage extends Stage implements
 					{
 						// The failure is recorded against whatever m_nodeList held before the
 						// lookup.
-						m_resultSet.addResult(m_nodeList, 2);
+						m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
 						throw new StageInitException(ne.getMessage());
 					}
 

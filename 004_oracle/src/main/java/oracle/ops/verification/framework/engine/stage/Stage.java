@@ -141,7 +141,7 @@ public abstract class Stage extends MultiTaskHandler implements VerificationCons
     }
     ErrorDescription errDesc = new ErrorDescription(msg);
     m_resultSet.addErrorDescription(errDesc);
-    m_resultSet.addResult(m_nodeList, 2);
+    m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
     Trace.out(msg);
     ReportUtil.printError(msg + LSEP + s_msgBundle.getMessage("0007", false) + LSEP);
     return false;
