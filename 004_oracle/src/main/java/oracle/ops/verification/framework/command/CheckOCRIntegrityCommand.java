@@ -58,7 +58,7 @@ public class CheckOCRIntegrityCommand extends VerificationCommand {
             Trace.out(trcTxt);
             result.addTraceInfo(trcTxt);
             result.addErrorInfo("CheckOCRIntegrity failed");
-            result.setStatus(2);
+            result.setStatus(ResultSet.OPERATION_FAILED);
             return false;
         }
 
@@ -68,7 +68,7 @@ public class CheckOCRIntegrityCommand extends VerificationCommand {
         {
             result.addTraceInfo("Exectask execution result failed");
             result.addErrorInfo("CheckOCRIntegrity using ocrcheck failed");
-            result.setStatus(2);
+            result.setStatus(ResultSet.OPERATION_FAILED);
             return false;
         }
         // Fetch result
@@ -86,7 +86,7 @@ public class CheckOCRIntegrityCommand extends VerificationCommand {
                 Trace.out("ERROR MESSAGE from node '" + node + "'>> " + errTxt);
                 result.addErrorInfo("ERROR MESSAGE from node '" + node + "'>> " + errTxt);
             }
-            result.setStatus(2);
+            result.setStatus(ResultSet.OPERATION_FAILED);
             return false;
         }
         String ocrInfoOutput = VerificationUtil.fetchVerificationValue(exectaskFmtdStr);
@@ -109,7 +109,7 @@ public class CheckOCRIntegrityCommand extends VerificationCommand {
         if (ocrInfoOutput == null || ocrInfoOutput.length() == 0) {
             Trace.out("NO OUTPUT FROM 'ocrcheck' run on node '" + node + "'");
             result.addErrorInfo("NO OUTPUT FROM 'ocrcheck' run on node '" + node + "'");
-            result.setStatus(2);
+            result.setStatus(ResultSet.OPERATION_FAILED);
             return false;
         }
 
@@ -178,7 +178,7 @@ public class CheckOCRIntegrityCommand extends VerificationCommand {
             ocrDetails.put("Integrity", "False");
         }
         result.addResultInfo(ocrDetails);
-        result.setStatus(1);
+        result.setStatus(ResultSet.SUCCESSFUL);
         return true;
     }
 
@@ -191,7 +191,7 @@ public class CheckOCRIntegrityCommand extends VerificationCommand {
         for (int i = 0; i < m_nodeArr.length; i++) {
             Result result = m_rootResultSet.getResult(m_nodeArr[i]);
 
-            if (result.getStatus() == 1) {
+            if (result.getStatus() == ResultSet.SUCCESSFUL) {
                 String output = (String) result.getResultInfoSet().get(0);
 
                 // Combined with &=, so a single node failing to parse makes the whole call return

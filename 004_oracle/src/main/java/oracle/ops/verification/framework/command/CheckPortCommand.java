@@ -2,6 +2,7 @@ package oracle.ops.verification.framework.command;
 
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.Result;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.nativesystem.ExecutionAnalyzer;
 import oracle.ops.verification.framework.nativesystem.ExecutionAnalyzerFactory;
 import oracle.ops.verification.framework.network.NetworkConstants;
@@ -54,7 +55,7 @@ public class CheckPortCommand extends VerificationCommand {
             Trace.out(trcTxt);
             result.addTraceInfo(trcTxt);
             result.addErrorInfo("checking port availability failed");
-            result.setStatus(2);
+            result.setStatus(ResultSet.OPERATION_FAILED);
             return false;
         }
 

@@ -3,6 +3,7 @@ package oracle.ops.verification.framework.command;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.ErrorDescription;
 import oracle.ops.verification.framework.engine.Result;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.util.VerificationUtil;
 
 /**
@@ -35,7 +36,7 @@ public class GetDirSizeCommand extends VerificationCommand {
             result.addTraceInfo(trcTxt);
             Trace.out("getting exectask version failed");
             result.addErrorInfo("getting exectask version failed");
-            result.setStatus(2);
+            result.setStatus(ResultSet.OPERATION_FAILED);
             return false;
         }
 
@@ -50,7 +51,7 @@ public class GetDirSizeCommand extends VerificationCommand {
             result.addTraceInfo(trcTxt);
             Trace.out("getting directory size failed");
             result.addErrorInfo("getting directory size failed");
-            result.setStatus(2);
+            result.setStatus(ResultSet.OPERATION_FAILED);
             return false;
         }
         else if (!VerificationUtil.fetchVerificationResult(fmtdStr).equals("0")) {
@@ -63,7 +64,7 @@ public class GetDirSizeCommand extends VerificationCommand {
             result.addTraceInfo(trcTxt);
             Trace.out("getting directory size failed");
             result.addErrorInfo("getting directory size failed");
-            result.setStatus(3);
+            result.setStatus(ResultSet.VERIFICATION_FAILED);
             return true;
         }
 
@@ -73,7 +74,7 @@ public class GetDirSizeCommand extends VerificationCommand {
         Trace.out("The size of path " + m_path + " at node '" + getNodeName() + "' is '" + dirSize + "'");
         result.addTraceInfo("The size of path " + m_path + " at node '" + getNodeName() + "' is '" + dirSize + "'");
         result.addResultInfo(dirSize);
-        result.setStatus(1);
+        result.setStatus(ResultSet.SUCCESSFUL);
         result.setActualValue(dirSize);
         result.setHasResultValues(true);
 

@@ -2,6 +2,7 @@ package oracle.ops.verification.framework.command;
 
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.Result;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.util.VerificationUtil;
 
 /**
@@ -37,7 +38,7 @@ public class GetKernelParamCommand extends VerificationCommand {
             }
             result.addTraceInfo(trcTxt);
             result.addErrorInfo("getting kernel param failed");
-            result.setStatus(2);
+            result.setStatus(ResultSet.OPERATION_FAILED);
             return false;
         }
 
@@ -62,7 +63,7 @@ public class GetKernelParamCommand extends VerificationCommand {
                 result.addTraceInfo("The value for kernel param: " + m_param + " on node:" + m_node + " is "
                         + paramValueString);
                 result.addResultInfo(paramValueString);
-                result.setStatus(1);
+                result.setStatus(ResultSet.SUCCESSFUL);
                 return true;
             }
             else {
@@ -93,7 +94,7 @@ public class GetKernelParamCommand extends VerificationCommand {
                     }
                     result.addResultInfo(paramCurrentValueString);
                     result.addResultInfo(paramCfgValueString);
-                    result.setStatus(1);
+                    result.setStatus(ResultSet.SUCCESSFUL);
                     return true;
                 }
             }
@@ -102,7 +103,7 @@ public class GetKernelParamCommand extends VerificationCommand {
         Trace.out("ERROR:GetKernelParamCommand:: " + commandResult.getResultString());
         result.addErrorInfo("ERROR:GetKernelParamCommand:: " + commandResult.getResultString());
         result.addTraceInfo("ERROR:GetKernelParamCommand:: " + commandResult.getResultString());
-        result.setStatus(2);
+        result.setStatus(ResultSet.OPERATION_FAILED);
         return false;
     }
 }

@@ -4,6 +4,7 @@ import oracle.cluster.verification.StorageUnit;
 import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.Result;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.storage.CommandHandler;
 import oracle.ops.verification.framework.storage.CommandHandlerFactory;
 import oracle.ops.verification.framework.storage.StorageException;
@@ -82,7 +83,7 @@ public class GetSpaceCommand extends VerificationCommand {
                 Trace.out(trcTxt);
                 result.addTraceInfo(trcTxt);
                 result.addErrorInfo(trcTxt);
-                result.setStatus(2);
+                result.setStatus(ResultSet.OPERATION_FAILED);
 
                 return false;
             }
@@ -95,7 +96,7 @@ public class GetSpaceCommand extends VerificationCommand {
                 Trace.out(trcTxt);
                 result.addTraceInfo(trcTxt);
                 result.addErrorInfo("Getting exectask storage info failed");
-                result.setStatus(2);
+                result.setStatus(ResultSet.OPERATION_FAILED);
                 return false;
             }
 
@@ -109,7 +110,7 @@ public class GetSpaceCommand extends VerificationCommand {
                 result.addTraceInfo(trcTxt);
                 Trace.out("getting storage info failed");
                 result.addErrorInfo("getting exectask storage info failed");
-                result.setStatus(2);
+                result.setStatus(ResultSet.OPERATION_FAILED);
                 return false;
             }
 
@@ -127,7 +128,7 @@ public class GetSpaceCommand extends VerificationCommand {
                 Trace.out(trcTxt);
                 result.addTraceInfo(trcTxt);
                 result.addErrorInfo("Parsing Info command output for storage failed");
-                result.setStatus(2);
+                result.setStatus(ResultSet.OPERATION_FAILED);
 
                 return false;
             }
@@ -142,7 +143,7 @@ public class GetSpaceCommand extends VerificationCommand {
                 Trace.out(trcTxt);
                 result.addTraceInfo(trcTxt);
                 result.addErrorInfo(s_msgBundle.getMessage("5131", true));
-                result.setStatus(2);
+                result.setStatus(ResultSet.OPERATION_FAILED);
 
                 return false;
             }
@@ -164,7 +165,7 @@ public class GetSpaceCommand extends VerificationCommand {
             // itself; readers depend on this order.
             result.addResultInfo(Long.valueOf((long) st.getFree().sizeIn(StorageUnit.BYTE)));
             result.addResultInfo(st);
-            result.setStatus(1);
+            result.setStatus(ResultSet.SUCCESSFUL);
 
             return true;
         }
@@ -172,7 +173,7 @@ public class GetSpaceCommand extends VerificationCommand {
         Trace.out(errString);
         result.addErrorInfo(errString);
         result.addTraceInfo(errString);
-        result.setStatus(2);
+        result.setStatus(ResultSet.OPERATION_FAILED);
 
         return false;
     }

@@ -119,7 +119,7 @@ public class RunGenericRootCommand implements VerificationConstants {
 
 				// Every node returned in the map is marked passed. The command output itself is
 				// not inspected here.
-				this.m_resultSet.addResult(node, 1);
+				this.m_resultSet.addResult(node, ResultSet.SUCCESSFUL);
 
 				String[] resultStringArr = cmdResult.getResultString();
 				// Output is kept twice: once joined with LSEP as a single string, and once as the
@@ -138,7 +138,7 @@ public class RunGenericRootCommand implements VerificationConstants {
 							+ m_command + " message is " + e.getMessage());
 			// A channel failure marks every node failed and adds one error description that is not
 			// tied to any node.
-			m_resultSet.addResult(m_nodeList, 2);
+			m_resultSet.addResult(m_nodeList, ResultSet.OPERATION_FAILED);
 			String err_msg = e.getMessage();
 			ErrorDescription err_des = new ErrorDescription(err_msg);
 			m_resultSet.addErrorDescription(err_des);
@@ -160,7 +160,7 @@ public class RunGenericRootCommand implements VerificationConstants {
 						// OS error codes up to 2 are still treated as success
 						if ((osErrCode) <= 2) {
 							Trace.out("execution successful on node: " + node);
-							m_resultSet.addResult(node, 1);
+							m_resultSet.addResult(node, ResultSet.SUCCESSFUL);
 
 							String[] resultStringArr = nativeResult.getResultString();
 							// Unlike the normal path, this join uses strArr2String's default
@@ -171,7 +171,7 @@ public class RunGenericRootCommand implements VerificationConstants {
 
 						} 
 						else {
-							m_resultSet.addResult(node, 2);
+							m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
 
 							// The error text is built from the output string rather than the
 							// result string.
@@ -187,7 +187,7 @@ public class RunGenericRootCommand implements VerificationConstants {
 						if (e.getStatus(obj) == CompositeOperationException.Status.FAILURE) {
 							Trace
 									.out("composite operation exception is having failure status");
-							m_resultSet.addResult(node, 2);
+							m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
 							// Message 11303 names the node. The exception message follows, then
 							// any result lines.
 							String err_msg = s_gMsgBundle
@@ -208,7 +208,7 @@ public class RunGenericRootCommand implements VerificationConstants {
 									err_msg);
 							m_resultSet.addErrorDescription(node, err_des);
 						} else {
-							m_resultSet.addResult(node, 2);
+							m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
 							String err_msg = e.getException(obj).getMessage();
 							ErrorDescription err_des = new ErrorDescription(
 									err_msg);

@@ -2,6 +2,7 @@ package oracle.ops.verification.framework.command;
 
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.Result;
+import oracle.ops.verification.framework.engine.ResultSet;
 
 /**
  * Starts a TCP server on an address of a node, through the node-side helper
@@ -36,7 +37,7 @@ public class RunTCPServerCommand extends VerificationCommand
     {
       Trace.out("TCP server could not be started on " + getNodeName() + ":" + m_serverIP
                 + " error: " + getError());
-      result.setStatus(2);
+      result.setStatus(ResultSet.OPERATION_FAILED);
       succ = false;
     }
     return succ;

@@ -197,7 +197,7 @@ public class VerificationCommand extends RemoteExecCommand implements Verificati
 			if (commandOut == null) {
 				commandOut = this.getErrorString();
 			}
-			m_result.setStatus(2);
+			m_result.setStatus(ResultSet.OPERATION_FAILED);
 			if (command != null && commandOut != null) {
 				String errMsg = s_msgBundle.getMessage("7508", false) + LSEP
 						+ s_msgBundle.getMessage("0050", false, new String[] { command, commandOut });
@@ -207,7 +207,7 @@ public class VerificationCommand extends RemoteExecCommand implements Verificati
 			}
 		} else {
 			execSucc = true;
-			m_result.setStatus(1);
+			m_result.setStatus(ResultSet.SUCCESSFUL);
 		}
 		return execSucc;
 
@@ -228,7 +228,7 @@ public class VerificationCommand extends RemoteExecCommand implements Verificati
 		
 		// Any status other than 1 counts as failure. Every node in m_nodeArr must then have a
 		// result entry for getResult to return.
-		if( m_rootResultSet.getStatus() != 1)
+		if( m_rootResultSet.getStatus() != ResultSet.SUCCESSFUL)
 		{
 			StringBuilder sb = new StringBuilder();
 			Trace.out("root command execution failed");
