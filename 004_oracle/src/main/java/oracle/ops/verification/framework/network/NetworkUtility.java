@@ -96,7 +96,7 @@ public class NetworkUtility implements NetworkConstants
 	    	Trace.out("Exception occured while getting network information. msg=" + errMsg);
 	    	// After an exception clNetInfo stays null, so the null branch below also adds result 2
 	    	// for the same nodes.
-	    	resultSet.addResult(nodeList, 2);
+	    	resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
 			ErrorDescription errDesc = new ErrorDescription(errMsg);
 			resultSet.addErrorDescription(nodeList, errDesc);
 			ReportUtil.sureprintln(errMsg);
@@ -106,7 +106,7 @@ public class NetworkUtility implements NetworkConstants
 		{
 			Trace.out("Failed to retrieve the list of network interfaces and subnets");
 			VerificationLogData.logError("Failed to retrieve the list of network interfaces and subnets");
-			resultSet.addResult(nodeList, 2);
+			resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
 		}
 		else
 		{
@@ -130,11 +130,11 @@ public class NetworkUtility implements NetworkConstants
 			// Success is recorded only when at least one subnet matched. An empty list always adds
 			// result 3, including after a failure already recorded 2.
 			if ( !subnetAddrList.isEmpty() ) {
-				resultSet.addResult(nodeList, 1);
+				resultSet.addResult(nodeList, ResultSet.SUCCESSFUL);
 			}
 		}
 		if ( subnetAddrList.isEmpty() ) {
-			 resultSet.addResult(nodeList, 3);
+			 resultSet.addResult(nodeList, ResultSet.VERIFICATION_FAILED);
 		}
 		
 		return subnetAddrList;		
@@ -158,7 +158,7 @@ public class NetworkUtility implements NetworkConstants
 	    {
 	    	String errMsg = cvuEx.getMessage();
 	    	Trace.out("Exception occured while getting network information. msg=" + errMsg);
-	    	resultSet.addResult(nodeList, 2);
+	    	resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
 			ErrorDescription errDesc = new ErrorDescription(errMsg);
 			resultSet.addErrorDescription(nodeList, errDesc);
 			ReportUtil.sureprintln(errMsg);
@@ -168,7 +168,7 @@ public class NetworkUtility implements NetworkConstants
 	    {
 	    	Trace.out("Failed to retrieve the list of network interfaces and subnets");
 	    	VerificationLogData.logError("Failed to retrieve the list of network interfaces and subnets");
-	    	resultSet.addResult(nodeList, 2);
+	    	resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
 	    }
 	    else
 	    {
@@ -193,7 +193,7 @@ public class NetworkUtility implements NetworkConstants
 				Trace.out("Failed to retreive the interface details from install variable in pre-install scenario");
 				VerificationLogData.logError("Failed to retreive the interface details from variable in"
 					+ " pre-install scenario");
-				resultSet.addResult(nodeList, 2);
+				resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
 			}
 			else
 			{
@@ -245,7 +245,7 @@ public class NetworkUtility implements NetworkConstants
 								}
 								
 								// if there is at least one IP address for this interface consider this good
-								resultSet.addResult(node, 1);
+								resultSet.addResult(node, ResultSet.SUCCESSFUL);
 							}
 						}
 					}
@@ -263,7 +263,7 @@ public class NetworkUtility implements NetworkConstants
 				ErrorDescription errDesc = new ErrorDescription(
 					s_gMsgBundle.getMessage("1551", true, new String[]{node}));
 				resultSet.addErrorDescription(node, errDesc);
-				resultSet.addResult(node, 2);
+				resultSet.addResult(node, ResultSet.OPERATION_FAILED);
 	    	}
 	    }
 	    
@@ -288,7 +288,7 @@ public class NetworkUtility implements NetworkConstants
 	    {
 	    	String errMsg = cvuEx.getMessage();
 	    	Trace.out("Exception occured while getting network information. msg=" + errMsg);
-	    	resultSet.addResult(nodeList, 2);
+	    	resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
 			ErrorDescription errDesc = new ErrorDescription(errMsg);
 			resultSet.addErrorDescription(nodeList, errDesc);
 			ReportUtil.sureprintln(errMsg);
@@ -298,7 +298,7 @@ public class NetworkUtility implements NetworkConstants
 	    {
 	    	Trace.out("Failed to retrieve the list of network interfaces and subnets");
 	    	VerificationLogData.logError("Failed to retrieve the list of network interfaces and subnets");
-	    	resultSet.addResult(nodeList, 2);
+	    	resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
 	    }
 	    else
 	    {
@@ -328,7 +328,7 @@ public class NetworkUtility implements NetworkConstants
 			{
 				Trace.out("Failed to retreive the interface details");
 				VerificationLogData.logError("Failed to retreive the interface details");
-				resultSet.addResult(nodeList, 2);
+				resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
 			}
 			else
 			{
@@ -375,7 +375,7 @@ public class NetworkUtility implements NetworkConstants
 								}
 								
 								// if there is at least one IP address for this interface consider this good
-								resultSet.addResult(node, 1);
+								resultSet.addResult(node, ResultSet.SUCCESSFUL);
 							}
 						}
 					}
@@ -390,7 +390,7 @@ public class NetworkUtility implements NetworkConstants
 	    		Trace.out("Failed to retrieve the Private IP address list from node " + node);
 				ErrorDescription errDesc = new ErrorDescription(s_gMsgBundle.getMessage("1550", true, new String[]{node}));
 				resultSet.addErrorDescription(node, errDesc);
-				resultSet.addResult(node, 2);
+				resultSet.addResult(node, ResultSet.OPERATION_FAILED);
 	    	}
 	    }
 	    
@@ -416,7 +416,7 @@ public class NetworkUtility implements NetworkConstants
 		{
 			Trace.out("NETWORK EXCEPTION CAUGHT: ERROR IS - " + ne.getMessage());
 			VerificationLogData.logError("NETWORK EXCEPTION CAUGHT: ERROR IS - " + ne.getMessage());
-			resultSet.addResult(nodeList, 2);
+			resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
 			resultSet.addErrorDescription(new ErrorDescription(ne.getMessage()));
 			ReportUtil.printError(ne.getMessage());
 			return null;
@@ -459,7 +459,7 @@ public class NetworkUtility implements NetworkConstants
 			}
 			else
 			{
-				resultSet.addResult(nodeList[i], 2);
+				resultSet.addResult(nodeList[i], ResultSet.OPERATION_FAILED);
 				errMsg = s_msgBundle.getMessage("4087", false);
 				cause = s_msgBundle.getMessage("6011", false, new String[]{nodeList[i]});
 				action = s_msgBundle.getMessage("6012", false, new String[]{nodeList[i]});

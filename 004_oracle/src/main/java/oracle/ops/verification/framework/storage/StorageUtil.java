@@ -183,8 +183,8 @@ public class StorageUtil implements StorageConstants
         globalExec.runGenericCmd(new String[]{node}, cmd, rsltSet);
         
         Result result = rsltSet.getResult(node);
-        if ((result.getStatus() != 1) &&
-          (result.getStatus() != 4))
+        if ((result.getStatus() != ResultSet.SUCCESSFUL) &&
+          (result.getStatus() != ResultSet.WARNING))
         {
           // We could not get a proper exit status
           if (Trace.isLevelEnabled(5))

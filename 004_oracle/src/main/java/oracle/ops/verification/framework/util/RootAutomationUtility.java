@@ -58,7 +58,7 @@ public class RootAutomationUtility implements VerificationConstants
 		    cf.checkRootPassword(nodeList, password, timeout);
 		    // Reached only when the call returns without throwing, so every node in the list is
 		    // marked with code 1.
-		    rs.addResult(nodeList, 1);
+		    rs.addResult(nodeList, ResultSet.SUCCESSFUL);
 			
         } 
         catch (ChannelException ce)
@@ -66,7 +66,7 @@ public class RootAutomationUtility implements VerificationConstants
                 Trace.out("Received ChannelException in checkRootPassword" + ce.getMessage());
                 // A ChannelException gives no per-node detail, so every node gets code 2 and the
                 // message goes into one shared error description.
-                rs.addResult(nodeList, 2);
+                rs.addResult(nodeList, ResultSet.OPERATION_FAILED);
                 String errMsg = ce.getMessage();
                 ErrorDescription ed = new ErrorDescription(errMsg);
                 rs.addErrorDescription(ed);
@@ -95,14 +95,14 @@ public class RootAutomationUtility implements VerificationConstants
                    if (errCode <= 0 && coe.getStatus(obj) == CompositeOperationException.Status.SUCCESS)
                     {
                         Trace.out("success on node : " + node);
-                        rs.addResult(node, 1);
+                        rs.addResult(node, ResultSet.SUCCESSFUL);
                         continue;
                     }
                     // actual failure case
                     else if (coe.getStatus(obj) == CompositeOperationException.Status.FAILURE)
                     {
                         Trace.out("failed on node : " + node);
-                        rs.addResult(node, 3);
+                        rs.addResult(node, ResultSet.VERIFICATION_FAILED);
                         // The message names the root user and the node, then adds the exception
                         // text and any result lines from the node, each on its own line.
                         String errMsg = s_gMsgBundle.getMessage("11301", true, new String[]{VerificationUtil.getRootUsername(), node}) 
@@ -122,7 +122,7 @@ public class RootAutomationUtility implements VerificationConstants
                         // dereferenced directly, so a missing exception for this node throws
                         // NullPointerException.
                         Trace.out("command failed on node : " + node);
-                        rs.addResult(node, 2);
+                        rs.addResult(node, ResultSet.OPERATION_FAILED);
                         String errMsg = coe.getException(obj).getMessage();
                         ErrorDescription ed = new ErrorDescription(errMsg);
                         rs.addErrorDescription(node, ed);
@@ -171,13 +171,13 @@ public class RootAutomationUtility implements VerificationConstants
 		    cf.checkSudoExistence(nodeList, RootUserCredentials.getSudoPbrunLocation(),
 		    		RootUserCredentials.getRootUserCredentials().getUsername(), 
 		    		RootUserCredentials.getRootUserCredentials().getPassword());
-		    rs.addResult(nodeList, 1);
+		    rs.addResult(nodeList, ResultSet.SUCCESSFUL);
 			
         } 
         catch (ChannelException ce)
         {
         	Trace.out("Received ChannelException  in checkSudoExistence" + ce.getMessage());
-	        rs.addResult(nodeList, 2);
+	        rs.addResult(nodeList, ResultSet.OPERATION_FAILED);
 	        String errMsg = ce.getMessage();
 	        ErrorDescription ed = new ErrorDescription(errMsg);
 	        rs.addErrorDescription(ed);
@@ -199,14 +199,14 @@ public class RootAutomationUtility implements VerificationConstants
                     if (nativeResult.getOSErrCode() == 0 && coe.getStatus(obj) == CompositeOperationException.Status.SUCCESS)
                     {
                         Trace.out("command succeeded on node :" + node);
-                        rs.addResult(node, 1);
+                        rs.addResult(node, ResultSet.SUCCESSFUL);
                         continue;
                     }
                     // actual failure case
                     else if (coe.getStatus(obj) == CompositeOperationException.Status.FAILURE)
                     {
                         Trace.out("sudo from location " + sudoLocation + " cannot be executed on node : " + node);
-                        rs.addResult(node, 3);
+                        rs.addResult(node, ResultSet.VERIFICATION_FAILED);
                         // The message shows the location as passed in, which can differ from the
                         // location actually used when it came from the config file.
                         String errMsg = s_gMsgBundle.getMessage("11302", true, new String[]{sudoLocation, node});
@@ -216,7 +216,7 @@ public class RootAutomationUtility implements VerificationConstants
                     }
                     else 
                     {
-                    	rs.addResult(node, 2);
+                    	rs.addResult(node, ResultSet.OPERATION_FAILED);
                         String errMsg = coe.getException(obj).getMessage();
                         ErrorDescription ed = new ErrorDescription(errMsg);
                         rs.addErrorDescription(node, ed);
@@ -267,14 +267,14 @@ public class RootAutomationUtility implements VerificationConstants
             cf.checkSudoExecution(nodeList, RootUserCredentials.getSudoPbrunLocation(), 
                                   RootUserCredentials.getRootUserCredentials().getUsername(),
                                   RootUserCredentials.getRootUserCredentials().getPassword(), timeout);
-            rs.addResult(nodeList, 1);
+            rs.addResult(nodeList, ResultSet.SUCCESSFUL);
             
         } 
         catch (ChannelException ce)
         {
             // The trace text says checkSudoExistence even though this is the execution check.
             Trace.out("Received ChannelException  in checkSudoExistence" + ce.getMessage());
-            rs.addResult(nodeList, 2);
+            rs.addResult(nodeList, ResultSet.OPERATION_FAILED);
             String errMsg = ce.getMessage();
             ErrorDescription ed = new ErrorDescription(errMsg);
             rs.addErrorDescription(ed);
@@ -297,11 +297,11 @@ public class RootAutomationUtility implements VerificationConstants
                         if (osErrorCode == 0)
                         {
                             Trace.out("execution successful on node: " + node);
-                            rs.addResult(node, 1);
+                            rs.addResult(node, ResultSet.SUCCESSFUL);
                         }
                         else
                         {
-                            rs.addResult(node, 2);
+                            rs.addResult(node, ResultSet.OPERATION_FAILED);
                             String errMsg = coe.getMessage() + LSEP + 
                                             VerificationUtil.strArr2String(nativeResult.getOutputString(), LSEP);
                             ErrorDescription ed = new ErrorDescription(errMsg);
@@ -311,7 +311,7 @@ public class RootAutomationUtility implements VerificationConstants
                     } 
                     else if (coe.getStatus(obj) == CompositeOperationException.Status.FAILURE)
                     {
-                        rs.addResult(node, 3);
+                        rs.addResult(node, ResultSet.VERIFICATION_FAILED);
                         ErrorDescription ed = 
                             new ErrorDescription(s_gMsgBundle.getMessage("11303", true, new String[]{node}));                        
                         rs.addErrorDescription(node, ed);
@@ -319,7 +319,7 @@ public class RootAutomationUtility implements VerificationConstants
                     else if (coe.getStatus(obj) == CompositeOperationException.Status.EXCEPTION) 
                     {
                     	// exception
-                    	rs.addResult(node, 2);
+                    	rs.addResult(node, ResultSet.OPERATION_FAILED);
                     	String errMsg = coe.getException(obj).getMessage();
                         ErrorDescription ed = new ErrorDescription(errMsg);
                         rs.addErrorDescription(node, ed);
@@ -354,7 +354,7 @@ public class RootAutomationUtility implements VerificationConstants
         ResultSet rs = new ResultSet();
         for (String node: nodeList)
         {
-            rs.addResult(node, 1);
+            rs.addResult(node, ResultSet.SUCCESSFUL);
         }
         
         return rs;
@@ -383,7 +383,7 @@ public class RootAutomationUtility implements VerificationConstants
         ResultSet rs = new ResultSet();
         for (String node: nodeList)
         {
-            rs.addResult(node, 1);
+            rs.addResult(node, ResultSet.SUCCESSFUL);
         }
         
         return rs;

@@ -1129,12 +1129,12 @@ public class VerificationUtil implements VerificationConstants {
       //ignore NativeException here
       Trace.out("IGNORED: " + e.getMessage());
       Trace.out("Will attempt a fallback.");
-      result.setStatus(2);
+      result.setStatus(ResultSet.OPERATION_FAILED);
       result.addErrorDescription(new ErrorDescription(e.getMessage()));
     }
 
     if(crsHome != null){
-      result.setStatus(1);
+      result.setStatus(ResultSet.SUCCESSFUL);
       VerificationLogData.logInfo("CRSHome: " + crsHome);
       return crsHome;
     }
@@ -1142,7 +1142,7 @@ public class VerificationUtil implements VerificationConstants {
     //try get the CRS Home path from the node's INITCSSD file
     crsHome = getCRSHomeFromInitCSSD(node, result);
     if(crsHome != null){
-      result.setStatus(1);
+      result.setStatus(ResultSet.SUCCESSFUL);
       VerificationLogData.logInfo("CRSHome: " + crsHome);
       return crsHome;
     }
@@ -1153,7 +1153,7 @@ public class VerificationUtil implements VerificationConstants {
     //then try the OCR dump
     crsHome = getCRSHomeFromOCRDump(crsHomeFromInv, node, result);
     if(crsHome != null){
-      result.setStatus(1);
+      result.setStatus(ResultSet.SUCCESSFUL);
       VerificationLogData.logInfo("CRSHome: " + crsHome);
       return crsHome;
     }
@@ -1161,7 +1161,7 @@ public class VerificationUtil implements VerificationConstants {
     // return the possible crs home path from the inventory
     crsHome = crsHomeFromInv;
     if(crsHome != null){
-      result.setStatus(1);
+      result.setStatus(ResultSet.SUCCESSFUL);
       VerificationLogData.logInfo("CRSHome: " + crsHome);
       return crsHome;
     }
@@ -1169,7 +1169,7 @@ public class VerificationUtil implements VerificationConstants {
     new ErrorDescription(s_msgBundle.getMessage("5301", true));
     result.addErrorDescription(errDesc);
     // Status 3 marks that every source failed, as opposed to 2 for a partial failure above.
-    result.setStatus(3);
+    result.setStatus(ResultSet.VERIFICATION_FAILED);
     VerificationLogData.logError("CRSHome: NULL!!!");
     return null;
   }
@@ -1184,7 +1184,7 @@ public class VerificationUtil implements VerificationConstants {
       NativeSystem nativeSys = (new SystemFactory ()).CreateSystem ();
       // Non-Unix systems get status 2 and null without an error description.
       if (!nativeSys.isUnixSystem()) {
-        result.setStatus(2);
+        result.setStatus(ResultSet.OPERATION_FAILED);
         return null;
       }
 
@@ -1243,7 +1243,7 @@ public class VerificationUtil implements VerificationConstants {
 
         errDesc = new ErrorDescription(errorMsg);
         result.addErrorDescription(errDesc);
-        result.setStatus(2);
+        result.setStatus(ResultSet.OPERATION_FAILED);
         return null;
       }
 
@@ -1270,7 +1270,7 @@ public class VerificationUtil implements VerificationConstants {
 
         // The OCR dump lookup sets result itself (status 3 and message 9556 on failure); the
         // status is overwritten again below once the final user name is known.
-        if (isStringGood(userNameStr) && result.getStatus() == 1) {
+        if (isStringGood(userNameStr) && result.getStatus() == ResultSet.SUCCESSFUL) {
             Trace.out(5, "OCR returned the CRS user name as : " + userNameStr);
             userNameStr = userNameStr.trim();
 
@@ -1299,7 +1299,7 @@ public class VerificationUtil implements VerificationConstants {
 
       if (isStringGood(crsUserName)){
         Trace.out(5,"The CRS User  name retrieved is :"+crsUserName);
-        result.setStatus(1);
+        result.setStatus(ResultSet.SUCCESSFUL);
         VerificationLogData.logInfo("CRSUserName: " + crsUserName);
         return crsUserName;
       }else{
@@ -1307,7 +1307,7 @@ public class VerificationUtil implements VerificationConstants {
           errDesc =
                 new ErrorDescription(s_msgBundle.getMessage("9556", true));
             result.addErrorDescription(errDesc);
-            result.setStatus(3);
+            result.setStatus(ResultSet.VERIFICATION_FAILED);
             return null;
       }
     }
@@ -1324,7 +1324,7 @@ public class VerificationUtil implements VerificationConstants {
         ResultSet usrInfoRsltSet = new ResultSet();
         rslt = globalExec.runExe(new String[] { node }, command, usrInfoRsltSet, false);
         Result usrResult = (Result) (usrInfoRsltSet.getResultTable()).get(node);
-        if (!rslt || usrResult == null || usrResult.getStatus() != 1) {
+        if (!rslt || usrResult == null || usrResult.getStatus() != ResultSet.SUCCESSFUL) {
             Trace.out("Failed to grep approach for crs user from init.cssd at path " + cssdFileLocation);
         } else {
             Vector resultInfoset = usrResult.getResultInfoSet();
@@ -1358,7 +1358,7 @@ public class VerificationUtil implements VerificationConstants {
     ErrorDescription errDesc = null;
 
     if (!nativeSys.isUnixSystem()) {
-      result.setStatus(2);
+      result.setStatus(ResultSet.OPERATION_FAILED);
       return null;
     }
 
@@ -1374,7 +1374,7 @@ public class VerificationUtil implements VerificationConstants {
         errDesc = new ErrorDescription(s_msgBundle.getMessage("0002", true)
                                        + LSEP + e.getMessage());
         result.addErrorDescription(errDesc);
-        result.setStatus(2);
+        result.setStatus(ResultSet.OPERATION_FAILED);
         // Status 2 with message 0002 covers both an unresolvable host and a null node name below.
         reportException(e);
         // must return null
@@ -1388,7 +1388,7 @@ public class VerificationUtil implements VerificationConstants {
         }
         errDesc = new ErrorDescription(s_msgBundle.getMessage("0002", true));
         result.addErrorDescription(errDesc);
-        result.setStatus(2);
+        result.setStatus(ResultSet.OPERATION_FAILED);
         return null;
       }
     } else {
@@ -1402,7 +1402,7 @@ public class VerificationUtil implements VerificationConstants {
           new ErrorDescription(s_msgBundle.getMessage("0001", true)
                                + LSEP + nlnfe.getMessage());
         result.addErrorDescription(errDesc);
-        result.setStatus(2);
+        result.setStatus(ResultSet.OPERATION_FAILED);
         reportException(nlnfe);
         // must return null
         return null;
@@ -1423,14 +1423,14 @@ public class VerificationUtil implements VerificationConstants {
     NativeSystem nativeSys = (new SystemFactory ()).CreateSystem ();
 
     if (!nativeSys.isUnixSystem()) {
-      result.setStatus(2);
+      result.setStatus(ResultSet.OPERATION_FAILED);
       return null;
     }
     if(node == null){
       // A null node fails with message 7514 before any remote call.
       errDesc = new ErrorDescription("7514", s_msgBundle);
       result.addErrorDescription(errDesc);
-      result.setStatus(2);
+      result.setStatus(ResultSet.OPERATION_FAILED);
       return null;
     }
 
@@ -1475,18 +1475,18 @@ public class VerificationUtil implements VerificationConstants {
                                                             new String[]{oracleBinary}),
                                      s_msgBundle, "5323");
       result.addErrorDescription(errDesc);
-      result.setStatus(2);
+      result.setStatus(ResultSet.OPERATION_FAILED);
       return null;
     }
     Result fiResult = (Result) fileInfoRS.getResultTable().get(node);
     if (fiResult != null) {
-      if(fiResult.getStatus() == 1){
+      if(fiResult.getStatus() == ResultSet.SUCCESSFUL){
       Hashtable<String, FileInfo> nodeFileList = (Hashtable)fiResult.getResultInfoSet().elementAt(0);
       FileInfo nodeFileInfo = nodeFileList.get(oracleBinary);
       // The file-info table is keyed by the full path built above, so the lookup key must be the
       // same string. Any FileInfo status other than "1" is taken as the file being found.
       if (!nodeFileInfo.getStatus().equals("1")) {
-        result.setStatus(1);
+        result.setStatus(ResultSet.SUCCESSFUL);
         return nodeFileInfo.getFileOwner();
       }
     }
@@ -1495,7 +1495,7 @@ public class VerificationUtil implements VerificationConstants {
                                                           new String[] { home }),
                                    s_msgBundle, "5322");
     result.addErrorDescription(errDesc);
-    result.setStatus(2);
+    result.setStatus(ResultSet.OPERATION_FAILED);
     return null;
   }
 
@@ -1514,14 +1514,14 @@ public class VerificationUtil implements VerificationConstants {
     NativeSystem nativeSys = (new SystemFactory ()).CreateSystem ();
 
     if (!nativeSys.isUnixSystem()) {
-      result.setStatus(2);
+      result.setStatus(ResultSet.OPERATION_FAILED);
       return null;
     }
 
     if(node == null){
       errDesc = new ErrorDescription("7514", s_msgBundle);
       result.addErrorDescription(errDesc);
-      result.setStatus(2);
+      result.setStatus(ResultSet.OPERATION_FAILED);
       return null;
     }
     String oracleBinary = home
@@ -1536,16 +1536,16 @@ public class VerificationUtil implements VerificationConstants {
     Trace.out("After calling globalExec.getFileInfo() ... ");
     // A failed getFileInfo call sets status 2 without adding an error description.
     if (!fileInfoResult) {
-      result.setStatus(2);
+      result.setStatus(ResultSet.OPERATION_FAILED);
       return null;
     }
     Result nodeResult = (Result) resultSet.getResultTable().get(node);
     if (nodeResult != null) {
-      if(nodeResult.getStatus() == 1){
+      if(nodeResult.getStatus() == ResultSet.SUCCESSFUL){
       Hashtable<String, FileInfo> nodeFileList = (Hashtable)nodeResult.getResultInfoSet().elementAt(0);
       FileInfo nodeFileInfo = nodeFileList.get(oracleBinary);
       if (!nodeFileInfo.getStatus().equals("1")) {
-        result.setStatus(1);
+        result.setStatus(ResultSet.SUCCESSFUL);
         VerificationLogData.logInfo("OracleUser: " + nodeFileInfo.getFileOwner());
         return nodeFileInfo.getFileOwner();
       }
@@ -1555,7 +1555,7 @@ public class VerificationUtil implements VerificationConstants {
                                                           new String[] { home }),
                                    s_msgBundle, "5322");
     result.addErrorDescription(errDesc);
-    result.setStatus(2);
+    result.setStatus(ResultSet.OPERATION_FAILED);
 
     return null;
   }
@@ -1576,7 +1576,7 @@ public class VerificationUtil implements VerificationConstants {
             Trace.out("Caught NodelistNotFoundException : Failed to get the local node name with erro " + nlnfe.getMessage());
             errDesc = new ErrorDescription(s_msgBundle.getMessage("0001", true) + LSEP + nlnfe.getMessage());
             result.addErrorDescription(errDesc);
-            result.setStatus(2);
+            result.setStatus(ResultSet.OPERATION_FAILED);
         return value;
         }
 
@@ -1588,8 +1588,8 @@ public class VerificationUtil implements VerificationConstants {
       Trace.out(5,"Executing command=>" + command);
       rslt = globalExec.runExe(new String[] { localNode }, command, homeInfoRsltSet, false);
       Result homeResult = (Result) (homeInfoRsltSet.getResultTable()).get(localNode);
-        if (!rslt || homeResult == null || homeResult.getStatus() != 1) {
-          result.setStatus(2);
+        if (!rslt || homeResult == null || homeResult.getStatus() != ResultSet.SUCCESSFUL) {
+          result.setStatus(ResultSet.OPERATION_FAILED);
           errorMsg = s_gMsgBundle.getMessage("0550", true, new String[] { ocrKey });
       result.addErrorDescription(new ErrorDescription(errorMsg));
       Trace.out("Error in executing ocrdump command:" + command);
@@ -1618,9 +1618,9 @@ public class VerificationUtil implements VerificationConstants {
 
       if (value.length() > 0) {
         Trace.out(5, "Successfully Retrieved value for key " + ocrKey + " the Value is :" + value.toString());
-                result.setStatus(1);
+                result.setStatus(ResultSet.SUCCESSFUL);
             } else {
-                result.setStatus(3);
+                result.setStatus(ResultSet.VERIFICATION_FAILED);
         errorMsg = s_gMsgBundle.getMessage("0551", true, new String[] { ocrKey });
         result.addErrorDescription(new ErrorDescription(errorMsg));
             }
@@ -1635,7 +1635,7 @@ public class VerificationUtil implements VerificationConstants {
         String[] lineByLine = null;
 
         // Only a status of 1 from the dump counts; a non-empty buffer alone is not enough.
-        if (ocrKeyValue != null && ocrKeyValue.length() > 0 && result.getStatus() == 1) {
+        if (ocrKeyValue != null && ocrKeyValue.length() > 0 && result.getStatus() == ResultSet.SUCCESSFUL) {
             lineByLine = string2strArr(ocrKeyValue.toString(), LINE_SEPARATOR);
           for (String line : lineByLine) {
               // Group 4 is the text after the first ':' that follows the last USER_NAME, up to a
@@ -1652,12 +1652,12 @@ public class VerificationUtil implements VerificationConstants {
         if (!isStringGood(usrName)) {
             Trace.out("Failed to retrieve the CRS user using OCRDUMP");
               result.addErrorDescription(new ErrorDescription(s_msgBundle.getMessage("9556", true)));
-              result.setStatus(3);
+              result.setStatus(ResultSet.VERIFICATION_FAILED);
             return null;
 
         }
         Trace.out(5, "The CRS User name retrieved using OCR dump is " + usrName);
-        result.setStatus(1);
+        result.setStatus(ResultSet.SUCCESSFUL);
         return usrName;
   }
 
@@ -2168,7 +2168,7 @@ public class VerificationUtil implements VerificationConstants {
     // returned with status 1.
     if (!(isCRSConfigured())) {
       Trace.out("getCRSHome() : Returning NULL as CRS is not found configured");
-      result.setStatus(3);
+      result.setStatus(ResultSet.VERIFICATION_FAILED);
       result.addErrorDescription(new ErrorDescription("7593", new String[] { result.getNode() }, s_msgBundle));
 
       return null;
@@ -2182,12 +2182,12 @@ public class VerificationUtil implements VerificationConstants {
       Trace.out("getCRSHome() : Returning NULL as encounterd InvalidOUIInventoryDataException: " + e.getMessage());
 
       result.addErrorDescription(new ErrorDescription(e.getMessage()));
-      result.setStatus(3);
+      result.setStatus(ResultSet.VERIFICATION_FAILED);
 
       return null;
     }
 
-    result.setStatus(1);
+    result.setStatus(ResultSet.SUCCESSFUL);
 
     return ouid.getCRSHomeLocation();
   }
@@ -2206,11 +2206,11 @@ public class VerificationUtil implements VerificationConstants {
 
     // Status is set to 1 before the dump so that the check after it catches any status change made
     // while reading the OCR key.
-    result.setStatus(1);
+    result.setStatus(ResultSet.SUCCESSFUL);
 
     StringBuffer ocrKeyValue = getKeyValueFromOCRDump(crsHomeFromInv, "SYSTEM.ORA_CRS_HOME", result);
 
-    if ((ocrKeyValue != null) && (ocrKeyValue.length() > 0) && (result.getStatus() == 1))
+    if ((ocrKeyValue != null) && (ocrKeyValue.length() > 0) && (result.getStatus() == ResultSet.SUCCESSFUL))
     {
       String[] lineByLine = string2strArr(ocrKeyValue.toString(), LINE_SEPARATOR);
 
@@ -2231,14 +2231,14 @@ public class VerificationUtil implements VerificationConstants {
       Trace.out("Failed to retrieve the CRS home using OCRDUMP");
       result.addErrorDescription(new ErrorDescription(s_msgBundle.getMessage("5301", true)));
 
-      result.setStatus(3);
+      result.setStatus(ResultSet.VERIFICATION_FAILED);
 
       return null;
     }
 
     Trace.out(5, "The CRS home retrieved using OCR dump is " + crsHome);
 
-    result.setStatus(1);
+    result.setStatus(ResultSet.SUCCESSFUL);
 
     return crsHome;
   }
@@ -2249,7 +2249,7 @@ public class VerificationUtil implements VerificationConstants {
 
     // On non-Unix systems this returns null with status 2 and adds no error description.
     if (!(nativeSys.isUnixSystem())) {
-      result.setStatus(2);
+      result.setStatus(ResultSet.OPERATION_FAILED);
 
       return null;
     }
@@ -2277,7 +2277,7 @@ public class VerificationUtil implements VerificationConstants {
     {
       Result usrResult = (Result)homeInfoRsltSet.getResultTable().get(node);
 
-      if ((usrResult != null) && (usrResult.getStatus() == 1))
+      if ((usrResult != null) && (usrResult.getStatus() == ResultSet.SUCCESSFUL))
       {
         Vector resultInfoset = usrResult.getResultInfoSet();
 
@@ -2307,7 +2307,7 @@ public class VerificationUtil implements VerificationConstants {
           errDesc = new ErrorDescription(s_msgBundle.getMessage("5301", true));
           result.addErrorDescription(errDesc);
 
-          result.setStatus(3);
+          result.setStatus(ResultSet.VERIFICATION_FAILED);
 
           return null;
         }
@@ -2338,7 +2338,7 @@ public class VerificationUtil implements VerificationConstants {
         }
 
         if ((crsHome != null) && (crsHome.trim().length() > 0)) {
-          result.setStatus(1);
+          result.setStatus(ResultSet.SUCCESSFUL);
           return crsHome;
         }
 
@@ -2350,7 +2350,7 @@ public class VerificationUtil implements VerificationConstants {
 
         result.addErrorDescription(errDesc);
 
-        result.setStatus(3);
+        result.setStatus(ResultSet.VERIFICATION_FAILED);
 
         return null;
       }
@@ -2362,7 +2362,7 @@ public class VerificationUtil implements VerificationConstants {
 
       result.addErrorDescription(errDesc);
 
-      result.setStatus(3);
+      result.setStatus(ResultSet.VERIFICATION_FAILED);
 
       return null;
     }
@@ -2374,7 +2374,7 @@ public class VerificationUtil implements VerificationConstants {
 
     result.addErrorDescription(errDesc);
 
-    result.setStatus(2);
+    result.setStatus(ResultSet.OPERATION_FAILED);
 
     return null;
   }
@@ -2603,7 +2603,7 @@ public class VerificationUtil implements VerificationConstants {
         if(Trace.isLevelEnabled(5))
           Trace.out("\nReturning HA (OracleRestart) home: "+exeHome); 
         // An HA home counts for every given node, with no per-node check.
-        resultSet.addResult(nodeList, 1); 
+        resultSet.addResult(nodeList, ResultSet.SUCCESSFUL); 
         validNodes.addAll(Arrays.asList(nodeList)); 
         return exeHome;
       } 
@@ -2616,7 +2616,7 @@ public class VerificationUtil implements VerificationConstants {
               s_msgBundle);
           resultSet.addErrorDescription(errDesc); 
           ReportUtil.printError(errDesc.getErrorMessage());
-          resultSet.addResult(nodeList, 2); 
+          resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED); 
           if(Trace.isLevelEnabled(5))
             Trace.out("\nReturning NULL HA (OracleRestart) home"); 
           return null;
@@ -2648,7 +2648,7 @@ public class VerificationUtil implements VerificationConstants {
             s_msgBundle);
         resultSet.addErrorDescription(errDesc); 
         ReportUtil.printError(errDesc.getErrorMessage());
-        resultSet.addResult(nodeList, 2); 
+        resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED); 
         return null;
       }
       // Success here covers only the nodes where CRS is installed, not the whole input list.
@@ -2658,10 +2658,10 @@ public class VerificationUtil implements VerificationConstants {
       {
         if(Trace.isLevelEnabled(5))
           Trace.out("CRS is not installed on any given node" ); 
-        resultSet.addResult(nodeList, 2); 
+        resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED); 
         return null; 
       }
-      resultSet.addResult(validNodeArr, 1); 
+      resultSet.addResult(validNodeArr, ResultSet.SUCCESSFUL); 
       validNodes.addAll(Arrays.asList(validNodeArr)); 
       return exeHome; 
     } 
@@ -2673,7 +2673,7 @@ public class VerificationUtil implements VerificationConstants {
           s_msgBundle);
       resultSet.addErrorDescription(errDesc); 
       ReportUtil.printError(errDesc.getErrorMessage());
-      resultSet.addResult(nodeList, 2); 
+      resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED); 
     } 
 
     return null; 
@@ -3075,7 +3075,7 @@ public class VerificationUtil implements VerificationConstants {
                     failNodes.addAll(subDirNodes);
 
                     String[] tempNodeList = subDirNodes.toArray(new String[subDirNodes.size()]);
-                    resultSet.addResult(tempNodeList, 2);
+                    resultSet.addResult(tempNodeList, ResultSet.OPERATION_FAILED);
 
                     for (Iterator nodeIter = subDirNodes.iterator(); nodeIter.hasNext();) {
                         String node = (String) nodeIter.next();
@@ -3103,7 +3103,7 @@ public class VerificationUtil implements VerificationConstants {
                 failNodes.addAll(dLNodes);
 
                 String[] tempNodeList = dLNodes.toArray(new String[dLNodes.size()]);
-                resultSet.addResult(tempNodeList, 2);
+                resultSet.addResult(tempNodeList, ResultSet.OPERATION_FAILED);
 
                 if (report) {
                     Object[] args = new String[] {destLoc};
@@ -3143,7 +3143,7 @@ public class VerificationUtil implements VerificationConstants {
 
                     String[] tempNodeList = noWParentNodes.toArray(new String[noWParentNodes
                             .size()]);
-                    resultSet.addResult(tempNodeList, 2);
+                    resultSet.addResult(tempNodeList, ResultSet.OPERATION_FAILED);
                     if (report) {
                         Object[] args = new String[] {destLoc};
 
@@ -3166,7 +3166,7 @@ public class VerificationUtil implements VerificationConstants {
         if (succNodesLocal.size() > 0) {
             String tempNodeList[] = succNodesLocal.toArray(new String[succNodesLocal
                     .size()]);
-            resultSet.addResult(tempNodeList, 1);
+            resultSet.addResult(tempNodeList, ResultSet.SUCCESSFUL);
         }
 
         /* failure nodes */
@@ -3259,7 +3259,7 @@ public class VerificationUtil implements VerificationConstants {
                             Trace.out("Incompatible exectask. New exectask couldn't be copied to node :"
                                     + node);
                             failNodes.add(node);
-                            resultSet.addResult(node, 2);
+                            resultSet.addResult(node, ResultSet.OPERATION_FAILED);
                         }
                     }
                 } catch (ClusterException ce) {
@@ -3271,7 +3271,7 @@ public class VerificationUtil implements VerificationConstants {
                     // A node whose directory cannot be removed is failed, and its error
                     // description carries 7555.
                     failNodes.add(node);
-                    resultSet.addResult(node, 2);
+                    resultSet.addResult(node, ResultSet.OPERATION_FAILED);
                     if (report) {
                         ReportUtil.printError(s_msgBundle.getMessage("7546", false,
                                 new String[] {destLoc, node}) + LSEP
@@ -3320,11 +3320,11 @@ public class VerificationUtil implements VerificationConstants {
                                 // list. Nodes left on the list are removed from the passing set at
                                 // the end.
                                 remExecFailNodes.remove(node);
-                                resultSet.addResult(node, new Result(node, 1));
+                                resultSet.addResult(node, new Result(node, ResultSet.SUCCESSFUL));
                             } else {
                                 Trace.out("Incompatible exectask. New exectask couldn't be copied to node :"
                                         + node);
-                                resultSet.addResult(node, 2);
+                                resultSet.addResult(node, ResultSet.OPERATION_FAILED);
                             }
                         }
                     } catch (ClusterException ce) {
@@ -3338,7 +3338,7 @@ public class VerificationUtil implements VerificationConstants {
                         // The node also stays in remExecFailNodes, so the later removeAll has no
                         // further effect on it.
                         succNodesLocal.remove(node);
-                        resultSet.addResult(node, 2);
+                        resultSet.addResult(node, ResultSet.OPERATION_FAILED);
                         if (report) {
                             ReportUtil.printError(s_msgBundle.getMessage("7546", false,
                                     new String[] {destLoc, node}) + LSEP);
@@ -3421,14 +3421,14 @@ public class VerificationUtil implements VerificationConstants {
         // description is recorded in fileInfoResultSet only.
         if (!fileInfoResult) {
             // get file info failed
-            fileInfoResultSet.addResult(nodeArr, 2);
+            fileInfoResultSet.addResult(nodeArr, ResultSet.OPERATION_FAILED);
             ErrorDescription errDesc = new ErrorDescription("4160", s_msgBundle);
             fileInfoResultSet.addErrorDescription(nodeArr, errDesc);
 
             failNodes.addAll(succNodes);
             // This adds status 2 for the whole of failNodes, including anything the caller had
             // already put in it.
-            resultSet.addResult(failNodes, 2);
+            resultSet.addResult(failNodes, ResultSet.OPERATION_FAILED);
         } else {
             // collect the file info of the nodes on which getting it succeeded
             Hashtable fileInforResultTable = fileInfoResultSet.getResultTable();
@@ -3436,7 +3436,7 @@ public class VerificationUtil implements VerificationConstants {
                 Result result = (Result) fileInforResultTable.get(node);
                 // Nodes without a status-1 result get no entry in nodeFileInfo. They are still
                 // passed to checkFileAttributes below.
-                if (result != null && result.getStatus() == 1) {
+                if (result != null && result.getStatus() == ResultSet.SUCCESSFUL) {
                     Hashtable<String, FileInfo> nodeFileList = (Hashtable<String, FileInfo>) (result
                             .getResultInfoSet()).elementAt(0);
                     nodeFileInfo.put(node, nodeFileList);
@@ -3522,7 +3522,7 @@ public class VerificationUtil implements VerificationConstants {
             // apart from an empty table (no files, or no node succeeded).
             if (!fileInfoResult) {
                 ReportUtil.printError(s_msgBundle.getMessage("4160", false));
-                resultSet.addResult(validNodeArr, 2);
+                resultSet.addResult(validNodeArr, ResultSet.OPERATION_FAILED);
                 ErrorDescription errDesc = new ErrorDescription("4160", s_msgBundle);
                 resultSet.addErrorDescription(errDesc);
 
@@ -3534,7 +3534,7 @@ public class VerificationUtil implements VerificationConstants {
             for (String node : validNodeArr) {
                 Result result = (Result) fileInforResultTable.get(node);
                 // Nodes that did not return status 1 are left out of the table.
-                if (result != null && result.getStatus() == 1) {
+                if (result != null && result.getStatus() == ResultSet.SUCCESSFUL) {
                     Hashtable<String, FileInfo> nodeFileList = (Hashtable<String, FileInfo>) (result
                             .getResultInfoSet()).elementAt(0);
                     nodeFileInfo.put(node, nodeFileList);
@@ -3679,7 +3679,7 @@ public class VerificationUtil implements VerificationConstants {
                 // tables below.
                 if ("1".equals(nodeFileInfo.getStatus())) {
 
-                    resultSet.addResult(node, 3);
+                    resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
 
                     ErrorDescription error = 
                                     new ErrorDescription(nodeFileInfo.getErrorString());
@@ -3722,7 +3722,7 @@ public class VerificationUtil implements VerificationConstants {
                         if (!nodeFileInfo.getFileOwner()
                             .equalsIgnoreCase(refOwner)) {
 
-                            resultSet.addResult(node, 3);
+                            resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                             String errorMessage = s_gMsgBundle.getMessage(
                                       "2031",
                                       false,
@@ -3763,7 +3763,7 @@ public class VerificationUtil implements VerificationConstants {
                         if (!nodeFileInfo.getFileGroup()
                             .equalsIgnoreCase(refGroup)) {
 
-                            resultSet.addResult(node, 3);
+                            resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                             String errorMessage = s_gMsgBundle.getMessage(
                                       "2032",
                                       false,
@@ -3802,7 +3802,7 @@ public class VerificationUtil implements VerificationConstants {
                         if (!nodeFileInfo.getFilePermissions()
                             .equalsIgnoreCase(refPermissions)) {
 
-                            resultSet.addResult(node, 3);
+                            resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                             String errorMessage = s_gMsgBundle.getMessage(
                                       "2033",
                                       false,
@@ -3874,7 +3874,7 @@ public class VerificationUtil implements VerificationConstants {
                     if(!"1".equals(nodeFileInfo.getStatus()))
                     {
 
-	                    resultSet.addResult(ownNode, 3);
+	                    resultSet.addResult(ownNode, ResultSet.VERIFICATION_FAILED);
 	
 	                    String errorMessage = s_gMsgBundle.getMessage(
 	                          "2027",
@@ -3927,7 +3927,7 @@ public class VerificationUtil implements VerificationConstants {
                     if(!"1".equals(nodeFileInfo.getStatus()))
                     {
 
-	                    resultSet.addResult(grpNode, 3);
+	                    resultSet.addResult(grpNode, ResultSet.VERIFICATION_FAILED);
 	
 	                    String errorMessage = s_gMsgBundle.getMessage(
 	                          "2028",
@@ -3975,7 +3975,7 @@ public class VerificationUtil implements VerificationConstants {
                     // Do Not fail the test, if the copy operation did not happen in earlier steps.
                     if(!"1".equals(nodeFileInfo.getStatus()))
                     {
-	                    resultSet.addResult(permNode, 3);
+	                    resultSet.addResult(permNode, ResultSet.VERIFICATION_FAILED);
 	
 	                    String errorMessage = s_gMsgBundle.getMessage(
 	                          "2029",
@@ -4049,7 +4049,7 @@ public class VerificationUtil implements VerificationConstants {
             
             // Status 1 means the version string is expected as the first element of the result
             // info set. An empty info set makes firstElement throw.
-            if (result.getStatus() == 1) {
+            if (result.getStatus() == ResultSet.SUCCESSFUL) {
                 exectaskVersion = (String)(result.getResultInfoSet().firstElement());
 
                 Trace.out("Exectask version on node '" + node + 
@@ -4068,7 +4068,7 @@ public class VerificationUtil implements VerificationConstants {
                 }
             } else {
                 failNodeSet.add(node);
-                resultSet.addResult(node, 2);
+                resultSet.addResult(node, ResultSet.OPERATION_FAILED);
                 errors = result.getErrors();
                 if (errors != null) {
                     for (VerificationError error : errors) {
@@ -4143,7 +4143,7 @@ public class VerificationUtil implements VerificationConstants {
 
             String node = (String) e.nextElement();
             Result result = (Result) t.get(node);
-            if (result.getStatus() == 1) {
+            if (result.getStatus() == ResultSet.SUCCESSFUL) {
                 succNodeVect.add(node);
                 Trace.out("User Equivalence exists on on node: " +
                           node);
@@ -4197,7 +4197,7 @@ public class VerificationUtil implements VerificationConstants {
                 ReportUtil.printError(s_msgBundle.getMessage("4008", true) + LSEP +
                       s_msgBundle.getMessage("0007",false) + LSEP);
                 if (resultSet != null) {
-                    resultSet.addResult(validNodeArr, 2);
+                    resultSet.addResult(validNodeArr, ResultSet.OPERATION_FAILED);
                     ErrorDescription errDesc = new ErrorDescription(
                                          "4008",
                                           s_msgBundle);
@@ -4235,9 +4235,9 @@ public class VerificationUtil implements VerificationConstants {
                                         new String[failNodeVect.size()]);
 
                 if (resultSet != null) {
-                    resultSet.addResult(invalidNodeArr, 2);
+                    resultSet.addResult(invalidNodeArr, ResultSet.OPERATION_FAILED);
                     if ((invalidNodeArr != null) && (invalidNodeArr.length != 0)) {
-                        resultSet.addResult(invalidNodeArr, 2);
+                        resultSet.addResult(invalidNodeArr, ResultSet.OPERATION_FAILED);
                         for (int i=0; i<invalidNodeArr.length; i++) {
                             String node = invalidNodeArr[i];
                             ErrorDescription errDesc =
@@ -4259,7 +4259,7 @@ public class VerificationUtil implements VerificationConstants {
         if (resultSet != null) {
             // The reachability call already recorded statuses for these nodes in the same
             // resultSet. The statuses added here are recorded after them.
-            resultSet.addResult(validNodeArr, 1);
+            resultSet.addResult(validNodeArr, ResultSet.SUCCESSFUL);
         }
 
         // When every node passes, this is the array returned by getReachableNodes, which may be
@@ -4474,7 +4474,7 @@ public class VerificationUtil implements VerificationConstants {
                 resultSet.addErrorDescription(errDesc);
                 // All input nodes get status 2 here, next to the set-level message 4095 added
                 // above.
-                resultSet.addResult(nodeList, 2);
+                resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
                 if ((nodeList != null) && (nodeList.length != 0)) {
                     for (int i=0; i<nodeList.length; i++) {
                         String node = nodeList[i];
@@ -4514,7 +4514,7 @@ public class VerificationUtil implements VerificationConstants {
 
         // Add Valid Nodes and failed Nodes to the ResultSet.
         if (resultSet != null) {
-            resultSet.addResult(validNodeArr, 1);
+            resultSet.addResult(validNodeArr, ResultSet.SUCCESSFUL);
 
             // Add Failed Nodes to the ResultSet.
             String[] invalidArr = 
@@ -4530,7 +4530,7 @@ public class VerificationUtil implements VerificationConstants {
             // Nothing is added when every node was reachable. In that case validNodeArr is still
             // the input array and gets status 1 above.
             if ((invalidArr != null) && (invalidArr.length != 0)) {
-                resultSet.addResult(invalidArr, 2);
+                resultSet.addResult(invalidArr, ResultSet.OPERATION_FAILED);
                 for (int i = 0; i < invalidArr.length; i++) {
                     String node = invalidArr[i];
                     ErrorDescription errDesc =
@@ -4626,7 +4626,7 @@ public class VerificationUtil implements VerificationConstants {
         {
           // Every node is recorded with status 2, each with its own 7593 description, under the
           // overall 4037 error.
-          resultSet.addResult(nodeList, 2);
+          resultSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
           ErrorDescription errDesc = null;
           // CRS is not installed on any of the nodes
           errDesc = new ErrorDescription("4037", s_msgBundle);
@@ -4658,10 +4658,10 @@ public class VerificationUtil implements VerificationConstants {
 
         if (resultSet != null)
         {
-          resultSet.addResult(invalidNodeArr, 2);
+          resultSet.addResult(invalidNodeArr, ResultSet.OPERATION_FAILED);
           if (invalidNodeArr != null && invalidNodeArr.length != 0)
           {
-            resultSet.addResult(invalidNodeArr, 2);
+            resultSet.addResult(invalidNodeArr, ResultSet.OPERATION_FAILED);
             String node;
             for (int i = 0; i < invalidNodeArr.length; i++)
             {
@@ -4681,11 +4681,11 @@ public class VerificationUtil implements VerificationConstants {
     // Kept nodes get status 1. The rest of the input list is recorded with status 2.
     if (resultSet != null)
     {
-      resultSet.addResult(validNodeArr, 1);
+      resultSet.addResult(validNodeArr, ResultSet.SUCCESSFUL);
       String invalidArr[] = diffStringArr(nodeList, validNodeArr);
       if (invalidArr != null && invalidArr.length != 0)
       {
-        resultSet.addResult(invalidArr, 2);
+        resultSet.addResult(invalidArr, ResultSet.OPERATION_FAILED);
       }
     }
 
@@ -4860,7 +4860,7 @@ public class VerificationUtil implements VerificationConstants {
       {
         String node = e.nextElement();
         Result result = ht.get(node);
-        if (result.getStatus() == 1)
+        if (result.getStatus() == ResultSet.SUCCESSFUL)
         {
           value = (String) result.getResultInfoSet().elementAt(0);
           Trace.out("Retrieved value of an Environment Variable " + envVar
@@ -5923,7 +5923,7 @@ public class VerificationUtil implements VerificationConstants {
 	    {
 		Trace.out("nativeSystem.startRemoteExecServer failed");
 		rslt.addErrorDescription(new ErrorDescription(e.getMessage()));
-		rslt.setStatus(2);
+		rslt.setStatus(ResultSet.OPERATION_FAILED);
 		return null;
 	    }
 	}
@@ -5958,12 +5958,12 @@ public class VerificationUtil implements VerificationConstants {
 		    int index = releaseVersion.indexOf("]");
 		    if (index != -1)
 		    {
-			rslt.setStatus(1);
+			rslt.setStatus(ResultSet.SUCCESSFUL);
 			releaseVersion = releaseVersion.substring(0, index);
 		    }
 		    else
 		    {
-			rslt.setStatus(2);
+			rslt.setStatus(ResultSet.OPERATION_FAILED);
 			releaseVersion = null;
 		    }
 		}
@@ -5976,13 +5976,13 @@ public class VerificationUtil implements VerificationConstants {
 	    }
 	    else
 	    {
-		rslt.setStatus(2);
+		rslt.setStatus(ResultSet.OPERATION_FAILED);
 		Trace.out("runCmd failed to return successful status");
 	    }
 	}
 	else
 	{
-	    rslt.setStatus(2);
+	    rslt.setStatus(ResultSet.OPERATION_FAILED);
 	    Trace.out("runCmd failed to return successful status");
 	}
 
@@ -6007,7 +6007,7 @@ public class VerificationUtil implements VerificationConstants {
 		Version version = (new ClusterwareInfo()).getSRVCTLVersion(hostname, crsHome);
 		if (version != null)
 		{
-		    result.setStatus(1);
+		    result.setStatus(ResultSet.SUCCESSFUL);
 		    return version.toString();
 		}
 		
@@ -6032,7 +6032,7 @@ public class VerificationUtil implements VerificationConstants {
 		Version version = (new ClusterwareInfo()).getSRVCTLVersionNLS(hostname, crsHome);
 		if (version != null) 
 		{
-		    result.setStatus(1);
+		    result.setStatus(ResultSet.SUCCESSFUL);
 		    return version.toString();
 		}
 	}
@@ -6090,21 +6090,21 @@ public class VerificationUtil implements VerificationConstants {
 	{
 	    Trace.out(5, e.getMessage());
 	    result.addErrorDescription(new ErrorDescription(e.getMessage()));
-	    result.setStatus(2);
+	    result.setStatus(ResultSet.OPERATION_FAILED);
 	    return null;
 	}
 	catch (NoSuchExecutableException e)
 	{
 	    Trace.out(5, e.getMessage());
 	    result.addErrorDescription(new ErrorDescription(e.getMessage()));
-	    result.setStatus(2);
+	    result.setStatus(ResultSet.OPERATION_FAILED);
 	    return null;
 	}
 	catch (ClusterInfoException e)
 	{
 	    Trace.out(5, e.getMessage());
 	    result.addErrorDescription(new ErrorDescription(e.getMessage()));
-	    result.setStatus(2);
+	    result.setStatus(ResultSet.OPERATION_FAILED);
 	    return null;
 	}
 
@@ -6119,7 +6119,7 @@ public class VerificationUtil implements VerificationConstants {
 
 	// The dump is read only when it returned text and left the status at 1.
 	if (ocrKeyValue != null && ocrKeyValue.length() > 0
-                && result.getStatus() == 1)
+                && result.getStatus() == ResultSet.SUCCESSFUL)
 	{
 	    lineByLine = string2strArr(ocrKeyValue.toString(), LINE_SEPARATOR);
 	    // Takes the first line of the form "ORATEXT : 11.2.0.1.0"; group 4 is everything after the
@@ -6151,7 +6151,7 @@ public class VerificationUtil implements VerificationConstants {
 			result);
 
 	    if (ocrKeyValue != null && ocrKeyValue.length() > 0
-		    && result.getStatus() == 1)
+		    && result.getStatus() == ResultSet.SUCCESSFUL)
 	    {
 		lineByLine = string2strArr(ocrKeyValue.toString(), LINE_SEPARATOR);
 
@@ -6175,7 +6175,7 @@ public class VerificationUtil implements VerificationConstants {
 	    Trace.out("Failed to retrieve the CRS version using OCRDUMP");
 	    // Status 3 replaces any earlier status when neither key yields a version, even if both
 	    // dumps themselves succeeded.
-	    result.setStatus(3);
+	    result.setStatus(ResultSet.VERIFICATION_FAILED);
 	    return null;
 	}
 
@@ -6183,7 +6183,7 @@ public class VerificationUtil implements VerificationConstants {
 		5,
 		"The CRS release version retrieved using OCR dump is "
 			+ releaseVersion);
-	result.setStatus(1);
+	result.setStatus(ResultSet.SUCCESSFUL);
 	return releaseVersion;
     }
 
@@ -7184,7 +7184,7 @@ public class VerificationUtil implements VerificationConstants {
         Result result = resultSet.getResult(localNode);
         // A value is produced only for result status 1, and the first result info element is used
         // as the kernel version.
-        if (result.getStatus() == 1)
+        if (result.getStatus() == ResultSet.SUCCESSFUL)
           value = (result.getResultInfoSet().elementAt(0)).toString();
       } catch (UnknownHostException e) {
         Trace.out("IGNORED: " + e.getClass() + ": " + e.getMessage());
@@ -9172,7 +9172,7 @@ public class VerificationUtil implements VerificationConstants {
             // read.
             Trace.out(5, "IGNORED: %s : %s",
                       new Object [] { e.getClass(), e.getMessage() });
-            resultSet.setStatus(2);
+            resultSet.setStatus(ResultSet.OPERATION_FAILED);
             resultSet.addErrorDescription(new ErrorDescription(e.getMessage()));
             return null;
         }
@@ -9180,12 +9180,12 @@ public class VerificationUtil implements VerificationConstants {
         {
             Trace.out(5, "IGNORED: %s : %s",
                       new Object [] { e1.getClass(), e1.getMessage() });
-            resultSet.setStatus(2);
+            resultSet.setStatus(ResultSet.OPERATION_FAILED);
             resultSet.addErrorDescription(new ErrorDescription(e1.getMessage()));
             return null;
         }
 
-        resultSet.setStatus(1);
+        resultSet.setStatus(ResultSet.SUCCESSFUL);
         // With no keys present the result is an empty array, not null, with status 1.
         return ocrLocList.toArray(new String[0]);
     }
@@ -9232,7 +9232,7 @@ public class VerificationUtil implements VerificationConstants {
             MessageBundle msgBundle = getMessageBundle("Prvf");
             ErrorDescription errorDescription =
                 new ErrorDescription("1011", args, msgBundle);
-            resultSet.setStatus(2);
+            resultSet.setStatus(ResultSet.OPERATION_FAILED);
             resultSet.addErrorDescription(errorDescription);
             // don't return yet, check the 2nd key/value
         }
@@ -9264,11 +9264,11 @@ public class VerificationUtil implements VerificationConstants {
                 MessageBundle msgBundle = getMessageBundle("Prvf");
                 ErrorDescription errorDescription =
                     new ErrorDescription("1011", args, msgBundle);
-                resultSet.setStatus(2);
+                resultSet.setStatus(ResultSet.OPERATION_FAILED);
                 resultSet.addErrorDescription(errorDescription);
             }
         }
-        resultSet.setStatus(1);
+        resultSet.setStatus(ResultSet.SUCCESSFUL);
         return ocrLocList.toArray(new String[0]);
     }
 
@@ -9285,7 +9285,7 @@ public class VerificationUtil implements VerificationConstants {
 			errDesc = new ErrorDescription(s_gMsgBundle.getMessage("10530",
 					false, new String[] { "stamp" }));
 			result.addErrorDescription(errDesc);
-			result.setStatus(2);
+			result.setStatus(ResultSet.OPERATION_FAILED);
 			return null;
 		}
 
@@ -9296,16 +9296,16 @@ public class VerificationUtil implements VerificationConstants {
 		String devicePath = null;
 		// Status 1 means the stamp resolved. A blank path then leaves the status of result
 		// untouched and is returned untrimmed.
-		if (sdResult.getStatus() == 1) {
+		if (sdResult.getStatus() == ResultSet.SUCCESSFUL) {
 			devicePath = (String) sdResult.getResultInfoSet().elementAt(0);
             if ((devicePath != null) && (devicePath.trim().length() > 0)) {
                 devicePath = devicePath.trim();
-                result.setStatus(1);
+                result.setStatus(ResultSet.SUCCESSFUL);
             }
 		} else {
             // Status 3 reports message 10520 and any other failure reports 10521. In both cases
             // result takes the node's status.
-            if (sdResult.getStatus() == 3) {
+            if (sdResult.getStatus() == ResultSet.VERIFICATION_FAILED) {
 				errDesc = new ErrorDescription(s_gMsgBundle.getMessage(
 						"10520", true, new String[] { stamp, node }),
 						s_gMsgBundle, "10520");
@@ -9342,7 +9342,7 @@ public class VerificationUtil implements VerificationConstants {
     // prefix is matched against the stamp token without it, but a non-stamp disk keeps the prefix
     // in the output.
     String windeviceRootToken = "\\\\.\\";
-    result.setStatus(1);
+    result.setStatus(ResultSet.SUCCESSFUL);
     Trace.out("Inside resolveASMDiskStamps");
     if ((node == null) ||
         (deviceList == null) || (deviceList.size() <= 0))
@@ -9357,7 +9357,7 @@ public class VerificationUtil implements VerificationConstants {
         result.addErrorDescription(new ErrorDescription
           (s_gMsgBundle.getMessage("10530",true, new String[] {"deviceList"})));
       }
-      result.setStatus(2);
+      result.setStatus(ResultSet.OPERATION_FAILED);
       return null;
     }
     List<String> newList = new ArrayList<String>(deviceList.size());
@@ -9385,7 +9385,7 @@ public class VerificationUtil implements VerificationConstants {
         // the resolved path into the list.
         result = new Result(node);
         String resolvedPath = getDevicePathForAsmStamp(node, disk, result);
-        if (result.getStatus() == 1)
+        if (result.getStatus() == ResultSet.SUCCESSFUL)
         {
           newList.add(resolvedPath);
         }
@@ -9415,7 +9415,7 @@ public class VerificationUtil implements VerificationConstants {
       }
     }
     Trace.out("All devices processed successfully.");
-    result.setStatus(1);
+    result.setStatus(ResultSet.SUCCESSFUL);
     return newList;
   }
 
@@ -9438,7 +9438,7 @@ public class VerificationUtil implements VerificationConstants {
       errMsg = s_gMsgBundle.getMessage("10530", true, new String[] {"nodeList"});
       errorDesc= new ErrorDescription(errMsg);
       spaceRsltSet.addErrorDescription(errorDesc);
-      spaceRsltSet.setStatus(2);
+      spaceRsltSet.setStatus(ResultSet.OPERATION_FAILED);
       return spaceRsltSet;
     }
 
@@ -9448,7 +9448,7 @@ public class VerificationUtil implements VerificationConstants {
       errMsg = s_msgBundle.getMessage("7517", false);
       errorDesc = new ErrorDescription(errMsg);
       spaceRsltSet.addErrorDescription(errorDesc);
-      spaceRsltSet.addResult(nodeList, 2);
+      spaceRsltSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
       return spaceRsltSet;
     }
 
@@ -9475,7 +9475,7 @@ public class VerificationUtil implements VerificationConstants {
     {
       String node = (String)e.nextElement();
       Result pathResult = (Result)ht.get(node);
-      if (pathResult.getStatus() == 1)
+      if (pathResult.getStatus() == ResultSet.SUCCESSFUL)
       {
         String longestPath = (String)pathResult.getResultInfoSet().firstElement();
         nodePath.put(node, longestPath);
@@ -9494,7 +9494,7 @@ public class VerificationUtil implements VerificationConstants {
           errMsg = s_msgBundle.getMessage("4125", false, new String[] {longestPath});
           errorDesc= new ErrorDescription(errMsg);
           spaceRsltSet.addErrorDescription(errorDesc);
-          spaceRsltSet.addResult(nodeList, 2);
+          spaceRsltSet.addResult(nodeList, ResultSet.OPERATION_FAILED);
           return spaceRsltSet;
         }
         cmdList.add(new GetSpaceCommand(node, longestPath, stInfo.getName(),
@@ -9509,7 +9509,7 @@ public class VerificationUtil implements VerificationConstants {
         errMsg = s_msgBundle.getMessage((isWritePermissionRequired ?
                                               "7051" : "7050"), true, new String[] {path, node});
         errorDesc = new ErrorDescription(errMsg);
-        Result rslt = new Result(node, 2);
+        Result rslt = new Result(node, ResultSet.OPERATION_FAILED);
         rslt.addErrorDescription(errorDesc);
         spaceRsltSet.addResult(node, rslt);
         continue;
@@ -9529,7 +9529,7 @@ public class VerificationUtil implements VerificationConstants {
       Trace.out("--------- Execution Trace for GetSpaceCommand from node: " + node + " ------------");
 
       Result result = (Result)spaceResSet.getResultTable().get(node);
-      if (result.getStatus() == 1)
+      if (result.getStatus() == ResultSet.SUCCESSFUL)
       {
         // The first result element is the free space as a Long, in bytes. It is reported against
         // the longest valid path recorded for the node, not against the requested path.
@@ -10015,7 +10015,7 @@ public class VerificationUtil implements VerificationConstants {
                                          }, s_msgBundle);
           // A missing file gives the node status 3 with the error attached to that node. A
           // ClusterException instead gives status 2 with the error added to the whole set.
-          resultSet.addResult(node, 3);
+          resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
           ReportUtil.printError(errDesc.getErrorMessage());
           resultSet.addErrorDescription(node, errDesc);
         }
@@ -10025,7 +10025,7 @@ public class VerificationUtil implements VerificationConstants {
           {
             Trace.out("File '" + file + "' exists on node '" + node + "'");
           }
-          resultSet.addResult(node, 1);
+          resultSet.addResult(node, ResultSet.SUCCESSFUL);
         }
       }
       catch (ClusterException e)
@@ -10039,7 +10039,7 @@ public class VerificationUtil implements VerificationConstants {
                                 e.getMessage());
         ReportUtil.printError(errDesc.getErrorMessage());
         resultSet.addErrorDescription(errDesc);
-        resultSet.addResult(node, 2);
+        resultSet.addResult(node, ResultSet.OPERATION_FAILED);
         if (Trace.isLevelEnabled(5))
         {
           Trace.out("ClusterException: \n" + e);
@@ -10086,7 +10086,7 @@ public class VerificationUtil implements VerificationConstants {
                     errDesc = new ErrorDescription("11750",new String[]{file, node}, s_gMsgBundle);
                     // When the file exists, the error description is keyed by node. The exception
                     // path adds a description not tied to any node.
-                    resultSet.addResult(node,3);
+                    resultSet.addResult(node,ResultSet.VERIFICATION_FAILED);
                     ReportUtil.printError(errDesc.getErrorMessage());
                     resultSet.addErrorDescription(node, errDesc);
                 }else {
@@ -10096,7 +10096,7 @@ public class VerificationUtil implements VerificationConstants {
                     }
 
                     ReportUtil.sureprintln(LSEP + s_gMsgBundle.getMessage("11751",false,new String[]{file}));
-                    resultSet.addResult(node,1);
+                    resultSet.addResult(node,ResultSet.SUCCESSFUL);
                 }
             }
             catch (ClusterException e)
@@ -10105,7 +10105,7 @@ public class VerificationUtil implements VerificationConstants {
                 errDesc.setErrorMessage(errDesc.getErrorMessage() + LSEP + e.getMessage());
                 ReportUtil.printError(errDesc.getErrorMessage());
                 resultSet.addErrorDescription(errDesc);
-                resultSet.addResult(node,2);
+                resultSet.addResult(node,ResultSet.OPERATION_FAILED);
                 if (Trace.isLevelEnabled(5)){
                     Trace.out("ClusterException: \n" + e);
                 }
@@ -10137,7 +10137,7 @@ public class VerificationUtil implements VerificationConstants {
                         Trace.out("File '" + file +"' exists on node '" + node +"'");
                     }
                     errDesc = new ErrorDescription("11752",new String[]{file, node}, s_gMsgBundle);
-                    resultSet.addResult(node,3);
+                    resultSet.addResult(node,ResultSet.VERIFICATION_FAILED);
                     ReportUtil.printError(errDesc.getErrorMessage());
                     resultSet.addErrorDescription(node, errDesc);
                 }else {
@@ -10147,7 +10147,7 @@ public class VerificationUtil implements VerificationConstants {
                     }
 
                     ReportUtil.sureprintln(LSEP + s_gMsgBundle.getMessage("11753",false,new String[]{file}));
-                    resultSet.addResult(node,1);
+                    resultSet.addResult(node,ResultSet.SUCCESSFUL);
                 }
             }
             catch (ClusterException e)
@@ -10156,7 +10156,7 @@ public class VerificationUtil implements VerificationConstants {
                 errDesc.setErrorMessage(errDesc.getErrorMessage() + LSEP + e.getMessage());
                 ReportUtil.printError(errDesc.getErrorMessage());
                 resultSet.addErrorDescription(errDesc);
-                resultSet.addResult(node,2);
+                resultSet.addResult(node,ResultSet.OPERATION_FAILED);
                 if (Trace.isLevelEnabled(5)){
                     Trace.out("ClusterException: \n" + e);
                 }
@@ -10272,7 +10272,7 @@ public class VerificationUtil implements VerificationConstants {
         boolean noOutput = true;
         result = ((VerificationCommand)queryCmdArr[0]).getResult();
 
-        if (result.getStatus() == 1 &&
+        if (result.getStatus() == ResultSet.SUCCESSFUL &&
             result.getResultInfoSet().size() > 1) {
             // The command output lines are the second element of the result info set, so the size
             // must exceed 1 before this get.
@@ -10577,7 +10577,7 @@ public class VerificationUtil implements VerificationConstants {
        int vfyCode = asmDiskInfoCmdArr[0].getVfyCode();
        // A status other than 1 means the command itself failed. Any output is appended to the
        // error message.
-       if (result.getStatus() != 1)
+       if (result.getStatus() != ResultSet.SUCCESSFUL)
        {
           String errMesg = s_gMsgBundle.getMessage("4669", true,
                                 new String[]{getLocalHostName()});

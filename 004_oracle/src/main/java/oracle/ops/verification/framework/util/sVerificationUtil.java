@@ -1242,7 +1242,7 @@ class sVerificationUtil
         errDesc = new ErrorDescription(e.getMessage());
         result.addErrorDescription(errDesc);
         // Every failure path in this method sets status 2 and returns null.
-        result.setStatus(2);
+        result.setStatus(ResultSet.OPERATION_FAILED);
         ReportUtil.printError(e.getMessage());
         Trace.out(e);
         return null;
@@ -1251,7 +1251,7 @@ class sVerificationUtil
       if(ouid == null)
       {
           Trace.out("sVerificationUtil::getCRSHome(node, result): ERROR instantiating the OUIData object");
-          result.setStatus(2);
+          result.setStatus(ResultSet.OPERATION_FAILED);
           return null;
       }
       
@@ -1284,7 +1284,7 @@ class sVerificationUtil
         {
           Trace.out(olrFileName + " does not exist, Hence considering pre-TB returning CRS Home of Local Node.");
         }
-        result.setStatus(1);
+        result.setStatus(ResultSet.SUCCESSFUL);
         VerificationLogData.logInfo("ouid.CRSHome:" + ouid.getCRSHomeLocation());
         return ouid.getCRSHomeLocation();
       }
@@ -1298,9 +1298,9 @@ class sVerificationUtil
         olrCrsHome = getOLRPropertyValue(node, "crs_home", result, true);
         // Set the result status appropriately
         if(VerificationUtil.isStringGood(olrCrsHome))
-            result.setStatus(1);
+            result.setStatus(ResultSet.SUCCESSFUL);
         else
-            result.setStatus(2);
+            result.setStatus(ResultSet.OPERATION_FAILED);
         
         VerificationLogData.logInfo("olrCRSHome:" + olrCrsHome);
         return olrCrsHome;
@@ -1311,7 +1311,7 @@ class sVerificationUtil
         Trace.out("sVerificationUtil::CRS wasn't found installed  on node: " + node);
         errDesc = new ErrorDescription (s_msgBundle.getMessage("7593", false, new String[] {node}));
         result.addErrorDescription(errDesc);
-        result.setStatus(2);
+        result.setStatus(ResultSet.OPERATION_FAILED);
         return null;
       }
     }
@@ -1334,7 +1334,7 @@ class sVerificationUtil
         catch(NodelistNotFoundException nlnfe)
         {
           result.addErrorDescription(new ErrorDescription(nlnfe.getMessage()));
-          result.setStatus(2);
+          result.setStatus(ResultSet.OPERATION_FAILED);
           return null;
         }
       }
@@ -1355,7 +1355,7 @@ class sVerificationUtil
       {
         Trace.out(rde.getMessage());
         result.addErrorDescription(new ErrorDescription(rde.getMessage()));
-        result.setStatus(2);
+        result.setStatus(ResultSet.OPERATION_FAILED);
         return null;
       }
         
@@ -1363,7 +1363,7 @@ class sVerificationUtil
       {
         String errMsg = s_msgBundle.getMessage("5311", true, new String[] {olrFileName, node});
         result.addErrorDescription(new ErrorDescription(errMsg));
-        result.setStatus(2);
+        result.setStatus(ResultSet.OPERATION_FAILED);
         return null;
       }
         
@@ -1373,8 +1373,8 @@ class sVerificationUtil
         Trace.out(propertyName + "=" + olrPropertyValue);
       }
       // Set the result status appropriately
-      if((result.getStatus() != 2) && (VerificationUtil.isStringGood(olrPropertyValue)))
-        result.setStatus(1);
+      if((result.getStatus() != ResultSet.OPERATION_FAILED) && (VerificationUtil.isStringGood(olrPropertyValue)))
+        result.setStatus(ResultSet.SUCCESSFUL);
       
       VerificationLogData.logInfo("OLRPropterty:" + propertyName + " Value: " + olrPropertyValue);
       return olrPropertyValue;
@@ -1395,7 +1395,7 @@ class sVerificationUtil
            propName == null || propName.trim().length() == 0 ||
            nodeName == null || nodeName.trim().length() == 0)
         {
-          result.setStatus(2);
+          result.setStatus(ResultSet.OPERATION_FAILED);
           return null;
         }
 
@@ -1417,7 +1417,7 @@ class sVerificationUtil
           Trace.out(e.getMessage());
           errDesc = new ErrorDescription(s_msgBundle.getMessage("7706", false, new String[]{destinationFullPath}));
           result.addErrorDescription(errDesc);
-          result.setStatus(2);
+          result.setStatus(ResultSet.OPERATION_FAILED);
           return null;
         }
         
@@ -1433,7 +1433,7 @@ class sVerificationUtil
             errDesc = new ErrorDescription(
                       s_msgBundle.getMessage("5311", false, new String[] {destinationFullPath, nodeName}));
             result.addErrorDescription(errDesc);
-            result.setStatus(2);
+            result.setStatus(ResultSet.OPERATION_FAILED);
             return null;
         }
         
@@ -1447,7 +1447,7 @@ class sVerificationUtil
         {
             errDesc = new ErrorDescription(s_msgBundle.getMessage("5311", false, new String[] {localCnfgFileCopy.getAbsolutePath(), nodeName}));
             result.addErrorDescription(errDesc);
-            result.setStatus(2);
+            result.setStatus(ResultSet.OPERATION_FAILED);
             ReportUtil.printError(e.getMessage());
             Trace.out(e);
             return null;
@@ -1459,7 +1459,7 @@ class sVerificationUtil
             result.addErrorDescription(errDesc);
             ReportUtil.printError(e.getMessage());
             Trace.out(e);
-            result.setStatus(2);
+            result.setStatus(ResultSet.OPERATION_FAILED);
             return null;
         }
         // The local copy is removed only after a successful read. The error returns above leave it
@@ -1644,12 +1644,12 @@ class sVerificationUtil
       {
         String node = (String)e.nextElement();
         Result resultNode = (Result)htInst.get(node);
-        if((resultNode.getStatus() == 1))
+        if((resultNode.getStatus() == ResultSet.SUCCESSFUL))
         {
           Trace.out("ASMLib is found installed on node (" + node + ")");
           VerificationLogData.logFine("ASMLib is found installed on node (" + node + ")");
         }
-        else if((resultNode.getStatus() == 3))
+        else if((resultNode.getStatus() == ResultSet.VERIFICATION_FAILED))
         {
           Trace.out("ASMLib not found installed on node (" + node + ")");
           VerificationLogData.logFine("ASMLib not found installed on node (" + node + ")");
@@ -1682,7 +1682,7 @@ class sVerificationUtil
         for(String node : nodeList)
         {
           Result nodeResult = new Result(node);
-          nodeResult.setStatus(1);
+          nodeResult.setStatus(ResultSet.SUCCESSFUL);
           asmLibInstallRsltSet.addResult(node, nodeResult);
         }
       }
@@ -1734,12 +1734,12 @@ class sVerificationUtil
       {
         String node = (String)e.nextElement();
         Result resultNode = (Result) htConf.get(node);
-        if ((resultNode.getStatus() == 1))
+        if ((resultNode.getStatus() == ResultSet.SUCCESSFUL))
         {
           Trace.out("ASMLib found configured on node (" + node + ")");
           VerificationLogData.logFine("ASMLib found configured on node (" + node + ")");
         }
-        else if ((resultNode.getStatus() == 3))
+        else if ((resultNode.getStatus() == ResultSet.VERIFICATION_FAILED))
         {
           asmLibNotConfiguredNodes.add(node);
           Trace.out("ASMLib not found configured on node (" + node + ")");
@@ -1770,7 +1770,7 @@ class sVerificationUtil
         for (String node : nodeList)
         {
           Result nodeResult = new Result(node);
-          nodeResult.setStatus(1);
+          nodeResult.setStatus(ResultSet.SUCCESSFUL);
           asmLibconfiguredRsltSet.addResult(node, nodeResult);
         }
       }
