@@ -588,7 +588,7 @@ public class CVUFixup
                 fileList.copyFiles(node, VerificationUtil.getCVUSubDirPath()); //can throw ClusterException, VerificationException
                 // Status 1 marks a successful copy and 2 a failed one, both on the node result and
                 // on the overall result set.
-                nodeResult.setStatus(1);
+                nodeResult.setStatus(ResultSet.SUCCESSFUL);
                 fileCopied = true;
             } //end try
             catch (ClusterException ce) //begin catch - ClusterException
@@ -618,7 +618,7 @@ public class CVUFixup
                 {
                     nodeResult.addErrorDescription(new ErrorDescription(errMsg));
                 } //end if - VerificationUtil.isStringGood(errMsg)
-                nodeResult.setStatus(2);
+                nodeResult.setStatus(ResultSet.OPERATION_FAILED);
             } //end if - !fileCopied
             remoteCopyResultSet.addResult(node, nodeResult);
         } //end for - foreach node in getFixableNodes()
@@ -628,7 +628,7 @@ public class CVUFixup
             VerificationLogData.logWarning("Copying of fixup tools and dependencies failed on following nodes " + VerificationUtil.strCollection2String(copyFailedNodes));
             // The result set ends up holding one result per node, plus one overall error naming
             // all failed nodes when any copy failed.
-            remoteCopyResultSet.setStatus(2);
+            remoteCopyResultSet.setStatus(ResultSet.OPERATION_FAILED);
             remoteCopyResultSet.addErrorDescription(new ErrorDescription(s_msgBundle.getMessage("7650", false, new String[]{VerificationUtil.getCVUSubDirPath(),
                 VerificationUtil.strCollection2String(copyFailedNodes)})));
         } //end if - copyFailedNodes.size() > 0

@@ -6,6 +6,7 @@ import oracle.ops.mgmt.cluster.Version;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.ops.verification.framework.engine.ErrorDescription;
 import oracle.ops.verification.framework.engine.Result;
+import oracle.ops.verification.framework.engine.ResultSet;
 import oracle.ops.verification.framework.util.CVUHelperUtil;
 import oracle.ops.verification.framework.util.VerificationLogData;
 import oracle.ops.verification.framework.util.VerificationUtil;
@@ -30,7 +31,7 @@ public class TaskUpgradePrivilegedGroupsCheck extends PluggableJavaTask
     Trace.out(2, "Entry");
     // Starts as a success. Each failing check below lowers the status, and the method returns
     // allSuccess() of the result set.
-    m_resultSet.setStatus(1);
+    m_resultSet.setStatus(ResultSet.SUCCESSFUL);
     m_resultSet.setHasNodeResults(false);
 
     String selectedOSASMGrp = null;
@@ -105,7 +106,7 @@ public class TaskUpgradePrivilegedGroupsCheck extends PluggableJavaTask
           new String[] { ce.getMessage() })));
       // Any failure to find the home or read the configured groups stops the check with status 2,
       // and neither group is compared.
-      m_resultSet.setStatus(2);
+      m_resultSet.setStatus(ResultSet.OPERATION_FAILED);
       return false;
     }
 
@@ -133,7 +134,7 @@ public class TaskUpgradePrivilegedGroupsCheck extends PluggableJavaTask
           m_resultSet.addErrorDescription(new ErrorDescription(s_plgMsgBundle.getMessage(
               usingCRSHome ? "10123" : "10128", true, new String[] { OSASM_GROUP, selectedOSASMGrp,
                   configuredOSASMGrp, osdbaHome })));
-          m_resultSet.setStatus(3);
+          m_resultSet.setStatus(ResultSet.VERIFICATION_FAILED);
         }
         else
         {
@@ -146,7 +147,7 @@ public class TaskUpgradePrivilegedGroupsCheck extends PluggableJavaTask
             usingCRSHome ? "10126" : "10129", true, new String[] { OSASM_GROUP, osdbaHome })));
         // Status 4 is used when the configured group is empty, which is kept apart from status 3
         // for a group mismatch.
-        m_resultSet.setStatus(4);
+        m_resultSet.setStatus(ResultSet.WARNING);
       }
     }
     else
@@ -155,7 +156,7 @@ public class TaskUpgradePrivilegedGroupsCheck extends PluggableJavaTask
       m_resultSet.addErrorDescription(new ErrorDescription(s_plgMsgBundle.getMessage("10124", true,
           new String[] { OSASM_GROUP })));
       // With no selected group and no CLI fallback, the check fails with status 3.
-      m_resultSet.setStatus(3);
+      m_resultSet.setStatus(ResultSet.VERIFICATION_FAILED);
     }
 
     // verify the OSDBA group
@@ -168,7 +169,7 @@ public class TaskUpgradePrivilegedGroupsCheck extends PluggableJavaTask
           m_resultSet.addErrorDescription(new ErrorDescription(s_plgMsgBundle.getMessage(
               usingCRSHome ? "10123" : "10128", true, new String[] { OSDBA_GROUP, selectedOSDBAGrp,
                   configuredOSDBAGrp, osdbaHome })));
-          m_resultSet.setStatus(3);
+          m_resultSet.setStatus(ResultSet.VERIFICATION_FAILED);
         }
         else
         {
@@ -179,7 +180,7 @@ public class TaskUpgradePrivilegedGroupsCheck extends PluggableJavaTask
       { // configuredOSDBAGrp is empty
         m_resultSet.addErrorDescription(new ErrorDescription(s_plgMsgBundle.getMessage(
             usingCRSHome ? "10126" : "10129", true, new String[] { OSDBA_GROUP, osdbaHome })));
-        m_resultSet.setStatus(4);
+        m_resultSet.setStatus(ResultSet.WARNING);
       }
     }
     else
@@ -187,7 +188,7 @@ public class TaskUpgradePrivilegedGroupsCheck extends PluggableJavaTask
       Trace.out("The current selection of OS DBA group could not be retrieved");
       m_resultSet.addErrorDescription(new ErrorDescription(s_plgMsgBundle.getMessage("10124", true,
           new String[] { OSDBA_GROUP })));
-      m_resultSet.setStatus(3);
+      m_resultSet.setStatus(ResultSet.VERIFICATION_FAILED);
     }
 
     Trace.out(2, "Exit");
