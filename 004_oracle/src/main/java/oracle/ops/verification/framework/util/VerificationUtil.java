@@ -3690,7 +3690,7 @@ public class VerificationUtil implements VerificationConstants {
                     failedNodes.put(node, nodeErrors);
                     nodeFailed = true;
 
-                    fileCollectionElement.setStatus(3);
+                    fileCollectionElement.setStatus(ResultSet.VERIFICATION_FAILED);
                     fileCollectionElement.addErrorDescription (error);
 
                 } else {
@@ -3735,7 +3735,7 @@ public class VerificationUtil implements VerificationConstants {
                             resultSet.addErrorDescription(node, error);
                             nodeErrors.add(errorMessage);
 
-                            fileCollectionElement.setStatus(3);
+                            fileCollectionElement.setStatus(ResultSet.VERIFICATION_FAILED);
                             fileCollectionElement.addErrorDescription (error);
 
                             nodeFailed = true;
@@ -3776,7 +3776,7 @@ public class VerificationUtil implements VerificationConstants {
                             resultSet.addErrorDescription(node, error);
                             nodeErrors.add(errorMessage);
 
-                            fileCollectionElement.setStatus(3);
+                            fileCollectionElement.setStatus(ResultSet.VERIFICATION_FAILED);
                             fileCollectionElement.addErrorDescription (error);
 
                             nodeFailed = true;
@@ -3814,7 +3814,7 @@ public class VerificationUtil implements VerificationConstants {
                             ErrorDescription error = new ErrorDescription(errorMessage);
                             resultSet.addErrorDescription(node, error);
 
-                            fileCollectionElement.setStatus(3);
+                            fileCollectionElement.setStatus(ResultSet.VERIFICATION_FAILED);
                             fileCollectionElement.addErrorDescription (error);
                             
                             nodeErrors.add(errorMessage);
@@ -3887,7 +3887,7 @@ public class VerificationUtil implements VerificationConstants {
 	                    resultSet.addErrorDescription(error);
 	                    // Set the error to on all the Unix systems.
 	                    for (CollectionElement element : fileCollectionElementList) {
-	                        element.setStatus(3);
+	                        element.setStatus(ResultSet.VERIFICATION_FAILED);
 	                        element.addErrorDescription(error);
 	                    }
 	                    
@@ -3938,7 +3938,7 @@ public class VerificationUtil implements VerificationConstants {
 	                    resultSet.addErrorDescription(error);
 	                            // Set the error to on all the Unix systems.
 	                    for (CollectionElement element : fileCollectionElementList) {
-	                        element.setStatus(3);
+	                        element.setStatus(ResultSet.VERIFICATION_FAILED);
 	                        element.addErrorDescription(error);
 	                    }
 	                    
@@ -3987,7 +3987,7 @@ public class VerificationUtil implements VerificationConstants {
 	
 	                    // Set the error to on all the Unix systems.
 	                    for (CollectionElement element : fileCollectionElementList) {
-	                        element.setStatus(3);
+	                        element.setStatus(ResultSet.VERIFICATION_FAILED);
 	                        element.addErrorDescription(error);
 	                    }
 	

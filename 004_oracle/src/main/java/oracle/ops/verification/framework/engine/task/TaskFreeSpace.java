@@ -470,13 +470,13 @@ public class TaskFreeSpace extends TaskContainerFreeSpace {
         m_resultSet.addErrorDescription(errDesc);
       }
       nstatus = ReportUtil.FAILED;
-      collectionElement.setStatus(2);
+      collectionElement.setStatus(ResultSet.OPERATION_FAILED);
     } else {
       // Set the result set
       if (m_availMntSize.compareTo(reqdMntSize) >= 0) {     // success
         m_resultSet.addResult(m_nodeFreeSpc, ResultSet.SUCCESSFUL);
         nstatus = ReportUtil.PASSED;
-        collectionElement.setStatus(1);
+        collectionElement.setStatus(ResultSet.SUCCESSFUL);
       } else {
         // Not enough space available
         m_resultSet.addResult(m_nodeFreeSpc, ResultSet.VERIFICATION_FAILED);
@@ -488,7 +488,7 @@ public class TaskFreeSpace extends TaskContainerFreeSpace {
           m_resultSet.addErrorDescription(errDesc);
         }
         nstatus = ReportUtil.FAILED;
-        collectionElement.setStatus(3);
+        collectionElement.setStatus(ResultSet.VERIFICATION_FAILED);
       }
 
       // Get the result object to add result variables for output

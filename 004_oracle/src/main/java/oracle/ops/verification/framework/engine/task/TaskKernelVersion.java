@@ -112,7 +112,7 @@ public class TaskKernelVersion extends PeerCompatibleTask
 
          CollectionElement collectionElement = new CollectionElement(
                this.getElementName(), null, requiredVersion, null,
-               getDefaultDescription(), 5);
+               getDefaultDescription(), ResultSet.UNKNOWN);
          m_resultSet.addCollectionElement(node, collectionElement);
 
          // Status 1 means the kernel version was collected. Any other status is reported as
@@ -141,7 +141,7 @@ public class TaskKernelVersion extends PeerCompatibleTask
                ReportUtil.writeRecord(node, avl, m_version, ReportUtil.PASSED);
 
                collectionElement
-                     .setStatus(1);
+                     .setStatus(ResultSet.SUCCESSFUL);
             }
             else
             {
@@ -159,7 +159,7 @@ public class TaskKernelVersion extends PeerCompatibleTask
                // Status 3 marks a node that reported a version older than the required one.
                m_resultSet.addResult(node, ResultSet.VERIFICATION_FAILED);
                collectionElement
-                     .setStatus(3);
+                     .setStatus(ResultSet.VERIFICATION_FAILED);
             }
          }  
          else
@@ -176,7 +176,7 @@ public class TaskKernelVersion extends PeerCompatibleTask
 
             m_resultSet.getResult(node).addErrorDescription(errDesc);
 
-            collectionElement.setStatus(2);
+            collectionElement.setStatus(ResultSet.OPERATION_FAILED);
          }
       }
 

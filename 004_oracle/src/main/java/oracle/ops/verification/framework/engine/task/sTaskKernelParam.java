@@ -185,7 +185,7 @@ public class sTaskKernelParam extends TaskKernelParam {
       Result result = (Result) knlparamRsltSet.getResultTable().get(node);
 
       // Collection element holding the expected value for this node.
-      CollectionElement collectionElement = new CollectionElement(getElementName(), null, reqdValueInString, null, getDefaultDescription(), 5);
+      CollectionElement collectionElement = new CollectionElement(getElementName(), null, reqdValueInString, null, getDefaultDescription(), ResultSet.UNKNOWN);
       m_resultSet.addCollectionElement(node, collectionElement);
 
       if (result.getStatus() == ResultSet.SUCCESSFUL /*Result.OPERATION_SUCCESSFUL */) {
@@ -249,7 +249,7 @@ public class sTaskKernelParam extends TaskKernelParam {
           m_resultSet.getResult(node).addErrorDescription(errDesc);
           m_resultSet.addResult(node, ResultSet.OPERATION_FAILED);
           collectionElement.setValue(cur);
-          collectionElement.setStatus(2);
+          collectionElement.setStatus(ResultSet.OPERATION_FAILED);
           collectionElement.addErrorDescription(errDesc);
         }
         else {
@@ -311,10 +311,10 @@ public class sTaskKernelParam extends TaskKernelParam {
       collectionElement.setValue(cur);
 
       if (currentValueVerified) {
-        collectionElement.setStatus(1);
+        collectionElement.setStatus(ResultSet.SUCCESSFUL);
       }
       else {
-        collectionElement.setStatus(3);
+        collectionElement.setStatus(ResultSet.VERIFICATION_FAILED);
         collectionElement.addErrorDescription(new ErrorDescription(s_msgBundle.getMessage(
             "7543", true,
             new String[] { m_paramName,
