@@ -331,7 +331,7 @@ public abstract class Task implements VerificationConstants,
         int taskStatus = m_resultSet.getStatus();
         // Status 1 means success and 4 means warning. Every other status is summarized as FAILED,
         // with its status string appended.
-        if(taskStatus == 1)
+        if(taskStatus == ResultSet.SUCCESSFUL)
         {
           taskName += ":TASK_SUMMARY:SUCCESSFUL";
           Trace.out(LSEP+taskName);
@@ -340,7 +340,7 @@ public abstract class Task implements VerificationConstants,
         else
         {
           StringBuilder summary = null;
-      if(taskStatus == 4)
+      if(taskStatus == ResultSet.WARNING)
             {
               summary = new StringBuilder(taskName + ":TASK_SUMMARY:WARNING");
             }
