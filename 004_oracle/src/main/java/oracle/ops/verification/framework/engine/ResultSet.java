@@ -267,7 +267,7 @@ public class ResultSet implements VerificationResultSet
       String node = (String) k.nextElement();
       int status = ( (Result) m_resultTable.get(node)).getStatus();
       if (status != SUCCESSFUL && status != WARNING &&
-          status != 6)
+          status != Result.NOT_APPLICABLE)
         return true;
     }
     return false;
@@ -328,7 +328,7 @@ public class ResultSet implements VerificationResultSet
       String node = (String) k.nextElement();
       int nodeStatus = ( (Result) m_resultTable.get(node)).getStatus();
       if (nodeStatus != SUCCESSFUL && nodeStatus != WARNING &&
-          nodeStatus != 6)
+          nodeStatus != Result.NOT_APPLICABLE)
         nodeVect.add(node);
     }
     return (String[]) nodeVect.toArray(new String[nodeVect.size()]);
