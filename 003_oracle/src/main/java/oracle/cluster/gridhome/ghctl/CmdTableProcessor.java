@@ -91,11 +91,11 @@ public class CmdTableProcessor
     {
       // The common table is checked first, so a common option shadows an entry of the same name in
       // the verb-noun table.
-      return (CmdOption)(m_commonTable.get (option))[3];
+      return (CmdOption)(m_commonTable.get (option))[OptConstants.CMDOBJECT_INDEX];
     }
     else 
     {
-      return (CmdOption)(m_ctable.get (option))[3];
+      return (CmdOption)(m_ctable.get (option))[OptConstants.CMDOBJECT_INDEX];
     }
   }
 
@@ -107,11 +107,11 @@ public class CmdTableProcessor
     /* Check in the common table */
     if (m_commonTable.containsKey (option))
     {
-      return (String)(m_commonTable.get (option))[0];
+      return (String)(m_commonTable.get (option))[OptConstants.ALLOWED_INDEX];
     }
     else 
     {
-      return (String)(m_ctable.get (option))[0];
+      return (String)(m_ctable.get (option))[OptConstants.ALLOWED_INDEX];
     }
   }
   
@@ -123,11 +123,11 @@ public class CmdTableProcessor
     /* Check in the common table */
     if (m_commonTable.containsKey (option))
     {
-      return (String)(m_commonTable.get (option))[1];
+      return (String)(m_commonTable.get (option))[OptConstants.FORBIDDEN_INDEX];
     }
     else 
     {
-      return (String)(m_ctable.get (option))[1];
+      return (String)(m_ctable.get (option))[OptConstants.FORBIDDEN_INDEX];
     }
     
   }
@@ -145,11 +145,11 @@ public class CmdTableProcessor
     /* Check in the common table */
     if ((m_commonTable.containsKey (option)) && (m_commonTable.get (option).length > 4))
     {
-      mthdName = (String)(m_commonTable.get (option))[4];
+      mthdName = (String)(m_commonTable.get (option))[OptConstants.EXTENDED_INDEX];
     }
     else if ((m_ctable.containsKey (option)) && (m_ctable.get (option).length > 4))
     {
-      mthdName = (String)(m_ctable.get (option))[4];
+      mthdName = (String)(m_ctable.get (option))[OptConstants.EXTENDED_INDEX];
     }
 
     return mthdName;
