@@ -1317,7 +1317,7 @@ public class ASMFactoryImpl {
   // This method will create a default type 
   // Asm Cluster File System
   //-----------------------------
-  public synchronized AsmClusterFileSystem createAsmClusterFileSystem(String volDevice,
+  public AsmClusterFileSystem createAsmClusterFileSystem(String volDevice,
            String volName,
            String dgName,
            String mountPoint,
@@ -1418,7 +1418,7 @@ public class ASMFactoryImpl {
       AsmClusterFileSystemImpl acfsImpl = new AsmClusterFileSystemImpl(
           CRSFactoryImpl.getInstance().create(ResourceType.AsmClusterFileSystem.NAME.name(), resourceName));
       // m_autostart is instance state, and this class is a singleton. It is set only for the
-      // duration of a local ACFS create and cleared afterwards, under the instance lock.
+      // duration of a local ACFS create and cleared afterwards.
       if (m_autostart != null && m_autostart.length() > 0)
         acfsImpl.create(volDevice, mountPoint, user, fsOptions, description, version, m_autostart);
       else
@@ -1494,20 +1494,19 @@ public class ASMFactoryImpl {
           String user = fsOptionalArgs.getUser();
           String fsOptions = fsOptionalArgs.getFSOptions();
           String description = fsOptionalArgs.getDescription();
-          synchronized (this)
+          if (fsOptionalArgs.getAutostart() != null)
           {
             // The autostart value is set only for this call and cleared afterwards.
-            m_autostart = (fsOptionalArgs.getAutostart() != null) ?
-                          fsOptionalArgs.getAutostart().getValue() : null;
-            try
-            {
-              return createAsmClusterFileSystem(volDevice, volName, dgName, mountPoint,
-                                                user, fsOptions, description, version);
-            }
-            finally
-            {
-              m_autostart = null;
-            }
+            m_autostart = fsOptionalArgs.getAutostart().getValue();
+          }
+          try
+          {
+            return createAsmClusterFileSystem(volDevice, volName, dgName, mountPoint,
+                                              user, fsOptions, description, version);
+          }
+          finally
+          {
+            m_autostart = null;
           }
       }
   }

@@ -1,6 +1,7 @@
 package oracle.install.ivw.demos.driver;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.logging.Level;
@@ -226,11 +227,7 @@ public class DemosSetupDriver extends OUIInstallDriver<DemosSetupBean>
 
       // The settings are also written as XML to a new owner-only file in the system temp
       // directory on every call.
-      File demosXml = File.createTempFile("demos", ".xml");
-      demosXml.setReadable(false, false);
-      demosXml.setWritable(false, false);
-      demosXml.setReadable(true, true);
-      demosXml.setWritable(true, true);
+      File demosXml = Files.createTempFile("demos", ".xml").toFile();
       BeanStoreUtils.storeAsXML(demosXml, new Object[] { demosSettings, ((DemosSetupBean) setupBean).getCentralInventory() });
       // Bean property names are mapped to OUI variable names using the demos mapping file before
       // the fixed entries below are added.
