@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -129,6 +131,21 @@ public class GhctlCommandLineTest
     {
       GHCTLException e = assertThrows (GHCTLException.class, () -> parse (Arrays.copyOfRange (c, 1, c.length)));
       assertEquals (c[0], e.getMessage ());
+    }
+  }
+
+  @Test
+  void passwordIsReadFromStandardInputWithoutAConsole () throws Exception
+  {
+    InputStream orig = System.in;
+    System.setIn (new ByteArrayInputStream ("secret\n".getBytes ("UTF-8")));
+    try
+    {
+      assertEquals ("secret", parse ("modify", "client", "-client", "c1", "-password").getOptVals ().get ("password"));
+    }
+    finally
+    {
+      System.setIn (orig);
     }
   }
 }

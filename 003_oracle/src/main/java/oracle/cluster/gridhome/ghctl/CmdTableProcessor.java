@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import oracle.cluster.resources.PrCgMsgID;
+import oracle.cluster.util.ConsoleUtil;
+import oracle.cluster.util.ConsoleUtilException;
 import oracle.ops.mgmt.nls.MessageBundle;
 import oracle.ops.mgmt.trace.Trace;
 
@@ -751,14 +753,21 @@ public class CmdTableProcessor
   /**
    * This method reads password from the console and loads in the value for 'password' ooption
    */
-  public void readPassword(HashMap<String, String> optVals)
+  public void readPassword(HashMap<String, String> optVals) throws GHCTLException
   {
     // Right-aligns the prompt to a width of at least 4.
     final String PASS_PROMPT = "%1$4s";
     String pwStr = msgBndl.getMessage(PrCgMsgID.GET_DB_PASSWORD, false, optVals.get("dbname"));
-    // System.console() is null when there is no interactive console, which raises
-    // NullPointerException here.
-    char[] pwdArray = System.console().readPassword(PASS_PROMPT, pwStr);
+    // Without an interactive console the password is read as a line of standard input.
+    char[] pwdArray;
+    try
+    {
+      pwdArray = new ConsoleUtil().readPassword(String.format(PASS_PROMPT, pwStr));
+    }
+    catch (ConsoleUtilException cue)
+    {
+      throw new GHCTLException(cue.getMessage());
+    }
     optVals.put("password",new String(pwdArray));
   }
 }
