@@ -225,6 +225,14 @@ public class DatabaseOptionalArgs
     }
 
     /**
+     * Returns the cluster file systems the database uses.
+     */
+    public List<AsmClusterFileSystem> getACFS()
+    {
+        return m_acfs;
+    }
+
+    /**
      * Sets the cluster file systems the database uses.
      */
     public void setACFS(List<AsmClusterFileSystem> value)
