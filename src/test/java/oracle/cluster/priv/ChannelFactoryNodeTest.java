@@ -4,7 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import java.io.File;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Map;
 
 import oracle.cluster.install.ConfigurationSetup.ConfigMethod;
@@ -15,6 +21,7 @@ import oracle.ops.util.Utils;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Privileged execution through ChannelFactory. The local node runs the command in a local
@@ -25,6 +32,7 @@ public class ChannelFactoryNodeTest
 {
     private static final String SUDO = "/usr/bin/env";
     private static final String UNREACHABLE = "nodeb.invalid";
+    private static final String SSHD = "/usr/sbin/sshd";
 
     private static String s_local;
     private static UserInfo s_self;
@@ -100,6 +108,63 @@ public class ChannelFactoryNodeTest
                 new String[] { s_local, UNREACHABLE }, SUDO, s_self.getUsername(), ""));
         assertTrue(coe.getMessage().contains("\"" + UNREACHABLE + "\""), coe.getMessage());
         assertFalse(coe.getMessage().contains(s_local + ","), coe.getMessage());
+    }
+
+    @Test
+    public void nodeWhoseHostKeyIsNotInKnownHostsIsRefusedUntilTheUserAddsIt(@TempDir Path home)
+        throws Exception
+    {
+        // The node is an ssh server here (Debian package openssh-server) on port 22, where JSch
+        // dials, so root is needed; the user's ~/.ssh is that of the home given here.
+        assumeTrue(new File(SSHD).canExecute() && "root".equals(s_self.getUsername())
+                   && !portOpen(), "needs root, " + SSHD + " and port 22 free");
+        Path ssh = Files.createDirectories(home.resolve(".ssh"));
+        Path hostKey = home.resolve("host_key");
+        new ProcessBuilder("ssh-keygen", "-q", "-N", "", "-t", "ed25519", "-f", hostKey.toString())
+            .start().waitFor();
+        new ProcessBuilder("ssh-keygen", "-q", "-N", "", "-t", "rsa", "-f",
+                           ssh.resolve("id_rsa").toString()).start().waitFor();
+        Files.createDirectories(Paths.get("/run/sshd"));
+        Process sshd = new ProcessBuilder(SSHD, "-D", "-f", "/dev/null", "-h", hostKey.toString(),
+            "-o", "ListenAddress=127.0.0.1:22", "-o", "PidFile=none", "-o", "StrictModes=no",
+            "-o", "AuthorizedKeysFile=" + ssh.resolve("id_rsa.pub")).start();
+        String userHome = System.getProperty("user.home");
+        System.setProperty("user.home", home.toString());
+        try
+        {
+            for (int i = 0; i < 100 && !portOpen(); i++)
+                Thread.sleep(100);
+            String[] nodes = { "127.0.0.1" };
+            String[] args = { "hello-over-ssh" };
+            assertThrows(CompositeOperationException.class, () -> ChannelFactory.getInstance()
+                .executeCommand(nodes, "/bin/echo", null, args, ConfigMethod.PBRUN, SUDO, s_self, 60));
+
+            // as a user does: ssh-keyscan puts the node's key into ~/.ssh/known_hosts
+            new ProcessBuilder("ssh-keyscan", "127.0.0.1").redirectOutput(
+                ssh.resolve("known_hosts").toFile()).start().waitFor();
+            Map<String, CommandResult> results = ChannelFactory.getInstance().executeCommand(
+                nodes, "/bin/echo", null, args, ConfigMethod.PBRUN, SUDO, s_self, 60);
+            assertTrue(String.join("\n", results.get(nodes[0]).getResultString())
+                           .contains("hello-over-ssh"));
+        }
+        finally
+        {
+            System.setProperty("user.home", userHome);
+            sshd.destroy();
+            sshd.waitFor();
+        }
+    }
+
+    private static boolean portOpen()
+    {
+        try (Socket socket = new Socket("127.0.0.1", 22))
+        {
+            return true;
+        }
+        catch (Exception e)
+        {
+            return false;
+        }
     }
 
     @Test

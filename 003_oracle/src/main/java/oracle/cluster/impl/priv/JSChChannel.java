@@ -449,7 +449,8 @@ public class JSChChannel implements Constants
     {
       Trace.out("prompt user for yes/no answer: "+message);
       
-      return true;
+      // JSch asks only to accept a host key not in the known hosts file, or one that changed
+      return false;
     }
 
     /**
