@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.cluster.crs.CRSNotRegisteredException;
+import oracle.cluster.impl.crs.cops.EntityOperations;
 import oracle.cluster.util.AlreadyRunningException;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -111,5 +112,28 @@ public class ResourceManagerTest
         CRSNotRegisteredException e =
             assertThrows(CRSNotRegisteredException.class, () -> ghost.remove(false));
         assertTrue(e.getMessage().contains("test.nosuch"));
+    }
+
+    @Test
+    void searchThroughALocalSiblingLeavesTheManagerAlone() throws Exception
+    {
+        CRSResourceImpl app = register("test.sib.a");
+        Filter filter = s_crs.getFilter(Filter.Comparator.EQ, "NAME", "test.sib.a");
+        CRSResourceImpl local = s_crs.getResource(s_crs.create("NAME", "test.sib.local"),
+                                                  EntityOperations.EntityOpsMode.Local);
+        assertEquals(List.of("test.sib.a"),
+                     names(s_crs.searchResources(app, CRSEntity.Type.Resource, filter)));
+        assertTrue(s_crs.searchResources(local, CRSEntity.Type.Resource, filter).isEmpty());
+    }
+
+    @Test
+    void entitySearchThroughALocalSiblingLeavesTheManagerAlone() throws Exception
+    {
+        CRSResourceImpl app = register("test.sib.b");
+        Filter filter = s_crs.getFilter(Filter.Comparator.EQ, "NAME", "test.sib.b");
+        CRSResourceImpl local = s_crs.getResource(s_crs.create("NAME", "test.sib.local"),
+                                                  EntityOperations.EntityOpsMode.Local);
+        assertEquals(1, s_crs.searchEntities(app, CRSEntity.Type.Resource, false, filter).size());
+        assertTrue(s_crs.searchEntities(local, CRSEntity.Type.Resource, false, filter).isEmpty());
     }
 }

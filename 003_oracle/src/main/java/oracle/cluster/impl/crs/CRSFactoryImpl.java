@@ -1,6 +1,7 @@
 package oracle.cluster.impl.crs;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -383,12 +384,16 @@ public class CRSFactoryImpl
 
     /**
      * Returns the NAME attributes of the entities of the type the filter picks, in the mode
-     * of the sibling entity.
+     * of the sibling entity: a Local sibling finds none, as no Local entity is registered.
      */
     public List<ResourceAttribute> searchResources(CRSEntity sibling, CRSEntity.Type type,
                                                    Filter filter)
         throws CRSException
     {
+        if (sibling != null && sibling.getMode() == EntityOperations.EntityOpsMode.Local)
+        {
+            return new ArrayList<ResourceAttribute>();
+        }
         return searchResources(type, filter);
     }
 
@@ -422,12 +427,16 @@ public class CRSFactoryImpl
     }
 
     /**
-     * As searchEntities, in the mode of the sibling entity.
+     * As searchEntities, in the mode of the sibling entity: a Local sibling finds none.
      */
     public Map<String, Map<String, String>> searchEntities(CRSEntity sibling,
         CRSEntity.Type type, boolean evalFlag, Filter filter, String... attrs)
         throws CRSException
     {
+        if (sibling != null && sibling.getMode() == EntityOperations.EntityOpsMode.Local)
+        {
+            return new HashMap<String, Map<String, String>>();
+        }
         return searchEntities(type, evalFlag, filter, attrs);
     }
 
