@@ -9,6 +9,7 @@ import oracle.cluster.crs.CRSException;
 import oracle.cluster.crs.CRSNeedForceException;
 import oracle.cluster.crs.CRSResource;
 import oracle.cluster.crs.ResourcePermissions;
+import oracle.cluster.impl.crs.cops.CRSCompositeOperationException;
 import oracle.cluster.impl.crs.cops.CRSNative;
 import oracle.cluster.impl.crs.cops.EntityOperations;
 import oracle.cluster.impl.server.NodeImpl;
@@ -294,7 +295,15 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource
         {
             if (isRunning(node))
             {
-                stop(force, false, options);
+                try
+                {
+                    CRSNative.stopResources(FilterFactoryImpl.getFilter4RunningResource(this,
+                        node.getName()), force, false, options);
+                }
+                catch (CRSCompositeOperationException e)
+                {
+                    throw new CRSException(PrCrMsgID.CRS_JNI_RESOURCE_STOP_FAILED, e, m_name);
+                }
                 stopped = true;
             }
         }
