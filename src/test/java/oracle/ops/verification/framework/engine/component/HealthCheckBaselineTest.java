@@ -252,4 +252,34 @@ public class HealthCheckBaselineTest
     assertTrue(page.contains("[base1.xml]") && page.contains("[base2.xml]"), page);
     assertTrue(page.contains("2.6.32-old"), page);
   }
+
+  @Test
+  public void valueWithinTheDeltaOnOneNodeStaysAWarning() throws Exception
+  {
+    run("comp", "baseline", "-collect", "cluster", "-savedir", m_dir.toString(), "-reportname",
+        "base1");
+    assertEquals(0, m_exit, m_out);
+    Path base1 = m_dir.resolve("base1.xml");
+    String xml = new String(Files.readAllBytes(base1), StandardCharsets.UTF_8);
+    Matcher kernel = Pattern.compile("<COLLECTION_ELEMENT NAME=\"OS kernel version\".*?"
+                                     + "</COLLECTION_ELEMENT>", Pattern.DOTALL).matcher(xml);
+    assertTrue(kernel.find(), xml);
+    // the kernel of two nodes (compared node2 first): node2's a little newer in the second
+    // baseline, node1's the same
+    String element = "<COLLECTION_ELEMENT NAME=\"OS kernel version\" NODE=\"%s\""
+      + " STATUS=\"SUCCESSFUL\"><EXP_ACT_VALUE><EXPECTED_VALUE>2.6.32</EXPECTED_VALUE>"
+      + "<ACTUAL_VALUE>%s</ACTUAL_VALUE></EXP_ACT_VALUE><ERROR_DESC_LIST></ERROR_DESC_LIST>"
+      + "</COLLECTION_ELEMENT>";
+    Files.write(base1, kernel.replaceAll(String.format(element + element, "node1", "4.18.0",
+      "node2", "4.18.0")).getBytes(StandardCharsets.UTF_8));
+    Path base2 = m_dir.resolve("base2.xml");
+    Files.write(base2, kernel.replaceAll(String.format(element + element, "node1", "4.18.0",
+      "node2", "4.19.0")).getBytes(StandardCharsets.UTF_8));
+
+    run("comp", "baseline", "-compare", base1 + "," + base2);
+    assertTrue(m_out.contains("Baseline report generation successful"), m_out);
+    // the difference is shown as one within the delta, not as a match
+    String page = read(".html");
+    assertTrue(page.contains("<font color=\"Darkorange\">4.19.0</font>"), page);
+  }
 }

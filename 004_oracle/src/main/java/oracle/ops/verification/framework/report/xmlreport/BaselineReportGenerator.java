@@ -996,15 +996,13 @@ public class BaselineReportGenerator {
                             }
                             else 
                             {
-                                // An exact string match clears both flags, so a later matching
-                                // baseline resets a warning raised by an earlier one for the same
-                                // node. Errors never reach this point uncleared, because any error
-                                // ends the loop.
+                                // An exact string match clears the error flag only, so a warning
+                                // raised by an earlier baseline or node is kept. Errors never reach
+                                // this point uncleared, because any error ends the loop.
                                 if (referenceValue.equals(String.valueOf(collectionElement.getValue())))
                                 {
                                     //match found
                                     mismatchErrorFound = false;
-                                    mismatchWarningFound = false;
                                 }
                                 else
                                 {
