@@ -80,6 +80,8 @@ public class TaskPinNodes extends Task
       try
       {
         chkPinHost = VerificationUtil.getLocalHost();
+        // the local host is then the node whose pin state is verified
+        nodeList.add(chkPinHost);
       }
       catch(UnknownHostException uhe)
       {
