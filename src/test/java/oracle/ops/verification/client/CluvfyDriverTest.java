@@ -383,6 +383,19 @@ public class CluvfyDriverTest
   }
 
   @Test
+  public void severalValuesAreRefusedNamingTheirOption() throws Exception
+  {
+    List<String> french = Arrays.asList("-Duser.language=fr");
+    run(french, "stage", "-pre", "dbinst", "-n", s_host, "-d", "/u01/a,/u01/b");
+    assertEquals(1, m_exit, m_out);
+    assertTrue(m_out.contains("Home ne peut pas contenir plusieurs valeurs"), m_out);
+
+    run(french, "comp", "healthcheck", "-collect", "database", "-db", "db1,db2");
+    assertEquals(1, m_exit, m_out);
+    assertTrue(m_out.contains("Le nom de la base de donn\u00e9es ne peut pas contenir"), m_out);
+  }
+
+  @Test
   public void otherPlatformIsRefused() throws Exception
   {
     assumeFalse(s_supported);

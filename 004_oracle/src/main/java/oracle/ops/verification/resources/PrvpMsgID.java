@@ -332,11 +332,7 @@ public interface PrvpMsgID
     public static final String ERROR_MISSING_PARENT_OPTION          = "3511";
     public static final String ERROR_CANNOT_COMBINE_CHOICE_OPTIONS  = "3512";
     public static final String ERROR_CONFLICTING_MISSING_ARGUMENTS  = "3513";
-    /**
-     * This holds "1025", the same value as ERROR_MULTI_ORAHOME, and sits among the 3500-series
-     * IDs.
-     */
-    public static final String ERROR_MULTI_DBNAME                   = "1025";
+    public static final String ERROR_MULTI_DBNAME                   = "3514";
     
     /**
      * These IDs continue above 3500. Keep each one distinct from every other constant here.

@@ -1034,7 +1034,7 @@ public class PrvpMsg_de extends ListResourceBundle implements PrvpMsgID {
     {"3513", new String[] {"Unvereinbare oder fehlende Argumente. Einzelheiten finden Sie in den Verwendungsinformationen.",
                                 "*Ursache:",
                                 "*Ma\u00dfnahme:"}},
-    {"1025", 
+    {"3514", 
        new String[] {"DB-Name darf nicht mehrere Werte enthalten. Weitere Einzelheiten finden Sie unter \"Verwendung\".",
                      "*Ursache:",
                      "*Ma\u00dfnahme:"}},

@@ -584,7 +584,7 @@ public class PrvpMsg_es extends ListResourceBundle implements PrvpMsgID
          "obtener más información.", "*Causa:", "*Acción:"}},
          {"3512", new String[] {"\"{0}\" no se puede combinar. Consulte la sintaxis para obtener más información", "*Causa:", "*Acción:"}},
          {"3513", new String[] {"Faltan argumentos o están en conflicto. Consulte la sintaxis para obtener más información.", "*Causa:", "*Acción:"}},
-         {"1025", new String[] {"El nombre de la base de datos no puede contener varios valores. " +
+         {"3514", new String[] {"El nombre de la base de datos no puede contener varios valores. " +
          "Consulte la sintaxis para obtener información.", "*Causa:", "*Acción:"}},
          {"3520", new String[] {
          "es la lista de redes separadas por '/'. Cada red se puede especificar con el formato " +

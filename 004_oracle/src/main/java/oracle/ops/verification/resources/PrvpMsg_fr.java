@@ -804,7 +804,7 @@ public class PrvpMsg_fr extends ListResourceBundle implements PrvpMsgID {
             "Arguments en conflit ou manquants. Pour plus de détails, reportez-vous à la syntaxe.", "*Cause :", "*Action :" } },
 
         // Database object related
-        { "1025", new String[] {
+        { "3514", new String[] {
             "Le nom de la base de données ne peut pas contenir plusieurs valeurs. Pour plus de détails, reportez-vous "
             + "aux informations sur la syntaxe.", "*Cause :", "*Action :" } },
 

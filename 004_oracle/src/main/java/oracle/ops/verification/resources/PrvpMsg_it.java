@@ -1398,8 +1398,7 @@ public class PrvpMsg_it extends ListResourceBundle  implements PrvpMsgID {
       "*Causa:",          // Cause
       "*Azione:"           // Action
     } },
-    // same key as an earlier entry; this later one is the text the bundle returns
-    { "1025",            new String[] {  
+    { "3514",            new String[] {  
       "Il nome database non può contenere più valori. Vedere l'uso per i dettagli.",     // Message Text
       "*Causa:",          // Cause
       "*Azione:"           // Action

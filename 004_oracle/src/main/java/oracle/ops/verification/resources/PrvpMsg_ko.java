@@ -2068,7 +2068,7 @@ public class PrvpMsg_ko extends ListResourceBundle implements PrvpMsgID
      }
     }
     ,
-    { "1025",
+    { "3514",
       new String[]
      {
        "DB 이름에는 다중 값이 포함될 수 없습니다. 자세한 내용은 사용법을 참조하십시오.",

@@ -304,7 +304,7 @@ public class PrvpMsg_pt_BR extends ListResourceBundle implements PrvpMsgID
 	{"3511", new String[] {"\"{0}\" só pode ser usado com \"{1}\". Consulte o uso para obter detalhes.", "*Causa:", "*Ação:"} },
 	{"3512", new String[] {"\"{0}\" não pode ser combinado. Consulte o uso para obter detalhes.", "*Causa:", "*Ação:"} },
 	{"3513", new String[] {"Argumentos em conflito ou não encontrados. Consulte o uso para obter detalhes.", "*Causa:", "*Ação:"} },
-	{"1025", new String[] {"O nome do BD não pode conter vários valores. Consulte o uso para obter detalhes.", "*Causa:", "*Ação:"} },
+	{"3514", new String[] {"O nome do BD não pode conter vários valores. Consulte o uso para obter detalhes.", "*Causa:", "*Ação:"} },
 	{"3520", new String[] {"é a lista separada por '/' de redes. Cada rede pode ser especificada no formato \"<if_name>\"[:<subnet_id>[:<if_type>[,<if_type>...]]]. if_name pode ter \"*\" como no \"eth*\" para corresponder interfaces como eth01 eth02 etc. subnet_id é o número da sub-rede da interface de rede. if_type é uma lista separada por vírgulas dos tipos de interface {CLUSTER_INTERCONNECT | PUBLIC | ASM}", "*Causa:", "*Ação:"} },
         {"3550", new String[] {"é o local do home CRS de origem.", "*Causa:", "*Ação:"} },
 	{"3551", new String[] {"é o local do home CRS de destino.", "*Causa:", "*Ação:"} },

@@ -3008,7 +3008,7 @@ public final class ParamManager {
                 assertOptionValExists(CLSyntax.STR_DB, i + 1);
 
                 if (!assertSingleValue(m_cmdLineArgList[i + 1])) {
-                    throw new InvalidCommandlineException(s_msgBundle.getMessage("1025", false));
+                    throw new InvalidCommandlineException(s_msgBundle.getMessage("3514", false));
                 }
 
                 argObj.setArgList(m_cmdLineArgList[i + 1]);
