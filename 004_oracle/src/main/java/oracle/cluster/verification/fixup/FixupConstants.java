@@ -14,8 +14,8 @@ public interface FixupConstants
   */
   /* Space */
   String SPACE        = " ";
-  /* Space */
-  String EQUALSIGN    = " ";
+  /* Equal sign */
+  String EQUALSIGN    = "=";
   /* New-line followed with space for presentational format */
   String XML_FORMAT_INDENT   = "\n  ";
   /* Name prefix used for creating fixup data file. */
