@@ -260,6 +260,39 @@ public class StorageJobsTest
     }
 
     @Test
+    void fileSystemOfTheOtherKindIsRefusedForAnApplicationId() throws Exception
+    {
+        assumeTrue("root".equals(System.getProperty("user.name")), "only root may register a file system");
+        ASMCMDUtil asmcmd = new ASMCMDUtil(s_home.toString());
+        asmcmd.createVolume("DATA", "VOL11", 1);
+        asmcmd.createVolume("DATA", "VOL12", 1);
+        FileSystemOptionalArgs acfsArgs = new FileSystemOptionalArgs();
+        acfsArgs.setVolumeDevicePath(asmcmd.getVolumeDevice("DATA", "VOL11"));
+        acfsArgs.setMountPointPath("/u01/acfs11");
+        acfsArgs.setApplicationID("app11");
+        acfsArgs.setNodeNames(new String[] { Cluster.getLocalNode() });
+        AsmClusterFileSystem acfs = s_asm.createAsmClusterFileSystem(acfsArgs, new Version());
+        try
+        {
+            FileSystemOptionalArgs fsArgs = new FileSystemOptionalArgs();
+            fsArgs.setVolumeDevicePath(asmcmd.getVolumeDevice("DATA", "VOL12"));
+            fsArgs.setMountPointPath("/u01/ext12");
+            fsArgs.setFSType(FSEnums.FSTypeEnum.EXT4);
+            fsArgs.setApplicationID("app11");
+            fsArgs.setNodeNames(new String[] { Cluster.getLocalNode() });
+            AsmClusterFileSystemException mixed = assertThrows(AsmClusterFileSystemException.class,
+                () -> s_asm.createFileSystem(fsArgs, new Version()));
+            assertTrue(mixed.getCause().getMessage().contains("PRCA-1073"), mixed.getCause().getMessage());
+        }
+        finally
+        {
+            acfs.remove(true);
+            asmcmd.deleteVolume("VOL11", "DATA");
+            asmcmd.deleteVolume("VOL12", "DATA");
+        }
+    }
+
+    @Test
     void storageInstanceIsRecreatedWhereNoDiskGroupIsRegistered() throws Exception
     {
         CRSFactoryImpl crs = CRSFactoryImpl.getInstance();

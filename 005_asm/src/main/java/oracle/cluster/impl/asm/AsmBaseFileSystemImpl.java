@@ -322,8 +322,10 @@ public class AsmBaseFileSystemImpl extends SoftwareModuleImpl implements AsmBase
             crsFactory.create(CRSEntity.Type.ResourceType, attrList);
           } else {
             Trace.out("Rescource type \"" + resourceType + "\" already exists");
-            // When the type already exists, only its name is recorded; attrList stays null.
+            // When the type already exists, its FS_TYPE (ACFS when derived from the ACFS cluster
+            // type, empty when derived from the FS type) is kept in attrList for the check below.
             existingResourceNameAttr = new ResourceAttribute(ResourceType.BaseFileSystem.NAME.name(), resourceType);
+            attrList = crsFactory.getResourceTypeEntity(existingResourceNameAttr).getAttributes(ResourceType.FS.FS_TYPE.name());
           }
         } else {
           if (isACFS) {
@@ -345,12 +347,13 @@ public class AsmBaseFileSystemImpl extends SoftwareModuleImpl implements AsmBase
          */
         if (existingResourceNameAttr != null && applicationID != null) {
           if (isACFS) {
-            //if non-ACFS, the FS_TYPE attribute exists when attrList is not null
+            //if non-ACFS, the type's FS_TYPE is other than ACFS
             if (attrList != null) {
               for (ResourceAttribute attr1 : attrList) {
-                // An FS_TYPE attribute marks a non-ACFS type, so reusing it for an ACFS filesystem
-                // is a conflict.
-                if (attr1.getName().equalsIgnoreCase(ResourceType.FS.FS_TYPE.name())) {
+                // An FS_TYPE other than ACFS marks a non-ACFS type, so reusing it for an ACFS
+                // filesystem is a conflict.
+                if (attr1.getName().equalsIgnoreCase(ResourceType.FS.FS_TYPE.name())
+                    && !attr1.getValue().equalsIgnoreCase(ResourceType.ACFSCluster.FS_TYPE.toString())) {
                   Trace.out("The existing filesystem for application with ID \"" + applicationID + "\" is non-ACFS");
                   throw new AsmClusterFileSystemException(PrCaMsgID.APPID_RES_FSTYPE_CONFLICT, 
                                                           applicationID, FSEnums.FSTypeEnum.ACFS.getValue().toUpperCase());
@@ -359,10 +362,10 @@ public class AsmBaseFileSystemImpl extends SoftwareModuleImpl implements AsmBase
             }            
           } else {
             ResourceAttribute fstypeAttr = new ResourceAttribute(ResourceType.FS.FS_TYPE.name(), 
-                                                                 fsType.getValue().toUpperCase());
-            // For non-ACFS, the type's attributes must contain FS_TYPE with this exact upper-cased
-            // value; otherwise the id is already bound to another filesystem type.
-            if (attrList != null && !attrList.contains(fstypeAttr)) {
+                                                                 ResourceType.ACFSCluster.FS_TYPE.toString());
+            // For non-ACFS, a type whose FS_TYPE is ACFS means the id is already bound to ACFS.
+            if (attrList != null && !attrList.isEmpty()
+                && attrList.get(0).getValue().equalsIgnoreCase(fstypeAttr.getValue())) {
               Trace.out("The existing filesystem for application with ID \"" + applicationID + "\" is non-" + 
                         fsType.getValue().toUpperCase() + " filesystem");
               throw new AsmClusterFileSystemException(PrCaMsgID.APPID_RES_FSTYPE_CONFLICT, 
@@ -467,10 +470,9 @@ public class AsmBaseFileSystemImpl extends SoftwareModuleImpl implements AsmBase
         Trace.out("   Resource attribute: " + attr.getName() + "=" + attr.getValue());
         attrList.add(attr);
 
-        // FS_TYPE is written only for non-ACFS filesystems, which is what the conflict check above
-        // depends on.
+        // FS_TYPE is written only for non-ACFS filesystems; ACFS ones keep their type's ACFS.
         if (!isACFS) {
-          // The stored FS_TYPE is upper-cased, matching the form used in the conflict check.
+          // The stored FS_TYPE is upper-cased.
           attr = new ResourceAttribute(ResourceType.FS.FS_TYPE.name(), fsType.getValue().toUpperCase());
           Trace.out("   Resource attribute: " + attr.getName() + "=" + attr.getValue());
           attrList.add(attr);
