@@ -101,6 +101,14 @@ public class RemoteExecCommand extends Command
   }
 
   /**
+   * Sets the environment entries (NAME=value) the command runs with.
+   */
+  public void setEnv(String[] env)
+  {
+    m_env = env;
+  }
+
+  /**
    * With true the command runs on the local node whatever the node is.
    */
   public void setLocalExecution(boolean localExecution)

@@ -338,7 +338,8 @@ public class GlobalExecution
   }
 
   /**
-   * Runs a shell command line as root on the nodes, with the credentials given.
+   * Runs a shell command line as root on the nodes, with the credentials, environment entries
+   * (NAME=value) and arguments given.
    */
   public boolean runGenericCmdAsRoot(String[] nodes, String cmd, String[] env, String[] args,
                                      RootUserCredentials rootCreds, int timeout,
@@ -347,6 +348,7 @@ public class GlobalExecution
   {
     VerificationCommand rootCmd =
       new VerificationCommand(nodes, cmd, rootCreds, timeout, resultSet);
+    rootCmd.setEnv(env);
     rootCmd.setArgs(args);
     return rootCmd.runCmdAsRoot();
   }

@@ -7,18 +7,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Vector;
 
+import oracle.cluster.install.ConfigurationSetup.ConfigMethod;
+import oracle.cluster.install.UserInfo;
 import oracle.cluster.verification.StorageSize;
 import oracle.cluster.verification.StorageUnit;
 import oracle.ops.verification.framework.engine.Result;
 import oracle.ops.verification.framework.engine.ResultSet;
+import oracle.ops.verification.framework.global.GlobalExecution;
 import oracle.ops.verification.framework.param.ParamManager;
 import oracle.ops.verification.framework.report.ReportUtil;
+import oracle.ops.verification.framework.util.RootAutomationUtility;
 import oracle.ops.verification.framework.util.VerificationUtil;
 
 import org.junit.jupiter.api.AfterEach;
@@ -156,5 +161,28 @@ public class LocalNodeTasksTest
     assertFalse(bad.getErrors().isEmpty());
     assertEquals(ResultSet.SUCCESSFUL, rs.getResult(s_node).getStatus());
     assertTrue(rs.getFailedNodes().contains(unreachable));
+  }
+
+  @Test
+  public void commandRunAsRootGetsTheEnvironmentGiven() throws Exception
+  {
+    // "sudo" is env here, which runs the command as the calling user (no sudo rights needed)
+    RootAutomationUtility.setRootExecutionInfo(ConfigMethod.SUDO,
+      new UserInfo(System.getProperty("user.name"), ""), "/usr/bin/env");
+    Field creds = RootAutomationUtility.class.getDeclaredField("s_rootCreds");
+    creds.setAccessible(true);
+    try
+    {
+      ResultSet rs = new ResultSet();
+      assertTrue(new GlobalExecution().runGenericCmdAsRoot(new String[] { s_node }, "echo",
+        new String[] { "CVU_PROBE=from-env" }, new String[] { "probe=$CVU_PROBE" },
+        RootAutomationUtility.getRootExecutionInfo(), 60, rs));
+      String output = (String) rs.getResult(s_node).getResultInfoSet().get(0);
+      assertTrue(output.contains("probe=from-env"), output);
+    }
+    finally
+    {
+      creds.set(null, null);
+    }
   }
 }
