@@ -115,7 +115,7 @@ public class ResourceManagerTest
     }
 
     @Test
-    void searchThroughALocalSiblingLeavesTheManagerAlone() throws Exception
+    void searchesThroughALocalSiblingLeaveTheManagerAlone() throws Exception
     {
         CRSResourceImpl app = register("test.sib.a");
         Filter filter = s_crs.getFilter(Filter.Comparator.EQ, "NAME", "test.sib.a");
@@ -124,15 +124,6 @@ public class ResourceManagerTest
         assertEquals(List.of("test.sib.a"),
                      names(s_crs.searchResources(app, CRSEntity.Type.Resource, filter)));
         assertTrue(s_crs.searchResources(local, CRSEntity.Type.Resource, filter).isEmpty());
-    }
-
-    @Test
-    void entitySearchThroughALocalSiblingLeavesTheManagerAlone() throws Exception
-    {
-        CRSResourceImpl app = register("test.sib.b");
-        Filter filter = s_crs.getFilter(Filter.Comparator.EQ, "NAME", "test.sib.b");
-        CRSResourceImpl local = s_crs.getResource(s_crs.create("NAME", "test.sib.local"),
-                                                  EntityOperations.EntityOpsMode.Local);
         assertEquals(1, s_crs.searchEntities(app, CRSEntity.Type.Resource, false, filter).size());
         assertTrue(s_crs.searchEntities(local, CRSEntity.Type.Resource, false, filter).isEmpty());
     }

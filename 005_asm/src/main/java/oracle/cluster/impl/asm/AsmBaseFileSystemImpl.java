@@ -361,11 +361,9 @@ public class AsmBaseFileSystemImpl extends SoftwareModuleImpl implements AsmBase
               }
             }            
           } else {
-            ResourceAttribute fstypeAttr = new ResourceAttribute(ResourceType.FS.FS_TYPE.name(), 
-                                                                 ResourceType.ACFSCluster.FS_TYPE.toString());
             // For non-ACFS, a type whose FS_TYPE is ACFS means the id is already bound to ACFS.
             if (attrList != null && !attrList.isEmpty()
-                && attrList.get(0).getValue().equalsIgnoreCase(fstypeAttr.getValue())) {
+                && attrList.get(0).getValue().equalsIgnoreCase(ResourceType.ACFSCluster.FS_TYPE.toString())) {
               Trace.out("The existing filesystem for application with ID \"" + applicationID + "\" is non-" + 
                         fsType.getValue().toUpperCase() + " filesystem");
               throw new AsmClusterFileSystemException(PrCaMsgID.APPID_RES_FSTYPE_CONFLICT, 
